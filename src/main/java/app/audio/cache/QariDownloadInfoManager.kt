@@ -1,0 +1,66 @@
+package app.audio.cache
+
+import download.DownloadRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.DownloadInfo
+import okio.Path.Companion.toPath
+import qari.QariSource
+import state.StateBox
+import storage.AudioFileStore
+
+class QariDownloadInfoManager(
+    val qariProvider: QariSource,
+    val cacheStore: AudioFileStore,
+    val downloadRepository: DownloadRepository,
+    val invalidator: AudioCacheInvalidator
+) {
+
+    private val scope = CoroutineScope(SupervisorJob())
+    private val state = StateBox<List<DownloadInfo>>(10)
+
+    init {
+        scope.launch {
+            // The initial scan and the merged collection both run here. Progress percents and
+            // invalidation indices reach one collector as plain Ints, so it cannot tell them
+            // apart.
+            withContext(Dispatchers.IO) {
+
+                // With no current qari id the initial list is never set, but the update streams
+                // below still start.
+                qariProvider.currentQariId()?.let {
+
+                    val qariFile = it.toPath()
+                    val qariDirs = cacheStore.storage.listFiles(qariFile)?.filter { file ->
+                        file.toFile().isDirectory
+                    } ?: emptyList()
+
+                    val qaris = cacheStore.qariInfos.getAll()
+                    val downloadInfos = qaris.map { qari ->
+                        val qariDir = qariDirs.firstOrNull { dir -> dir.name == qari.id }
+                        cacheStore.toDownloadInfo(qari, qariDir)
+                    }
+
+                    state.flow.value = downloadInfos
+                }
+
+                // React to download progress updates and cache invalidation events.
+                merge(
+                    ProgressFlow(
+                        ParcelableFlow(
+                            DownloadStateFlow(downloadRepository.states)
+                        )
+                    ),
+                    PositiveIndexFlow(invalidator.qarisToInvalidate)
+                ).collect(RefreshCollector(this@QariDownloadInfoManager))
+            }
+        }
+    }
+
+    val downloadInfos: Flow<List<DownloadInfo>> = state.flow
+}

@@ -1,0 +1,38 @@
+package app.audio.manager;
+
+import androidx.compose.runtime.Composer;
+import androidx.window.layout.IconVectors;
+
+import components.IconKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import res.StringResources;
+
+/**
+ * Icon content for the erase button, drawn in the bar's content colour.
+ */
+public final class DeleteLabelContent extends Lambda implements Function2 {
+    public final long $contentColor;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label string is the icon's accessible description, not visible text.
+            IconKt.VectorIcon(IconVectors.deleteIcon(),
+                    StringResources.stringResource(com.obrivia.quran.reading.R.string.audio_manager_delete_selection,
+                            composer), null, $contentColor, composer, 0, 4);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DeleteLabelContent(long contentColor) {
+        super(2);
+        this.$contentColor = contentColor;
+    }
+}

@@ -1,0 +1,45 @@
+package app.db.bookmarks;
+
+/**
+ * Fills five values, indices 0 to 4, for one bookmark-tag row.
+ */
+public final class BookmarkTagInsert extends te.h_2 implements se.l_2 {
+    public final Long bookmarkId;
+    public final Integer tagIdA;
+    public final Integer tagIdB;
+    public final TagAdapterHolder owner;
+    public final int position;
+    public final long addedDate;
+
+    public BookmarkTagInsert(Long bookmarkId, Integer tagIdA, Integer tagIdB, TagAdapterHolder owner, int position, long addedDate) {
+        super(1);
+        this.bookmarkId = bookmarkId;
+        this.tagIdA = tagIdA;
+        this.tagIdB = tagIdB;
+        this.owner = owner;
+        this.position = position;
+        this.addedDate = addedDate;
+    }
+
+
+    @Override
+    public Object b0(Object value) {
+        t5.e_2 execute = (t5.e_2) value;
+        q7.f_2.q(execute, "$this$execute");
+        // bookmarkId goes in as given, null included, without passing any adapter.
+        execute.a(0, this.bookmarkId);
+        Number number = this.tagIdA;
+        Long l2 = null;
+        // A tag id passes through its adapter only when non-null; a null id is written as null.
+        execute.a(1, number != null ? Long.valueOf(((Number) ((p5.b_2) this.owner.adapters.adapterA).a(number.intValue())).longValue()) : null);
+        Number number2 = this.tagIdB;
+        if (number2 != null) {
+            l2 = Long.valueOf(((Number) ((p5.b_2) this.owner.adapters.adapterB).a(number2.intValue())).longValue());
+        }
+        execute.a(2, l2);
+        // The cast to Long throws ClassCastException if adapterC returns another type.
+        execute.a(3, (Long) ((p5.b_2) this.owner.adapters.adapterC).a(this.position));
+        execute.a(4, this.addedDate);
+        return ge.l_2.a;
+    }
+}

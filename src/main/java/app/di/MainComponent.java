@@ -1,0 +1,374 @@
+package app.di;
+
+import app.audio.cache.QariDownloadCache;
+import app.audio.cache.QariDownloadCacheFactory;
+import app.audio.cache.QariDownloadInfoManager;
+import app.audio.cache.QariDownloadInfoManagerFactory;
+
+import app.display.PageLayoutData;
+import app.display.QuranProvider;
+
+import app.state.MediaSession;
+import app.state.MediaSessionFactory;
+
+import appearance.FontSettings;
+import appearance.FontSettingsFactory;
+import appearance.ThemeSettings;
+import appearance.ThemeSettingsFactory;
+
+import audioinfo.AudioFileInfoCommand;
+import audioinfo.AudioInfoCommand;
+import audioinfo.GappedAudioInfoCommand;
+
+import bookmarks.BookmarkFactory;
+import bookmarks.BookmarkModel;
+import bookmarks.BookmarkStore;
+import bookmarks.ReadingFactory;
+import bookmarks.RecentPages;
+
+import checks.NullChecks;
+
+import collections.MapBuilders;
+
+import com.obrivia.quran.reading.worker.AudioWorkerFactory;
+import com.obrivia.quran.reading.worker.DownloadWorkerFactory;
+import com.obrivia.quran.reading.worker.PlaybackWorkerFactory;
+
+import config.ConfigFactory;
+import config.StorageConfigFactory;
+
+import content.ContentSettings;
+import content.ContentSettingsFactory;
+
+import data.QuranDataSource;
+
+import database.BookmarksDatabase;
+
+import downloads.DownloadInfoStreams;
+import downloads.DownloadInfoStreamsFactory;
+
+import files.FileSelector;
+
+import info.QuranInfoFactory;
+
+import inject.Source;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
+import madani.MadaniQuranProvider;
+
+import memo.DoubleCheckedSource;
+import memo.MapSource;
+import memo.SingleCheckedSource;
+
+import modules.AppModule;
+import modules.ContextFactory;
+import modules.DualDependencyFactory;
+import modules.FileManagerFactory;
+import modules.FileSystemFactory;
+import modules.ModuleFactory;
+import modules.SingleDependencyFactory;
+
+import notifications.NotificationService;
+import notifications.Notifier;
+import notifications.NotifierFactory;
+
+import pages.MadaniProviderFactory;
+
+import pageview.PageViewModel;
+import pageview.PageViewModelFactory;
+
+import playback.LocalPlayer;
+import playback.LocalPlayerFactory;
+
+import player.PlayerFactory;
+
+import preferences.DefaultsFactory;
+import preferences.ReadingControllerFactory;
+import preferences.ReadingPreferences;
+import preferences.Settings;
+
+import qari.QariHelper;
+import qari.QariUtil;
+
+import reading.AudioInfoFactory;
+import reading.AudioPlayer;
+import reading.DataSource;
+import reading.NetworkConfigFactory;
+import reading.ReadingState;
+import reading.ReadingStateFactory;
+import reading.SettingsRepo;
+import reading.WorkerDeps;
+
+import repo.BookmarksRepository;
+
+import routes.Router;
+
+import search.SearchEngine;
+
+import settings.SettingsModule;
+
+import storage.DatabaseFactory;
+import storage.DatabaseModule;
+
+import streams.BookmarkHelper;
+import streams.SourceFactory;
+import streams.StreamFactory;
+
+import subcomponents.SubcomponentBuilder;
+
+import time.ReadingClock;
+import time.ReadingClockFactory;
+
+import verses.VerseSource;
+
+/**
+ * Application-wide dependency graph.
+ */
+public final class MainComponent implements AppComponent {
+
+    /**
+     * Passed to ComponentHolder so subcomponents get this exact graph.
+     */
+    public final MainComponent self = this;
+    public final AppModule appModule;
+    public MapSource qariMap;
+    public Source<DataSource> sourceProvider;
+    public ConfigFactory settingsFactory;
+    public DualDependencyFactory pageProvider;
+    public SingleDependencyFactory pageSourceFactory;
+    public QuranInfoFactory quranInfo;
+    public ContextFactory contextModule;
+    public StorageConfigFactory storageFactory;
+    public ModuleFactory fileSystemModule;
+    public ReadingFactory workerFactory;
+    public StreamFactory audioStreamFactory;
+    public Source<ReadingState> downloadProvider;
+    public NetworkConfigFactory networkConfig;
+    public PlaybackWorkerFactory playbackWorker;
+    public SourceFactory qariAudioFactory;
+    public ConfigFactory gappedFactory;
+    public StorageConfigFactory settingsStorageFactory;
+    public ModuleFactory networkModule;
+    public Source<FileSelector> fileSelector;
+    public DownloadWorkerFactory downloadWorker;
+    public QariUtil qariUtil;
+    public AudioInfoFactory audioInfoRepository;
+    public AudioWorkerFactory audioWorker;
+    public SourceFactory qariRegistry;
+    public ModuleFactory localStorageModule;
+    public Source<BookmarksDatabase> bookmarksDatabase;
+    public Source<BookmarkStore> moduleProvider;
+    public Source<Settings> settingsProvider;
+    public Source<ReadingPreferences> readingProvider;
+    public BookmarkFactory databaseModule;
+    public Source<BookmarksRepository> bookmarksRepo;
+    public Source<RecentPages> pageRepo;
+    public Source<BookmarkModel> historyRepo;
+    public Source<ReadingClock> clockProvider;
+    public Source<DownloadInfoStreams> upgradeRepoProvider;
+    public ReadingControllerFactory readingController;
+    public Source<SearchEngine> searchProvider;
+    public QuranInfoFactory quranInfoHolder;
+    public ContextFactory contextHolder;
+    public SourceFactory lastPageFactory;
+    public Source<VerseSource> verseProvider;
+    public Source<PageViewModel> pageViewProvider;
+    public Source<Router> routeProvider;
+    public Source<Notifier> notificationProvider;
+    public Source<MediaSession> mediaSessionProvider;
+    public Source<NotificationService> serviceProvider;
+    public FileManagerFactory quranFileManager;
+    public FileSystemFactory fileSystem;
+    public GappedAudioInfoCommand gappedAudioInfo;
+    public AudioFileInfoCommand audioFileInfo;
+    public AudioInfoCommand audioInfoCommand;
+    public Source<QariDownloadCache> qariDownloadProvider;
+    public Source<QariDownloadInfoManager> qariDownloadInfoManager;
+    public PlayerFactory playerHelper;
+    public SourceFactory qariListFactory;
+    public Source<LocalPlayer> localPlayerProvider;
+    public Source<FontSettings> fontProvider;
+    public Source<ThemeSettings> themeProvider;
+    public Source<ContentSettings> settingsRepo;
+
+    /**
+     * Every line reads fields assigned above it. These fields are public and not final, so moving
+     * a line below one of its consumers hands that consumer null. Several classes are built more
+     * than once with different trailing ints, e.g. QuranInfoFactory with 1, 0, 2 and 3. Each call
+     * is a separate provider, so these values cannot be swapped without changing the wiring.
+     */
+    public MainComponent(AppModule appModule, SettingsModule settingsModule, DatabaseModule module) {
+        this.appModule = appModule;
+        int marker = MapSource.marker;
+
+        // Expected size 1: the map holds only the "madani" entry, and qariMap wraps it for
+        // pageProvider and pageViewProvider.
+        AbstractMap map = MapBuilders.withExpectedSize(1);
+        map.put("madani", MadaniProviderFactory.InstanceHolder.INSTANCE);
+        this.qariMap = new MapSource<>(map, null);
+
+        // sourceProvider is built first because settingsFactory, playbackWorker, audioWorker,
+        // qariRegistry and the session graphs all take it.
+        this.sourceProvider = DoubleCheckedSource.of(new FileSystemFactory(appModule, 1));
+        this.settingsFactory = new ConfigFactory(appModule, this.sourceProvider, 2);
+        this.pageProvider = new DualDependencyFactory(this.qariMap, this.settingsFactory, 0);
+        this.pageSourceFactory = new SingleDependencyFactory(this.pageProvider, 0);
+        this.quranInfo = new QuranInfoFactory(this.pageSourceFactory, 1);
+        this.contextModule = new ContextFactory(appModule, 0);
+        this.storageFactory = new StorageConfigFactory(appModule, this.contextModule, 1);
+        this.fileSystemModule = new ModuleFactory(appModule, this.storageFactory, 0);
+        // workerFactory needs both pageProvider and fileSystemModule, so it follows both.
+        this.workerFactory = new ReadingFactory(appModule, this.pageProvider, this.fileSystemModule);
+        this.audioStreamFactory = new StreamFactory(this.contextModule, this.storageFactory, this.workerFactory, 2);
+        // The same downloadProvider instance is read later by newWorkerDeps and passed to
+        // pageViewProvider and mediaSessionProvider.
+        this.downloadProvider = DoubleCheckedSource.of(ReadingStateFactory.InstanceHolder.INSTANCE);
+        this.networkConfig = new NetworkConfigFactory(this.contextModule, this.pageProvider, this.audioStreamFactory, this.downloadProvider);
+        this.playbackWorker = new PlaybackWorkerFactory(this.quranInfo, this.networkConfig, this.audioStreamFactory, this.sourceProvider);
+        this.qariAudioFactory = new SourceFactory(appModule, 6);
+        // This block is the only use of settingsModule. It feeds fileSelector through
+        // gappedFactory, settingsStorageFactory and networkModule.
+        this.gappedFactory = new ConfigFactory(settingsModule, this.qariAudioFactory, 0);
+        this.settingsStorageFactory = new StorageConfigFactory(settingsModule, this.gappedFactory, 0);
+        this.networkModule = new ModuleFactory(settingsModule, this.settingsStorageFactory, 2);
+        this.fileSelector = DoubleCheckedSource.of(new QuranInfoFactory(this.networkModule, 0));
+        this.downloadWorker = new DownloadWorkerFactory(this.quranInfo, this.networkConfig, this.audioStreamFactory, this.fileSelector);
+        // Checked right before qariUtil takes it. qariUtil is then shared by audioInfoRepository,
+        // audioInfoCommand and localPlayerProvider.
+        NullChecks.checkParameter(this.pageProvider, "pageProvider");
+        this.qariUtil = new QariUtil(this.pageProvider);
+        this.audioInfoRepository = new AudioInfoFactory(this.quranInfo, this.networkConfig, this.qariUtil);
+        this.audioWorker = new AudioWorkerFactory(this.audioInfoRepository, this.networkConfig, this.sourceProvider);
+        this.qariRegistry = new SourceFactory(this.sourceProvider, 5);
+        this.localStorageModule = new ModuleFactory(appModule, this.qariRegistry, 1);
+        // module is first used on the next database line. It is checked here because
+        // bookmarksDatabase is the root of the bookmark chain below.
+        NullChecks.checkParameter(module, "module");
+        NullChecks.checkParameter(this.contextModule, "context");
+        this.bookmarksDatabase = DoubleCheckedSource.of(new DatabaseFactory(module, this.contextModule, this.localStorageModule));
+        // moduleProvider feeds settingsProvider, readingProvider and lastPageFactory, so it must
+        // precede them.
+        this.moduleProvider = DoubleCheckedSource.of(new BookmarkFactory(this.bookmarksDatabase, 0));
+        this.settingsProvider = DoubleCheckedSource.of(new SingleDependencyFactory(this.moduleProvider, 1));
+        this.readingProvider = DoubleCheckedSource.of(new DualDependencyFactory(this.moduleProvider, this.settingsProvider, 1));
+        this.databaseModule = new BookmarkFactory(this.contextModule, 2);
+        this.bookmarksRepo = DoubleCheckedSource.of(new ConfigFactory(this.readingProvider, this.databaseModule));
+        this.pageRepo = DoubleCheckedSource.of(new QuranInfoFactory(this.contextModule, 2));
+        this.historyRepo = DoubleCheckedSource.of(new ReadingFactory(this.contextModule, this.pageRepo, this.networkConfig, 0));
+        this.clockProvider = DoubleCheckedSource.of(ReadingClockFactory.INSTANCE);
+        this.upgradeRepoProvider = DoubleCheckedSource.of(DownloadInfoStreamsFactory.INSTANCE);
+        this.readingController = new ReadingControllerFactory(this.contextModule, DefaultsFactory.InstanceHolder.INSTANCE, this.readingProvider, 0);
+        this.searchProvider = DoubleCheckedSource.of(new StreamFactory(this.contextModule, this.readingController, this.readingProvider, 1));
+        this.quranInfoHolder = new QuranInfoFactory(this.fileSelector, 3);
+        this.contextHolder = new ContextFactory(appModule, 1);
+        this.lastPageFactory = new SourceFactory(this.moduleProvider, 1);
+        this.verseProvider = DoubleCheckedSource.of(new SourceFactory(this.lastPageFactory, 2));
+        // Unlike its neighbours, this provider is wrapped in SingleCheckedSource. It needs
+        // quranInfoHolder, contextHolder and verseProvider, which are all built just above.
+        this.pageViewProvider = SingleCheckedSource.of(new PageViewModelFactory(this.quranInfoHolder, this.networkConfig, this.contextHolder,
+                this.downloadProvider, this.verseProvider, this.readingProvider, this.qariMap));
+        this.routeProvider = DoubleCheckedSource.of(new ReadingControllerFactory(this.contextModule, this.quranInfo, this.networkConfig, 1));
+        this.notificationProvider = DoubleCheckedSource.of(NotifierFactory.InstanceHolder.INSTANCE);
+        this.mediaSessionProvider = DoubleCheckedSource.of(new MediaSessionFactory(this.contextModule, this.fileSelector, this.sourceProvider,
+                this.historyRepo, this.networkConfig, this.downloadProvider));
+        this.serviceProvider = DoubleCheckedSource.of(new BookmarkFactory(this.readingProvider, 1));
+        this.quranFileManager = new FileManagerFactory(appModule, this.networkConfig);
+        this.fileSystem = new FileSystemFactory(appModule, 0);
+        NullChecks.checkParameter(this.quranInfo, "quranInfo");
+        // gappedAudioInfo and audioFileInfo are built before audioInfoCommand, which takes both of
+        // them along with fileSystem and qariUtil.
+        this.gappedAudioInfo = new GappedAudioInfoCommand(this.quranInfo, this.fileSystem);
+        NullChecks.checkParameter(this.fileSystem, "fileSystem");
+        this.audioFileInfo = new AudioFileInfoCommand(this.fileSystem);
+        NullChecks.checkParameter(this.fileSystem, "fileSystem");
+        NullChecks.checkParameter(this.qariUtil, "qariUtil");
+        NullChecks.checkParameter(this.gappedAudioInfo, "gappedAudioInfoCommand");
+        this.audioInfoCommand = new AudioInfoCommand(this.fileSystem, this.qariUtil, this.gappedAudioInfo, this.audioFileInfo);
+        // qariDownloadProvider must exist before the info manager factory, which also takes
+        // quranFileManager, audioInfoCommand and upgradeRepoProvider.
+        this.qariDownloadProvider = DoubleCheckedSource.of(QariDownloadCacheFactory.INSTANCE);
+        NullChecks.checkParameter(this.quranFileManager, "quranFileManager");
+        NullChecks.checkParameter(this.audioInfoCommand, "audioInfoCommand");
+        NullChecks.checkParameter(this.upgradeRepoProvider, "downloadInfoStreams");
+        this.qariDownloadInfoManager = DoubleCheckedSource.of(new QariDownloadInfoManagerFactory(this.quranFileManager, this.audioInfoCommand,
+                this.upgradeRepoProvider, this.qariDownloadProvider));
+        this.playerHelper = new PlayerFactory(this.contextModule, this.quranInfo, this.quranFileManager, this.audioInfoRepository, 1);
+        this.qariListFactory = new SourceFactory(this.quranInfo, 0);
+        NullChecks.checkParameter(this.contextModule, "appContext");
+        NullChecks.checkParameter(this.qariUtil, "qariUtil");
+        this.localPlayerProvider = DoubleCheckedSource.of(new LocalPlayerFactory(this.contextModule, this.qariUtil));
+        this.fontProvider = DoubleCheckedSource.of(FontSettingsFactory.INSTANCE);
+        this.themeProvider = DoubleCheckedSource.of(ThemeSettingsFactory.INSTANCE);
+        this.settingsRepo = DoubleCheckedSource.of(ContentSettingsFactory.INSTANCE);
+    }
+
+    /**
+     * Builds a new QuranDataSource on every call. A null layout fails here with
+     * NullPointerException.
+     */
+    public final QuranDataSource getQuranDataSource() {
+        PageLayoutData layoutData = getQuranProvider().getPageLayoutData();
+        Objects.requireNonNull(layoutData, "Cannot return null from a non-@Nullable @Provides method");
+
+        return new QuranDataSource(layoutData);
+    }
+
+    /**
+     * Builds a fresh map and a new MadaniQuranProvider on every call, so callers never share an
+     * instance through this method. Only the key "madani" resolves. Any other key from providerKey
+     * gives null, which checkValue rejects.
+     */
+    public final QuranProvider getQuranProvider() {
+        Map providers = Collections.singletonMap("madani", new MadaniQuranProvider());
+        String key = ConfigFactory.providerKey(this.appModule, this.sourceProvider.get());
+
+        NullChecks.checkParameter(providers, "providers");
+        Object result = providers.get(key);
+        NullChecks.checkValue(result);
+
+        return (QuranProvider) result;
+    }
+
+    /**
+     * Uses the static provide methods, not the fields, so each call builds new context and storage
+     * objects. The storage config is created twice: once for the repo and once nested inside
+     * ModuleFactory.
+     */
+    public final SettingsRepo newSettingsRepo() {
+        return new SettingsRepo(
+                ContextFactory.provide(this.appModule),
+                StorageConfigFactory.provide(this.appModule, ContextFactory.provide(this.appModule)),
+                ReadingFactory.provide(this.appModule, getQuranProvider(),
+                        ModuleFactory.provide(this.appModule, StorageConfigFactory.provide(this.appModule, ContextFactory.provide(this.appModule)))));
+    }
+
+    /**
+     * Each call gets a new provider and a new settings repo, but downloadProvider's shared value.
+     */
+    public final WorkerDeps newWorkerDeps() {
+        return new WorkerDeps(
+                ContextFactory.provide(this.appModule),
+                this.getQuranProvider(),
+                this.newSettingsRepo(),
+                this.downloadProvider.get());
+    }
+
+    public final AudioPlayer newAudioPlayer() {
+        // getQuranProvider runs twice here, once inside getQuranDataSource and once for
+        // QariHelper, so the two hold different provider instances.
+        return new AudioPlayer(getQuranDataSource(), this.newWorkerDeps(), new QariHelper(getQuranProvider()));
+    }
+
+    public final BookmarkHelper newBookmarkHelper() {
+        return new BookmarkHelper(this.getQuranDataSource());
+    }
+
+    @Override
+    public final SubcomponentBuilder subcomponentBuilder() {
+        return new ComponentHolder(this.self);
+    }
+}

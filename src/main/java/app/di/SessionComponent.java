@@ -1,0 +1,86 @@
+package app.di;
+
+import activity.ActivityModule;
+
+import app.state.SessionState;
+import app.state.SessionStateFactory;
+
+import content.AudioData;
+import content.AudioDataFactory;
+import content.TafsirData;
+import content.TafsirDataFactory;
+
+import empties.EmptyCollection;
+import empties.EmptyMarker;
+
+import inject.Source;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
+
+import memo.DoubleCheckedSource;
+
+import modules.ContextFactory;
+
+import options.Option;
+
+import player.PlayerFactory;
+import player.PlayerManager;
+
+import reader.ReaderPresenter;
+import reader.ReaderPresenterFactory;
+
+import screen.ScreenComponent;
+
+/**
+ * Screen-level graph. It mixes providers from the app graph, the session graph and its own
+ * activity module.
+ */
+public final class SessionComponent implements ScreenComponent {
+   public final MainComponent appComponent;
+   public final SessionComponentImpl parentComponent;
+   public ContextFactory moduleContext;
+   public Source<PlayerManager> playerManagerProvider;
+   public Source<TafsirData> tafsirDataProvider;
+   public Source<AudioData> audioDataProvider;
+   public Source<ReaderPresenter> playbackProvider;
+   public Source<SessionState> mediaServiceProvider;
+
+   public SessionComponent(MainComponent appComponent, SessionComponentImpl parentComponent, ActivityModule moduleContext) {
+      this.appComponent = appComponent;
+      this.parentComponent = parentComponent;
+      // The activity module is wrapped once, and the result is shared by playerManagerProvider and
+      // mediaServiceProvider.
+      this.moduleContext = new ContextFactory(moduleContext, 2);
+      this.playerManagerProvider = DoubleCheckedSource.of(new PlayerFactory(parentComponent.trackProvider, appComponent.sourceProvider,
+            parentComponent.sessionProvider, this.moduleContext, 0));
+      this.tafsirDataProvider = DoubleCheckedSource.of(TafsirDataFactory.INSTANCE);
+      this.audioDataProvider = DoubleCheckedSource.of(AudioDataFactory.INSTANCE);
+      // tafsirDataProvider and audioDataProvider are built just above because the presenter
+      // factory takes both.
+      this.playbackProvider = DoubleCheckedSource.of(new ReaderPresenterFactory(appComponent.quranInfo, appComponent.networkConfig,
+            appComponent.qariListFactory, appComponent.sourceProvider, parentComponent.clockRepoProvider, parentComponent.bookmarkRepo,
+            appComponent.clockProvider, parentComponent.downloaderProvider, appComponent.fontProvider, this.tafsirDataProvider,
+            this.audioDataProvider));
+      this.mediaServiceProvider = DoubleCheckedSource.of(new SessionStateFactory(parentComponent.playlistProvider, appComponent.sourceProvider,
+            appComponent.historyRepo, parentComponent.dataProvider, appComponent.quranInfo, this.moduleContext));
+   }
+
+   /**
+    * Collapses the collected options by count: empty gives emptySet, one gives a singleton, and
+    * more go through a HashSet, dropping duplicates. Every returned set is unmodifiable.
+    */
+   public final Set<Option> getAvailableOptions() {
+      ArrayList<Option> options = new ArrayList<>(1);
+      EmptyCollection empty = EmptyCollection.INSTANCE;
+      Objects.requireNonNull(EmptyMarker.INSTANCE);
+      options.addAll(empty);
+      return options.isEmpty() ? Collections.emptySet()
+            : options.size() == 1 ? Collections.singleton(options.get(0))
+            : Collections.unmodifiableSet(new HashSet<>(options));
+   }
+
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import activity.ActivityModule;
+
+import precheck.BuilderChecks;
+
+import screen.ScreenComponent;
+
+/**
+ * sessionComponentModule must be assigned before build.
+ */
+public final class SessionComponentBuilder implements ScreenComponent.Builder {
+   public ActivityModule sessionComponentModule;
+   public final MainComponent appComponent;
+   public final SessionComponentImpl parentComponent;
+
+   public SessionComponentBuilder(MainComponent appComponent, SessionComponentImpl parentComponent) {
+      this.appComponent = appComponent;
+      this.parentComponent = parentComponent;
+   }
+
+   public final ScreenComponent build() {
+      // Fails if the activity module was never set. Every other dependency comes from the two
+      // parents.
+      BuilderChecks.requireSet(this.sessionComponentModule, ActivityModule.class);
+      return new SessionComponent(this.appComponent, this.parentComponent, this.sessionComponentModule);
+   }
+
+}

@@ -1,0 +1,109 @@
+package app.reciter.ui;
+
+import androidx.activity.p_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.v1_2;
+
+import downloads.DownloadedSheikhUiModel;
+
+import h2.k_2;
+
+import j0.g_2;
+import j0.t1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import n1.c0_2;
+
+import p1.v_2$a;
+
+import reciters.QariItem;
+
+import se.l_2;
+import se.q_2;
+
+import t.e3_2;
+
+import u0.h_2;
+
+import w.i_2;
+
+public final class SheikhListKt {
+    /**
+     * There is no skip check, so every call composes the whole list. An empty list yields the
+     * column with no children.
+     */
+    public static final void SheikhList(final List<DownloadedSheikhUiModel> list,
+            final l_2<? super QariItem, ge.l_2> onQariItemClicked, g_2 composer, final int changed) {
+        q7.f_2.q(list, "shuyookh");
+        q7.f_2.q(onQariItemClicked, "onQariItemClicked");
+        g_2 restartComposer = composer.z(-1358598764);
+        h_2 modifier = e3_2.b(h_2.a_2.l, e3_2.a(restartComposer));
+        restartComposer.g(-483455358);
+        w.a_2 arrangement = w.a_2.a;
+        c0_2 measurePolicy = i_2.a(w.a_2.d, u0.a_2.a_3.f, restartComposer);
+        restartComposer.g(-1323940314);
+        h2.c_2 density = (h2.c_2) restartComposer.o(l0_2.e_4);
+        k_2 layoutDirection = (k_2) restartComposer.o(l0_2.k_3);
+        v1_2 viewConfiguration = (v1_2) restartComposer.o(l0_2.o_2);
+        Objects.requireNonNull(p1.f_2.h);
+        v_2$a constructor = p1.f_2.a_2.b_4;
+        q_2<j0.v1_2<p1.f_2>, g_2, Integer, ge.l_2> materializer = n1.q_2.a(modifier);
+        if (restartComposer.J() instanceof j0.d_2) {
+            restartComposer.B();
+            if (restartComposer.r()) {
+                restartComposer.v(constructor);
+            } else {
+                restartComposer.u();
+            }
+            restartComposer.H();
+            p_2.N(restartComposer, measurePolicy, p1.f_2.a_2.e_4);
+            p_2.N(restartComposer, density, p1.f_2.a_2.d_4);
+            p_2.N(restartComposer, layoutDirection, p1.f_2.a_2.f);
+            j0.v1_2 updater = androidx.activity.o.a(restartComposer, viewConfiguration, p1.f_2.a_2.g,
+                    restartComposer);
+            Integer zero = 0;
+            ((q0.b_2) (Object) materializer).V(updater, restartComposer, zero);
+            restartComposer.g(2058660585);
+            restartComposer.g(-1163856341);
+            // Items are composed in list order with no key of their own, so they are matched by
+            // position between passes.
+            for (DownloadedSheikhUiModel downloadedSheikhUiModel : list) {
+                // onQariItemClicked is the second argument here and in each item, so changed & 112
+                // passes its slot through. 8 sets bit 3 of the first slot for the model.
+                DownloadedSheikhItemKt.DownloadedSheikhItem(downloadedSheikhUiModel, onQariItemClicked,
+                        restartComposer, changed & 112 | 8);
+            }
+            // These closings mirror the openings above in reverse; the loop must stay between
+            // them.
+            restartComposer.F();
+            restartComposer.F();
+            restartComposer.G();
+            restartComposer.F();
+            restartComposer.F();
+        } else {
+            p_2.G();
+            throw null;
+        }
+        t1_2 scope = restartComposer.L();
+        if (scope != null) {
+            // Re-invokes this composable when its scope is recomposed
+            final class RestartLambda extends te.h_2 implements se.p_2 {
+                @Override
+                public final Object W(Object obj, Object obj2) {
+                    g_2 innerComposer = (g_2) obj;
+                    ((Number) obj2).intValue();
+                    // The restart passes the same list instance that this call received.
+                    SheikhList(list, onQariItemClicked, innerComposer, changed | 1);
+                    return ge.l_2.a;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartLambda());
+        }
+    }
+}

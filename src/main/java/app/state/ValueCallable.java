@@ -1,0 +1,23 @@
+package app.state;
+
+import checks.NullChecks;
+
+import java.util.concurrent.Callable;
+
+public final class ValueCallable implements Callable {
+    public final ValueStore owner;
+
+    public ValueCallable(ValueStore owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * No result is kept here. Every call goes back to the owner's provider.
+     */
+    @Override
+    public final Object call() {
+        ValueStore owner = this.owner;
+        NullChecks.requireParameter(owner, "this$0");
+        return owner.provider.provide();
+    }
+}

@@ -1,0 +1,35 @@
+package backend;
+
+import android.content.Context;
+
+import inject.InstanceSource;
+
+import time.Clock;
+import time.UptimeClockFactory;
+import time.WallClockFactory;
+
+/**
+ * Builds a new EventStore on every get(), using the given context source and the shared wall and
+ * uptime clock factories.
+ */
+public final class EventStoreFactory implements InstanceSource {
+
+    public final InstanceSource<Context> contextProvider;
+    public final InstanceSource<Clock> uptimeClockProvider;
+    public final InstanceSource<Clock> wallClockProvider;
+
+    public EventStoreFactory(InstanceSource contextProvider) {
+        WallClockFactory wallClock = WallClockFactory.InstanceHolder.INSTANCE;
+        UptimeClockFactory uptimeClock = UptimeClockFactory.InstanceHolder.INSTANCE;
+        this.contextProvider = contextProvider;
+        this.wallClockProvider = wallClock;
+        this.uptimeClockProvider = uptimeClock;
+    }
+
+    @Override
+    public final Object get() {
+        // Argument order is context, wall clock, uptime clock; both clocks are Clock, so swapping
+        // them still compiles.
+        return new EventStore(this.contextProvider.get(), this.wallClockProvider.get(), this.uptimeClockProvider.get());
+    }
+}

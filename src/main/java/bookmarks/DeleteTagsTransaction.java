@@ -1,0 +1,92 @@
+package bookmarks;
+
+import app.db.bookmarks.BookmarkTagEmitterD;
+import app.db.bookmarks.BookmarkTagEmitterF;
+import app.db.bookmarks.IdListBinder;
+import app.db.bookmarks.IdListBinderB;
+import app.db.bookmarks.LongPairBinderC;
+import app.db.bookmarks.TagsEmitterC;
+
+import callbacks.SingleArgFunction;
+
+import common.UnitResult;
+
+import functions.LambdaBase;
+
+import pairs.ValuePair;
+
+import runtime.Checks;
+
+import sqlqueries.QueriesBase;
+import sqlqueries.TransactionScope;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * In one transaction, deletes tags with all their bookmark links, deletes bookmarks, then removes
+ * single bookmark-tag links.
+ */
+public final class DeleteTagsTransaction extends LambdaBase implements SingleArgFunction {
+    public final List<Long> bookmarkIds;
+    public final List<ValuePair<Long, Long>> bookmarkTagPairs;
+    public final BookmarksDataSource database;
+    public final List<Long> tagIds;
+
+    public DeleteTagsTransaction(List<Long> tagIds, BookmarksDataSource database, List<Long> bookmarkIds, List<? extends ValuePair<Long, Long>> bookmarkTagPairs) {
+        super(1);
+        this.tagIds = tagIds;
+        this.database = database;
+        this.bookmarkIds = bookmarkIds;
+        this.bookmarkTagPairs = (List<ValuePair<Long, Long>>) (List) bookmarkTagPairs;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        // Skipped when empty, so no IN query is built for zero ids.
+        if (!this.tagIds.isEmpty()) {
+            QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
+            List<Long> tagIdList = this.tagIds;
+            Objects.requireNonNull(bookmarkTagQueries);
+            Checks.checkNotNullParameter(tagIdList, "tag_id");
+            // Builds one placeholder per id; the binder fills them in list order.
+            String tagPlaceholders = bookmarkTagQueries.createArguments(tagIdList.size());
+            tagIdList.size();
+            // Links are removed before the tags themselves, so no bookmark_tag row is left
+            // pointing at a deleted tag.
+            bookmarkTagQueries.driver.execute(null, "DELETE FROM bookmark_tag WHERE tag_id IN " + tagPlaceholders, new IdListBinderB(tagIdList));
+            bookmarkTagQueries.notifyQueries(-1952757574, BookmarkTagEmitterD.instance);
+            QueriesBase tagQueries = this.database.tagQueries;
+            List<Long> tagIdList2 = this.tagIds;
+            Objects.requireNonNull(tagQueries);
+            Checks.checkNotNullParameter(tagIdList2, "_ID");
+            String idPlaceholders = tagQueries.createArguments(tagIdList2.size());
+            tagIdList2.size();
+            tagQueries.driver.execute(null, "DELETE FROM tags WHERE _ID IN " + idPlaceholders, new IdListBinder(tagIdList2));
+            tagQueries.notifyQueries(224274534, TagsEmitterC.instance);
+        }
+        if (!this.bookmarkIds.isEmpty()) {
+            // An empty bookmark list deletes nothing.
+            this.database.bookmarkQueries.deleteBookmarks(this.bookmarkIds);
+        }
+        // Each pair is (bookmark id, tag id) and removes exactly one link; a null part fails the
+        // check before its delete.
+        Iterator<ValuePair<Long, Long>> it = this.bookmarkTagPairs.iterator();
+        while (it.hasNext()) {
+            ValuePair<Long, Long> pair = it.next();
+            QueriesBase bookmarkTagQueries2 = this.database.bookmarkTagQueries;
+            Object first = pair.first;
+            Checks.checkNotNullExpressionValue(first, "it.first");
+            long longValue = ((Number) first).longValue();
+            Object second = pair.second;
+            Checks.checkNotNullExpressionValue(second, "it.second");
+            long longValue2 = ((Number) second).longValue();
+            // Every pair runs its own statement and notification, so n pairs mean n deletes.
+            bookmarkTagQueries2.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", new LongPairBinderC(longValue, longValue2));
+            bookmarkTagQueries2.notifyQueries(-114827481, BookmarkTagEmitterF.instance);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package bookmarks;
+
+import com.quran.data.model.bookmark.RecentPage;
+
+import callbacks.SingleArgFunction;
+
+import common.UnitResult;
+
+import functions.LambdaBase;
+
+import runtime.Checks;
+
+import sqlqueries.TransactionScope;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Adds every recent page within one transaction, in list order; only each entry's page number is
+ * used.
+ */
+public final class InsertRecentPagesTransaction extends LambdaBase implements SingleArgFunction {
+    public final BookmarksDataSource database;
+    public final List<RecentPage> recentPages;
+
+    public InsertRecentPagesTransaction(List<RecentPage> recentPages, BookmarksDataSource database) {
+        super(1);
+        this.recentPages = recentPages;
+        this.database = database;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Iterator<RecentPage> it = this.recentPages.iterator();
+        // An empty list adds nothing and still returns normally.
+        while (it.hasNext()) {
+            this.database.addRecentPage(((RecentPage) it.next()).page);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

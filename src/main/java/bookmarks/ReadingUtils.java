@@ -1,0 +1,150 @@
+package bookmarks;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.compose.ui.platform.x0_2$a;
+
+import com.obrivia.quran.reading.R;
+
+import concurrent.CancellableResumable;
+import concurrent.StdHelpers;
+
+import corner.PackedRadius;
+
+import coroutines.Resumable;
+
+import foundation.BorderCache;
+import foundation.BorderModifierFactory;
+import foundation.BorderSpec;
+
+import geometry.PackedFloats;
+
+import graphics.FillBrush;
+import graphics.OutlineShape;
+
+import java.util.concurrent.CancellationException;
+
+import layout.ValueHolder;
+
+import runtime.Checks;
+
+import support.MotionVector;
+import support.VectorAnimation;
+
+import taskbridge.TaskCompletionListener;
+
+import tasks.PendingTask;
+
+import ui.ComposedModifiers;
+import ui.UiModifier;
+
+public final class ReadingUtils {
+    /**
+     * Attribute array holding only the swipe refresh spinner background colour, for style lookups.
+     */
+    public static final int[] swipeRefreshAttrs;
+
+    static {
+        int attr = R.attr.swipeRefreshLayoutProgressSpinnerBackgroundColor;
+        swipeRefreshAttrs = new int[]{attr};
+    }
+
+    /**
+     * Returns the result at once when the task is already complete; otherwise suspends until the
+     * completion listener resumes the continuation.
+     */
+    public static final Object awaitTask(final PendingTask task, final Resumable continuation) {
+        if (task.isComplete()) {
+            Exception exception = task.getException();
+            // A failure takes priority over cancellation, and the exception is rethrown as it is,
+            // even when checked.
+            if (exception != null) {
+                throw rethrow(exception);
+            } else if (task.isCanceled()) {
+                throw new CancellationException("Task " + task + " was cancelled normally.");
+            } else {
+                return task.getResult();
+            }
+        } else {
+            CancellableResumable cancellable = new CancellableResumable<>(StdHelpers.intercepted(continuation), 1);
+            cancellable.initCancellability();
+            task.addOnCompleteListener(new TaskCompletionListener<>(cancellable));
+            return cancellable.getResult();
+        }
+    }
+
+    public static final UiModifier borderModifier(BorderSpec border, OutlineShape shape) {
+        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+        Checks.checkNotNullParameter(border, "border");
+        Checks.checkNotNullParameter(shape, "shape");
+        float width = border.width;
+        FillBrush brush = border.brush;
+        Checks.checkNotNullParameter(brush, "brush");
+        return ComposedModifiers.composed(modifier, x0_2$a.m, new BorderModifierFactory(width, shape, brush));
+    }
+
+    /**
+     * Creates the cache lazily and stores it in the holder, so later calls get the same instance.
+     */
+    public static final BorderCache getOrCreateState(ValueHolder holder) {
+        BorderCache cache = (BorderCache) holder.value;
+        if (cache == null) {
+            cache = new BorderCache(null, null, null, null, 15, null);
+            holder.value = cache;
+        }
+        return cache;
+    }
+
+    public static final long shrinkOffset(long packed, float amount) {
+        // Shrinks both packed components by amount, clamped at zero, e.g. (5, 2) shrunk by 3 gives
+        // (2, 0).
+        return PackedFloats.pack(Math.max(0.0f, PackedRadius.getX(packed) - amount), Math.max(0.0f, PackedRadius.getY(packed) - amount));
+    }
+
+    /**
+     * Returns -1 when the database is missing or closed, and 1 when the version row is absent or
+     * the query fails.
+     */
+    public int getDatabaseVersion(String str) {
+        DatabaseHandler handler = DatabaseHandler.Companion.getInstance(str);
+        SQLiteDatabase database = handler.database;
+        if ((database != null ? !database.isOpen() : true) == true) {
+            return -1;
+        }
+        Cursor cursor = null;
+        try {
+            SQLiteDatabase openDatabase = handler.database;
+            if (openDatabase != null) {
+                cursor = openDatabase.query("properties", new String[]{"value"}, "property= 'version'", null, null, null, null);
+            }
+            if (cursor == null || !cursor.moveToFirst()) {
+                return 1;
+            }
+            int version = cursor.getInt(0);
+            return version;
+        } catch (Exception e) {
+            return 1;
+        } finally {
+            // Closes the cursor on every path, including the early returns and the caught failure.
+            CursorUtils.closeQuietly(cursor);
+        }
+    }
+
+    public static final MotionVector decayFling(VectorAnimation animation, long playTimeMillis, MotionVector start, MotionVector end, MotionVector startVelocity) {
+        Checks.checkNotNullParameter(animation, "<this>");
+        Checks.checkNotNullParameter(start, "start");
+        Checks.checkNotNullParameter(end, "end");
+        Checks.checkNotNullParameter(startVelocity, "startVelocity");
+        // Play time arrives in milliseconds and is converted to nanoseconds, e.g. 16 ms becomes
+        // 16,000,000 ns.
+        return animation.getValueFromNanos(playTimeMillis * 1000000, start, end, startVelocity);
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates unchanged; the return type only
+        // lets callers write throw.
+        throw (T) thrown;
+    }
+}

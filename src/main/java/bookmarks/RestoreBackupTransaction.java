@@ -1,0 +1,104 @@
+package bookmarks;
+
+import com.quran.data.model.bookmark.Bookmark;
+import com.quran.data.model.bookmark.BookmarkData;
+import com.quran.data.model.bookmark.Tag;
+
+import bookmarkdb.BookmarkQueries;
+import app.db.bookmarks.BookmarkTagEmitter;
+import app.db.bookmarks.BookmarkTagEmitterC;
+import app.db.bookmarks.BookmarkTagInsert;
+import bookmarkdb.BookmarksClearEmitter;
+import app.db.bookmarks.BookmarksEmitter;
+import app.db.bookmarks.LongPairBinder;
+import app.db.bookmarks.TagInsertBinder;
+import app.db.bookmarks.TagsEmitterB;
+import app.db.bookmarks.TagsEmitterD;
+
+import callbacks.SingleArgFunction;
+
+import common.UnitResult;
+
+import functions.LambdaBase;
+
+import runtime.Checks;
+
+import sqldriver.DatabaseDriver;
+
+import sqlqueries.QueriesBase;
+import sqlqueries.TransactionScope;
+
+import java.util.Objects;
+
+/**
+ * Replaces all bookmark data with the backup in one transaction: clears every table, then
+ * reinserts tags, bookmarks and their links.
+ */
+public final class RestoreBackupTransaction extends LambdaBase implements SingleArgFunction {
+    public final BookmarkData data;
+    public final BookmarksDataSource database;
+
+    public RestoreBackupTransaction(BookmarksDataSource database, BookmarkData data) {
+        super(1);
+        this.database = database;
+        this.data = data;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        BookmarkTagInsert bookmarkInsert;
+        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+
+        QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
+        // Links are cleared first, before the tags and bookmarks they refer to.
+        DatabaseDriver.Defaults.execute(bookmarkTagQueries.driver, 928490940, "DELETE FROM bookmark_tag", 0, (Object) null, 8, (Object) null);
+        bookmarkTagQueries.notifyQueries(928490940, BookmarkTagEmitterC.instance);
+
+        QueriesBase tagQueries = this.database.tagQueries;
+        DatabaseDriver.Defaults.execute(tagQueries.driver, 219226214, "DELETE FROM tags", 0, (Object) null, 8, (Object) null);
+        tagQueries.notifyQueries(219226214, TagsEmitterB.instance);
+
+        QueriesBase bookmarkQueries = this.database.bookmarkQueries;
+        DatabaseDriver.Defaults.execute(bookmarkQueries.driver, 1051044314, "DELETE FROM bookmarks", 0, (Object) null, 8, (Object) null);
+        bookmarkQueries.notifyQueries(1051044314, BookmarksClearEmitter.instance);
+
+        // Tags go in before bookmarks and links, keeping their backed-up ids, so every link's tag
+        // id already exists.
+        for (Tag tag : this.data.tags) {
+            QueriesBase inserter = this.database.tagQueries;
+            Long tagId = tag.id;
+            String tagName = tag.name;
+            // Tags get the restore time as their added date, read once per tag, not a date from
+            // the backup.
+            long timestamp = System.currentTimeMillis();
+            Objects.requireNonNull(inserter);
+            Checks.checkNotNullParameter(tagName, "name");
+            inserter.driver.execute(-637810756, "INSERT INTO tags(_ID, name, added_date) VALUES(?, ?, ?)", new TagInsertBinder(tagId, tagName, timestamp));
+            inserter.notifyQueries(-637810756, TagsEmitterD.instance);
+        }
+
+        for (Bookmark bookmark : this.data.bookmarks) {
+            BookmarkQueries bookmarkInserter = this.database.bookmarkQueries;
+            Long bookmarkId = bookmark.id;
+            Integer sura = bookmark.sura;
+            Integer ayah = bookmark.ayah;
+            int page = bookmark.page;
+            // Bookmarks keep their backed-up id and timestamp, unlike tags.
+            long addedDate = bookmark.timestamp;
+
+            bookmarkInserter.driver.execute(-1959525176, "INSERT INTO bookmarks(_ID, sura, ayah, page, added_date) VALUES(?, ?, ?, ?, ?)", bookmarkInsert = new BookmarkTagInsert(bookmarkId, sura, ayah, bookmarkInserter, page, addedDate));
+            bookmarkInserter.notifyQueries(-1959525176, BookmarksEmitter.instance);
+
+            for (long tagId : bookmark.tags) {
+                QueriesBase tagBookmarkInserter = this.database.bookmarkTagQueries;
+                // The Long id is unboxed here, so a bookmark with a null id throws
+                // NullPointerException once it has any tags.
+                long id = bookmark.id;
+                tagBookmarkInserter.driver.execute(-1555014371, "INSERT INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", new LongPairBinder(id, tagId));
+                tagBookmarkInserter.notifyQueries(-1555014371, BookmarkTagEmitter.instance);
+            }
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

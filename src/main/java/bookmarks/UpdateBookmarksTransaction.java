@@ -1,0 +1,57 @@
+package bookmarks;
+
+import com.quran.data.model.bookmark.Bookmark;
+
+import bookmarkdb.BookmarkQueries;
+import app.db.bookmarks.BookmarkTagUpsert;
+import app.db.bookmarks.BookmarksEmitterB;
+
+import callbacks.SingleArgFunction;
+
+import common.UnitResult;
+
+import functions.LambdaBase;
+
+import runtime.Checks;
+
+import sqlqueries.TransactionScope;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Rewrites sura, ayah and page of each bookmark by id in one transaction; tags and added date stay
+ * unchanged.
+ */
+public final class UpdateBookmarksTransaction extends LambdaBase implements SingleArgFunction {
+    public final List<Bookmark> bookmarks;
+    public final BookmarksDataSource database;
+
+    public UpdateBookmarksTransaction(List<Bookmark> bookmarks, BookmarksDataSource database) {
+        super(1);
+        this.bookmarks = bookmarks;
+        this.database = database;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Iterator<Bookmark> it = this.bookmarks.iterator();
+        while (it.hasNext()) {
+            Bookmark bookmark = (Bookmark) it.next();
+            BookmarkQueries bookmarkQueries = this.database.bookmarkQueries;
+            Integer sura = bookmark.sura;
+            Integer ayah = bookmark.ayah;
+            int page = bookmark.page;
+            // The Long id is unboxed here, so a bookmark with a null id throws
+            // NullPointerException.
+            long id = bookmark.id;
+
+            // An id not in the table matches no row, and nothing is updated for it.
+            bookmarkQueries.driver.execute(977310053, "UPDATE bookmarks SET sura = ?, ayah = ?, page = ? WHERE _ID = ?", new BookmarkTagUpsert(sura, ayah, bookmarkQueries, page, id));
+            bookmarkQueries.notifyQueries(977310053, BookmarksEmitterB.instance);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+}

@@ -1,0 +1,514 @@
+package z5;
+
+import a6.l_2;
+import a6.v_2;
+
+import android.graphics.RectF;
+import android.util.Log;
+import android.util.Pair;
+import android.util.SparseArray;
+
+import com.google.firebase.encoders.EncodingException;
+import com.shawnlin.numberpicker.NumberPicker;
+import com.obrivia.quran.reading.dao.translation.Translation;
+import com.obrivia.quran.reading.dao.translation.TranslationList;
+import com.obrivia.quran.reading.ui.TranslationManagerActivity;
+import com.obrivia.quran.reading.ui.translation.TranslationView;
+
+import f3.n0_2;
+
+import j8.b0_2;
+import j8.l0_2;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+import q7.f_2;
+
+import r6.g_2;
+
+import repository.Repository;
+import repository.UpdateCall;
+
+import selection.SelectionUpdate;
+
+import translations.TranslationsPresenter;
+
+/**
+ * One object serves several single-method interfaces; target is cast to a different type in each
+ * method, and in a and accept kind picks the branch, so the pairing of target and kind must match
+ * the interface that gets called.
+ */
+public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, nd.c_2, NumberPicker.Formatter, jd.d_2 {
+    public final Object target;
+
+    public final int kind;
+
+    public c_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        ((h6.o) this.target).i.n();
+        // Always returns null; the call is made only for its effect.
+        return null;
+    }
+
+    @Override
+    public final Object a(Object obj) throws IOException {
+        switch (this.kind) {
+            case 0:
+                e_2 backend = (e_2) this.target;
+
+                e_2.a_2 request = (e_2.a_2) obj;
+
+                Objects.requireNonNull(backend);
+                f6.a_2.e("Making request to: %s", request.a);
+
+                HttpURLConnection httpURLConnection = (HttpURLConnection) request.a.openConnection();
+                httpURLConnection.setConnectTimeout(30000);
+                httpURLConnection.setReadTimeout(backend.g);
+                httpURLConnection.setDoOutput(true);
+                // Redirects are not followed here; 301, 302 and 307 come back with their Location
+                // so the caller decides whether to resend.
+                httpURLConnection.setInstanceFollowRedirects(false);
+                httpURLConnection.setRequestMethod("POST");
+                httpURLConnection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.3.0"));
+                httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
+                httpURLConnection.setRequestProperty("Content-Type", "application/json");
+                httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
+                String apiKey = request.c;
+                if (apiKey != null) {
+                    httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
+                }
+
+                // ConnectException and UnknownHostException are IOException subclasses, so their
+                // catch must stay ahead of the IOException one or Java will not compile it; they
+                // map to 500 while other write failures map to 400.
+                try {
+                    OutputStream outputStream = httpURLConnection.getOutputStream();
+                    try {
+                        GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
+                        try {
+                            backend.a.b(request.b, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+                        } catch (Throwable writeError) {
+                            try {
+                                gZIPOutputStream.close();
+                            } catch (Throwable closeError) {
+                                writeError.addSuppressed(closeError);
+                            }
+                            throw writeError;
+                        }
+                        // Closing the gzip stream writes its trailer, so the body is complete only
+                        // after this and before getResponseCode sends it.
+                        gZIPOutputStream.close();
+                    } catch (Throwable streamError) {
+                        if (outputStream != null) {
+                            try {
+                                outputStream.close();
+                            } catch (Throwable closeError) {
+                                streamError.addSuppressed(closeError);
+                            }
+                        }
+                        throw streamError;
+                    }
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
+                } catch (ConnectException | UnknownHostException connectError) {
+                    f6.a_2.c("CctTransportBackend", "Couldn't open connection, returning with 500", connectError);
+                    return new e_2.b_2(500, null, 0L);
+                } catch (EncodingException | IOException e) {
+                    f6.a_2.c("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                    return new e_2.b_2(400, null, 0L);
+                }
+
+                // An IOException from here on leaves a uncaught instead of being mapped to a
+                // status code.
+                int responseCode = httpURLConnection.getResponseCode();
+
+                f6.a_2.e("Status Code: %d", responseCode);
+                f6.a_2.a("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
+                f6.a_2.a("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
+
+                if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
+                    String headerField = httpURLConnection.getHeaderField("Location");
+
+                    return new e_2.b_2(responseCode, new URL(headerField), 0L);
+                }
+
+                // Any other status, 303 and 308 included, is returned with no URL and a zero third
+                // field, and the body is not read.
+                if (responseCode != 200) {
+                    return new e_2.b_2(responseCode, null, 0L);
+                }
+
+                try (InputStream inputStream = httpURLConnection.getInputStream()) {
+                    // The body is decompressed only when the response says gzip, even though gzip
+                    // was accepted.
+                    InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
+                    e_2.b_2 response;
+                    try {
+                        long nextRequestMillis = ((l_2) v_2.a(new BufferedReader(new InputStreamReader(gZIPInputStream)))).a;
+
+                        response = new e_2.b_2(responseCode, null, nextRequestMillis);
+                    } catch (Throwable readError) {
+                        if (gZIPInputStream != null) {
+                            try {
+                                gZIPInputStream.close();
+                            } catch (Throwable closeError) {
+                                readError.addSuppressed(closeError);
+                            }
+                        }
+                        throw readError;
+                    }
+
+                    if (gZIPInputStream != null) {
+                        gZIPInputStream.close();
+                    }
+
+                    return response;
+                }
+
+            case 4:
+                geometry.BoundsMerger merger = (geometry.BoundsMerger) this.target;
+
+                coordinates.PageCoordinates pageCoordinates = (coordinates.PageCoordinates) obj;
+
+                Objects.requireNonNull(merger);
+                Map<String, List<coordinates.Bounds>> boundsByKey = pageCoordinates.bounds;
+                HashMap hashMap = new HashMap();
+                for (String key : boundsByKey.keySet()) {
+                    List<coordinates.Bounds> list = boundsByKey.get(key);
+                    if (list != null) {
+                        int size = list.size();
+                        // Lists of zero or one bounds are kept unchanged; keys whose list is null
+                        // are left out of the new map.
+                        if (size == 2) {
+                            list = merger.merge(list.get(0), list.get(1));
+                        } else if (size >= 3) {
+                            // The inner bounds are joined into one before merging with the first and the last
+                            coordinates.Bounds middle = list.get(1);
+                            for (int i = 2; i < size - 1; i++) {
+                                middle.union(list.get(i));
+                            }
+                            // With five bounds, list[1] absorbs list[2] and list[3], is merged
+                            // with list[0], and the last bound of that result is then merged with
+                            // list[4].
+                            List<coordinates.Bounds> merged = merger.merge(list.get(0), middle);
+                            int mergedSize = merged.size();
+                            List<coordinates.Bounds> tail = merger.merge(merged.get(mergedSize - 1), list.get(size - 1));
+                            ArrayList arrayList = new ArrayList();
+                            // When the first merge yields one bound, tail already contains it, so
+                            // tail is the whole result.
+                            if (mergedSize != 1) {
+                                // Above four bounds in total, the pieces are joined at the seam:
+                                // all but the last of merged, one or two seam bounds, then tail
+                                // from its second bound on.
+                                if (tail.size() + mergedSize > 4) {
+                                    for (int i = 0; i < mergedSize - 1; i++) {
+                                        arrayList.add(merged.get(i));
+                                    }
+                                    coordinates.Bounds lastMerged = merged.get(mergedSize - 1);
+                                    coordinates.Bounds firstTail = tail.get(0);
+                                    // At the seam an equal or enclosed bound is dropped, so the
+                                    // larger rectangle survives; bounds that only overlap are both
+                                    // kept.
+                                    if (lastMerged.equals(firstTail)) {
+                                        arrayList.add(lastMerged);
+                                    } else {
+                                        RectF rect = lastMerged.getRect();
+                                        RectF otherRect = firstTail.getRect();
+                                        if (rect.contains(otherRect)) {
+                                            arrayList.add(lastMerged);
+                                        } else if (otherRect.contains(rect)) {
+                                            arrayList.add(firstTail);
+                                        } else {
+                                            arrayList.add(lastMerged);
+                                            arrayList.add(firstTail);
+                                        }
+                                    }
+                                    int tailSize = tail.size();
+                                    for (int i = 1; i < tailSize; i++) {
+                                        arrayList.add(tail.get(i));
+                                    }
+                                } else {
+                                    arrayList.addAll(merger.merge(merged.get(0), tail.get(0)));
+                                    if (tail.size() > 1) {
+                                        arrayList.add(tail.get(1));
+                                    }
+                                }
+                                tail = arrayList;
+                            }
+                            list = tail;
+                        }
+                        hashMap.put(key, list);
+                    }
+                }
+                int page = pageCoordinates.page;
+                pagedata.PageDetails details = pageCoordinates.details;
+
+                // A new PageCoordinates is built with the same page and details; only the bounds
+                // map is replaced.
+                return new coordinates.PageCoordinates(page, hashMap, details);
+            case 6:
+                long[] ids = (long[]) obj;
+
+                SelectionUpdate update = (SelectionUpdate) this.target;
+
+                Repository store = update.repository;
+                HashSet<Long> selectedIds = update.selectedIds;
+
+                // single is true only for exactly one id.
+                boolean single = ids.length == 1;
+
+                Objects.requireNonNull(store);
+
+                return new vd.n_2<>(new UpdateCall(store, ids, selectedIds, single)).o(de.a_2.b);
+            default:
+                TranslationList translationList = (TranslationList) obj;
+
+                TranslationsPresenter presenter = (TranslationsPresenter) this.target;
+                Objects.requireNonNull(presenter);
+                List<Translation> available = translationList.translations;
+
+                int count = available.size();
+                ArrayList result = new ArrayList(count);
+
+                database.TranslationsAdapter adapter = presenter.adapter;
+                Objects.requireNonNull(adapter);
+                // Stored translations are indexed by id; a repeated id keeps the last one put.
+                SparseArray sparseArray = new SparseArray();
+                for (model.LocalTranslation stored : adapter.getTranslations()) {
+                    sparseArray.put(stored.id, stored);
+                }
+                String directory = presenter.fileUtils.getTranslationsDirectory(presenter.context);
+                ArrayList<items.TranslationItem> updates = new ArrayList<>();
+                int total = available.size();
+                for (int i = 0; i < total; i++) {
+                    Translation translation = available.get(i);
+                    model.LocalTranslation localTranslation = (model.LocalTranslation) sparseArray.get(translation.id);
+
+                    File file = new File(directory, translation.filename);
+                    boolean exists = file.exists();
+                    items.TranslationItem upgraded;
+                    items.TranslationItem item;
+                    if (exists) {
+                        // The file is on disk but has no stored row, so its versions are read from
+                        // the file itself, with a display order of -1.
+                        if (localTranslation == null) {
+                            String filename = translation.filename;
+                            // Versions stored in the translation file, zeros when it can't be read
+                            Pair<Integer, Integer> versions = null;
+                            try {
+                                database.DatabaseHandler handler = database.DatabaseHandler.open(presenter.context, filename, presenter.fileUtils);
+                                if (handler.isValid()) {
+                                    versions = new Pair<>(handler.getIntProperty("text_version"), handler.getIntProperty("schema_version"));
+                                }
+                            } catch (Exception e) {
+                                gg.a_2.a.b(e, "exception opening database: %s", new Object[]{filename});
+                            }
+                            if (versions == null) {
+                                versions = new Pair<>(0, 0);
+                            }
+                            item = new items.TranslationItem(translation, versions.first, -1);
+                            // When the file's schema version differs from the listing's, a copy
+                            // carrying the file's schema version is what gets written.
+                            if (versions.second.intValue() != translation.schemaVersion) {
+                                Translation updated = translation.copy(translation.id, versions.second,
+                                        translation.currentVersion, translation.displayName, translation.downloadType,
+                                        translation.filename, translation.fileUrl, translation.saveTo,
+                                        translation.languageCode, translation.translator,
+                                        translation.translatorNameLocalized, translation.displayOrder);
+                                f_2.q(updated, "translation");
+                                upgraded = new items.TranslationItem(updated, versions.first, -1);
+                            } else {
+                                upgraded = null;
+                            }
+                        } else {
+                            item = new items.TranslationItem(translation, localTranslation.version, localTranslation.displayOrder);
+                            upgraded = null;
+                        }
+                    } else {
+                        // No file means version 0 whatever is stored.
+                        item = new items.TranslationItem(translation, 0, -1);
+                        upgraded = null;
+                    }
+
+                    // A file the item does not count as present is deleted; exists stays true if
+                    // the delete fails, so the check below still treats it as on disk.
+                    if (exists && !item.exists()) {
+                        if (file.delete()) {
+                            exists = false;
+                        }
+                    }
+
+                    // Rows are written only where storage and disk disagree: a file without a row
+                    // or a row without a file.
+                    if ((localTranslation == null && exists) || (localTranslation != null && !exists)) {
+                        // For schema 5 and up the old row with the same filename is deleted before
+                        // the upgraded item is written.
+                        if (upgraded != null && item.translation.schemaVersion >= 5) {
+                            database.TranslationsAdapter translationsAdapter = presenter.adapter;
+                            String upgradedFilename = upgraded.translation.filename;
+                            Objects.requireNonNull(translationsAdapter);
+                            f_2.q(upgradedFilename, "filename");
+                            translationsAdapter.database.execSQL("DELETE FROM translations WHERE filename = ?", new Object[]{upgradedFilename});
+                        }
+                        if (upgraded == null) {
+                            upgraded = item;
+                        }
+                        updates.add(upgraded);
+                    } else if (localTranslation != null && localTranslation.metadata == null) {
+                        updates.add(item);
+                    }
+
+                    // result keeps one item per listed translation, in listing order, whatever was
+                    // written.
+                    result.add(item);
+                }
+
+                // All changes go out in one write, skipped when nothing differs.
+                if (!updates.isEmpty()) {
+                    presenter.adapter.writeTranslationUpdates(updates);
+                }
+
+                return result;
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 5:
+                selection.SelectionPresenter presenter = (selection.SelectionPresenter) this.target;
+
+                // With no view attached the cached result is cleared instead of refreshed.
+                if (presenter.view != null) {
+                    presenter.refresh(false);
+                    break;
+                } else {
+                    presenter.cachedResult = null;
+                    break;
+                }
+            default:
+                items.TranslationRow row = (items.TranslationRow) obj;
+
+                TranslationManagerActivity activity = (TranslationManagerActivity) this.target;
+                Objects.requireNonNull(activity);
+
+                items.TranslationItem item = (items.TranslationItem) row;
+                int id = item.translation.id;
+                int index = -1;
+                // The row is found by translation id, not by object; if no id matches, nothing
+                // changes.
+                for (int i = 0; i < activity.allItems.size(); i++) {
+                    if (((items.TranslationItem) activity.allItems.get(i)).translation.id == id) {
+                        index = i;
+                        break;
+                    }
+                }
+                if (index >= 0) {
+                    // Move the item one place down the list
+                    activity.allItems.remove(index);
+                    items.TranslationItem moved = items.TranslationItem.withDisplayOrder(item, item.displayOrder + 1, 3);
+                    // After removal, index + 1 is the slot after the former next item: [A,B,C]
+                    // moving A gives [B,A,C], moving B gives [A,C,B], and C stays last.
+                    int next = index + 1;
+                    if (next < activity.allItems.size()) {
+                        activity.allItems.add(next, moved);
+                    } else {
+                        activity.allItems.add(moved);
+                    }
+                    activity.refreshList();
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void b(n0_2 insets) {
+        TranslationView translationView = (TranslationView) this.target;
+
+        Objects.requireNonNull(translationView);
+
+        f3.d_2 cutout = insets.c();
+
+        if (cutout != null) {
+            int top = cutout.d();
+            int bottom = cutout.a();
+            // Both sides get the larger of the two side insets so the padding is symmetric;
+            // without a cutout the padding is left as it is.
+            int max = Math.max(cutout.b(), cutout.c());
+            translationView.setPadding(max, top, max, bottom);
+        }
+    }
+
+    @Override
+    public final void d(a9.b_2 provider) {
+        ((h9.a_2) provider.get()).a();
+        // 3 is Log.DEBUG, so this message appears only when debug logging is enabled for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null);
+        }
+    }
+
+    @Override
+    public final Object f(g_2 task) {
+        Objects.requireNonNull((l0_2) this.target);
+
+        if (task.l()) {
+            b0_2 report = (b0_2) task.i();
+
+            g8.d_2 logger = g8.d_2.a;
+
+            logger.e("Crashlytics report successfully enqueued to DataTransport: " + report.c());
+
+            File reportFile = report.b();
+
+            // An enqueued report returns true even when its file cannot be deleted; only a failed
+            // task returns false.
+            if (reportFile.delete()) {
+                logger.e("Deleted report file: " + reportFile.getPath());
+                return true;
+            }
+
+            logger.q("Crashlytics could not delete report file: " + reportFile.getPath(), null);
+            return true;
+        }
+
+        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.h());
+
+        return false;
+    }
+
+    @Override
+    public final String format(int value) {
+        panels.PickerPanel panel = (panels.PickerPanel) this.target;
+
+        f_2.q(panel, "this$0");
+
+        return panel.formatValue(value);
+    }
+}
