@@ -1,0 +1,7 @@
+package database;
+
+/**
+ * The bookmarks store as the app graph hands it out; bookmarks.BookmarksDataSource is the store.
+ */
+public interface BookmarksDatabase {
+}
