@@ -77,7 +77,7 @@ public final class AddBookmarkTagsTransaction extends LambdaBase implements Sing
                 // REPLACE makes a pair that conflicts with an existing row replace it instead of
                 // failing.
                 bookmarkTagQueries2.driver.execute(1548262442, "REPLACE INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", new LongPairBinderB(bookmarkId, tagId));
-                bookmarkTagQueries2.notifyQueries(1548262442, BookmarkTagEmitterE.instance);
+                bookmarkTagQueries2.notifyQueries(1548262442, BookmarkTagEmitterE.INSTANCE);
             }
         }
 

@@ -57,7 +57,7 @@ public final class DeleteTagsTransaction extends LambdaBase implements SingleArg
             // Links are removed before the tags themselves, so no bookmark_tag row is left
             // pointing at a deleted tag.
             bookmarkTagQueries.driver.execute(null, "DELETE FROM bookmark_tag WHERE tag_id IN " + tagPlaceholders, new IdListBinderB(tagIdList));
-            bookmarkTagQueries.notifyQueries(-1952757574, BookmarkTagEmitterD.instance);
+            bookmarkTagQueries.notifyQueries(-1952757574, BookmarkTagEmitterD.INSTANCE);
             QueriesBase tagQueries = this.database.tagQueries;
             List<Long> tagIdList2 = this.tagIds;
             Objects.requireNonNull(tagQueries);
@@ -65,7 +65,7 @@ public final class DeleteTagsTransaction extends LambdaBase implements SingleArg
             String idPlaceholders = tagQueries.createArguments(tagIdList2.size());
             tagIdList2.size();
             tagQueries.driver.execute(null, "DELETE FROM tags WHERE _ID IN " + idPlaceholders, new IdListBinder(tagIdList2));
-            tagQueries.notifyQueries(224274534, TagsEmitterC.instance);
+            tagQueries.notifyQueries(224274534, TagsEmitterC.INSTANCE);
         }
         if (!this.bookmarkIds.isEmpty()) {
             // An empty bookmark list deletes nothing.
@@ -85,7 +85,7 @@ public final class DeleteTagsTransaction extends LambdaBase implements SingleArg
             long longValue2 = ((Number) second).longValue();
             // Every pair runs its own statement and notification, so n pairs mean n deletes.
             bookmarkTagQueries2.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", new LongPairBinderC(longValue, longValue2));
-            bookmarkTagQueries2.notifyQueries(-114827481, BookmarkTagEmitterF.instance);
+            bookmarkTagQueries2.notifyQueries(-114827481, BookmarkTagEmitterF.INSTANCE);
         }
         return UnitResult.INSTANCE;
     }

@@ -13,6 +13,7 @@ import concurrent.StdHelpers;
 import corner.PackedRadius;
 
 import coroutines.Resumable;
+import database.DatabaseHandler;
 
 import foundation.BorderCache;
 import foundation.BorderModifierFactory;

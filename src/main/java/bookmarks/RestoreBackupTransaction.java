@@ -52,15 +52,15 @@ public final class RestoreBackupTransaction extends LambdaBase implements Single
         QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
         // Links are cleared first, before the tags and bookmarks they refer to.
         DatabaseDriver.Defaults.execute(bookmarkTagQueries.driver, 928490940, "DELETE FROM bookmark_tag", 0, (Object) null, 8, (Object) null);
-        bookmarkTagQueries.notifyQueries(928490940, BookmarkTagEmitterC.instance);
+        bookmarkTagQueries.notifyQueries(928490940, BookmarkTagEmitterC.INSTANCE);
 
         QueriesBase tagQueries = this.database.tagQueries;
         DatabaseDriver.Defaults.execute(tagQueries.driver, 219226214, "DELETE FROM tags", 0, (Object) null, 8, (Object) null);
-        tagQueries.notifyQueries(219226214, TagsEmitterB.instance);
+        tagQueries.notifyQueries(219226214, TagsEmitterB.INSTANCE);
 
         QueriesBase bookmarkQueries = this.database.bookmarkQueries;
         DatabaseDriver.Defaults.execute(bookmarkQueries.driver, 1051044314, "DELETE FROM bookmarks", 0, (Object) null, 8, (Object) null);
-        bookmarkQueries.notifyQueries(1051044314, BookmarksClearEmitter.instance);
+        bookmarkQueries.notifyQueries(1051044314, BookmarksClearEmitter.INSTANCE);
 
         // Tags go in before bookmarks and links, keeping their backed-up ids, so every link's tag
         // id already exists.
@@ -74,7 +74,7 @@ public final class RestoreBackupTransaction extends LambdaBase implements Single
             Objects.requireNonNull(inserter);
             Checks.checkNotNullParameter(tagName, "name");
             inserter.driver.execute(-637810756, "INSERT INTO tags(_ID, name, added_date) VALUES(?, ?, ?)", new TagInsertBinder(tagId, tagName, timestamp));
-            inserter.notifyQueries(-637810756, TagsEmitterD.instance);
+            inserter.notifyQueries(-637810756, TagsEmitterD.INSTANCE);
         }
 
         for (Bookmark bookmark : this.data.bookmarks) {
@@ -87,7 +87,7 @@ public final class RestoreBackupTransaction extends LambdaBase implements Single
             long addedDate = bookmark.timestamp;
 
             bookmarkInserter.driver.execute(-1959525176, "INSERT INTO bookmarks(_ID, sura, ayah, page, added_date) VALUES(?, ?, ?, ?, ?)", bookmarkInsert = new BookmarkTagInsert(bookmarkId, sura, ayah, bookmarkInserter, page, addedDate));
-            bookmarkInserter.notifyQueries(-1959525176, BookmarksEmitter.instance);
+            bookmarkInserter.notifyQueries(-1959525176, BookmarksEmitter.INSTANCE);
 
             for (long tagId : bookmark.tags) {
                 QueriesBase tagBookmarkInserter = this.database.bookmarkTagQueries;
@@ -95,7 +95,7 @@ public final class RestoreBackupTransaction extends LambdaBase implements Single
                 // NullPointerException once it has any tags.
                 long id = bookmark.id;
                 tagBookmarkInserter.driver.execute(-1555014371, "INSERT INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", new LongPairBinder(id, tagId));
-                tagBookmarkInserter.notifyQueries(-1555014371, BookmarkTagEmitter.instance);
+                tagBookmarkInserter.notifyQueries(-1555014371, BookmarkTagEmitter.INSTANCE);
             }
         }
 

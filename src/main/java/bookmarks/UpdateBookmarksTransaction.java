@@ -49,7 +49,7 @@ public final class UpdateBookmarksTransaction extends LambdaBase implements Sing
 
             // An id not in the table matches no row, and nothing is updated for it.
             bookmarkQueries.driver.execute(977310053, "UPDATE bookmarks SET sura = ?, ayah = ?, page = ? WHERE _ID = ?", new BookmarkTagUpsert(sura, ayah, bookmarkQueries, page, id));
-            bookmarkQueries.notifyQueries(977310053, BookmarksEmitterB.instance);
+            bookmarkQueries.notifyQueries(977310053, BookmarksEmitterB.INSTANCE);
         }
         return UnitResult.INSTANCE;
     }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Shape (type only).
+package graphics;
+
+public interface OutlineShape {
+}

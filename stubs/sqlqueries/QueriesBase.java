@@ -1,0 +1,37 @@
+// Stand-in: SQLDelight TransacterImpl (BaseTransacterImpl) under a readable alias, its driver, createArguments and
+// notifyQueries public as the callers use them. notifyQueries tells the driver's listeners at once.
+package sqlqueries;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class QueriesBase {
+    public final sqldriver.DatabaseDriver driver;
+
+    protected QueriesBase(sqldriver.DatabaseDriver driver) {
+        this.driver = driver;
+    }
+
+    public String createArguments(int count) {
+        if (count == 0) {
+            return "()";
+        }
+        StringBuilder builder = new StringBuilder(count * 2 + 1).append("(?");
+        for (int i = 1; i < count; i++) {
+            builder.append(",?");
+        }
+        return builder.append(')').toString();
+    }
+
+    public void notifyQueries(int identifier, Function1 tableProvider) {
+        Set<String> tables = new LinkedHashSet<>();
+        se.l_2 emit = table -> {
+            tables.add((String) table);
+            return kotlin.Unit.INSTANCE;
+        };
+        tableProvider.invoke(emit);
+        driver.notifyListeners(tables.toArray(new String[0]));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: SQLDelight SqlDriver under its R8 machine name, joined to sqldriver.DatabaseDriver:
+// c0 = executeQuery, W = execute (as called, without the parameter count), U = addListener, A = removeListener.
+package t5;
+
+public interface d_2 extends sqldriver.DatabaseDriver {
+    <R> b_2<R> c0(Integer identifier, String sql, se.l_2 mapper, int parameters, se.l_2 binders);
+
+    default long W(Integer identifier, String sql, se.l_2 binders) {
+        return execute(identifier, sql, binders);
+    }
+
+    void U(p5.e_2.a_2 listener, String[] queryKeys);
+
+    void A(p5.e_2.a_2 listener, String[] queryKeys);
+}

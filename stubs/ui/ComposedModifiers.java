@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt.composed: the modifier that a renderer materializes in
+// composition by calling factory(modifier, composer, changed). No drawing here.
+package ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static UiModifier composed(UiModifier modifier, Function1 inspectorInfo, Function3 factory) {
+        return new Composed(modifier, inspectorInfo, factory);
+    }
+
+    public static final class Composed implements UiModifier {
+        public final UiModifier outer;
+        public final Function1 inspectorInfo;
+        public final Function3 factory;
+
+        Composed(UiModifier outer, Function1 inspectorInfo, Function3 factory) {
+            this.outer = outer;
+            this.inspectorInfo = inspectorInfo;
+            this.factory = factory;
+        }
+    }
+}
