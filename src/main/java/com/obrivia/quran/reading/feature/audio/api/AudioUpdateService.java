@@ -1,9 +1,9 @@
 package com.obrivia.quran.reading.feature.audio.api;
 
-import fg.f_2;
-import fg.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import ke.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * SERVICE FOR RETRIEVING AUDIO FILE UPDATES THROUGH API
@@ -18,6 +18,6 @@ public interface AudioUpdateService {
      *
      * @return AudioUpdates object for the given revision
      */
-    @f_2("/data/audio_updates.php")
-    Object getUpdates(@t_2("revision") int revision, d_2<? super AudioUpdates> continuation);
+    @GET("/data/audio_updates.php")
+    Object getUpdates(@Query("revision") int revision, Continuation<? super AudioUpdates> continuation);
 }
