@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The value that app.hooks.TransformCallbacks passes through its two stages.
+ */
+public interface Model {
+}

@@ -1,0 +1,18 @@
+package time;
+
+import inject.InstanceSource;
+
+/**
+ * Gives the wall clock: milliseconds since the epoch.
+ */
+public final class WallClockFactory implements InstanceSource<Clock> {
+
+    @Override
+    public Clock get() {
+        return System::currentTimeMillis;
+    }
+
+    public static final class InstanceHolder {
+        public static final WallClockFactory INSTANCE = new WallClockFactory();
+    }
+}
