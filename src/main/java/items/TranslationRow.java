@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * A row of the translations manager list.
+ */
+public interface TranslationRow {
+}
