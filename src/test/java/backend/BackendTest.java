@@ -1,0 +1,128 @@
+package backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import java.io.ByteArrayOutputStream;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import transport.Event;
+import z5.c_2;
+import z5.e_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackendTest {
+    private final MockWebServer server = new MockWebServer();
+    private final List<Event> events = Arrays.asList(
+            new Event("log", new byte[] {1}, 10, 1, Collections.emptyMap()),
+            new Event("log", new byte[] {2}, 20, 2, Collections.emptyMap()));
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private Uploader uploader() {
+        Context context = RuntimeEnvironment.getApplication();
+        return (Uploader) new UploaderFactory(() -> context, new EventStoreFactory(() -> context)).get();
+    }
+
+    private static byte[] extras(URL url, String key) {
+        return (url + "\\" + key).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private e_2.b_2 post(URL url) throws Exception {
+        Object body = Collections.singletonMap("logEvent", Collections.emptyList());
+        return (e_2.b_2) new c_2(uploader().backend, 0).a(new e_2.a_2(url, body, null));
+    }
+
+    @Test
+    public void sendsABatchGzippedAsJsonWithTheKey() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"nextRequestWaitMillis\": 5000}"));
+        BackendResponseBase response = uploader().upload(events, extras(server.url("/log").url(), "k1"));
+        assertEquals(new BackendResponse(BackendStatus.OK, 5000), response);
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("k1", request.getHeader("X-Goog-Api-Key"));
+        assertEquals("gzip", request.getHeader("Content-Encoding"));
+        JSONObject json = new JSONObject(new Buffer().readFrom(new GZIPInputStream(request.getBody().inputStream())).readUtf8());
+        assertEquals(2, json.getJSONArray("logEvent").length());
+        assertEquals(20, json.getJSONArray("logEvent").getJSONObject(1).getLong("eventTimeMs"));
+    }
+
+    @Test
+    public void aRedirectIsResentToItsLocation() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(307).setHeader("Location", server.url("/moved")));
+        server.enqueue(new MockResponse().setBody("{\"nextRequestWaitMillis\": 7}"));
+        BackendResponseBase response = uploader().upload(events, extras(server.url("/log").url(), ""));
+        assertEquals(7, response.getNextRequestWaitMillis());
+        assertNull(server.takeRequest().getHeader("X-Goog-Api-Key"));
+        assertEquals("/moved", server.takeRequest().getPath());
+    }
+
+    @Test
+    public void httpCodesAndFailuresMapToResponses() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(302).setHeader("Location", "http://127.0.0.1:1/next"));
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("{\"nextRequestWaitMillis\": 9}"));
+        ByteArrayOutputStream gzipped = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(gzipped)) {
+            out.write("{\"nextRequestWaitMillis\": 42}".getBytes(StandardCharsets.UTF_8));
+        }
+        server.enqueue(new MockResponse().setHeader("Content-Encoding", "gzip").setBody(new Buffer().write(gzipped.toByteArray())));
+        URL url = server.url("/log").url();
+
+        e_2.b_2 redirect = post(url);
+        assertEquals(302, redirect.a);
+        assertEquals(new URL("http://127.0.0.1:1/next"), redirect.b);
+        e_2.b_2 notFound = post(url);
+        assertEquals(404, notFound.a);
+        assertEquals(0, notFound.c);
+        assertEquals(42, post(url).c);
+
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        assertEquals(500, post(new URL("http://127.0.0.1:" + closedPort + "/log")).a);
+
+        e_2.a_2 unencodable = new e_2.a_2(url, new Object(), null);
+        assertEquals(400, ((e_2.b_2) new c_2(uploader().backend, 0).a(unencodable)).a);
+    }
+
+    @Test
+    public void requestsAndResponsesCompareByValue() {
+        BackendRequest request = new BackendRequest(events, new byte[] {1, 2}, null);
+        BackendRequest same = new BackendRequest(Arrays.asList(events.get(0), events.get(1)), new byte[] {1, 2}, null);
+        assertEquals(request, same);
+        assertEquals(request.hashCode(), same.hashCode());
+        assertTrue(!request.equals(new BackendRequest(events, new byte[] {1}, null)));
+
+        assertEquals("BackendResponse{status=TRANSIENT_ERROR, nextRequestWaitMillis=-1}",
+                new BackendResponse(BackendStatus.TRANSIENT_ERROR, -1).toString());
+        try {
+            new BackendResponse(0, 5);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+}
