@@ -1,5 +1,5 @@
 // Stand-in: firebase-encoders-json JsonDataEncoderBuilder; build() gives a DataEncoder writing maps, lists, strings,
-// numbers, booleans and byte arrays (base64) as JSON through android.util.JsonWriter.
+// numbers and byte arrays (base64) as JSON through android.util.JsonWriter.
 package com.google.firebase.encoders.json;
 
 import android.util.Base64;
@@ -41,8 +41,6 @@ public final class JsonDataEncoderBuilder {
             json.value((String) value);
         } else if (value instanceof Number) {
             json.value((Number) value);
-        } else if (value instanceof Boolean) {
-            json.value((Boolean) value);
         } else if (value instanceof byte[]) {
             json.value(Base64.encodeToString((byte[]) value, Base64.NO_WRAP));
         } else {
