@@ -31,23 +31,7 @@ class QariDownloadInfoManager(
             // apart.
             withContext(Dispatchers.IO) {
 
-                // With no current qari id the initial list is never set, but the update streams
-                // below still start.
-                qariProvider.currentQariId()?.let {
-
-                    val qariFile = it.toPath()
-                    val qariDirs = cacheStore.storage.listFiles(qariFile)?.filter { file ->
-                        file.toFile().isDirectory
-                    } ?: emptyList()
-
-                    val qaris = cacheStore.qariInfos.getAll()
-                    val downloadInfos = qaris.map { qari ->
-                        val qariDir = qariDirs.firstOrNull { dir -> dir.name == qari.id }
-                        cacheStore.toDownloadInfo(qari, qariDir)
-                    }
-
-                    state.flow.value = downloadInfos
-                }
+                refresh()
 
                 // React to download progress updates and cache invalidation events.
                 merge(
@@ -63,4 +47,25 @@ class QariDownloadInfoManager(
     }
 
     val downloadInfos: Flow<List<DownloadInfo>> = state.flow
+
+    // Reads the reciters' folders under the audio root and publishes one DownloadInfo each.
+    internal fun refresh() {
+        // With no current qari id the initial list is never set, but the update streams
+        // below still start.
+        qariProvider.currentQariId()?.let {
+
+            val qariFile = it.toPath()
+            val qariDirs = cacheStore.storage.listOrNull(qariFile)?.filter { file ->
+                file.toFile().isDirectory
+            } ?: emptyList()
+
+            val qaris = cacheStore.qariInfos.getAll()
+            val downloadInfos = qaris.map { qari ->
+                val qariDir = qariDirs.firstOrNull { dir -> dir.name == qari.id }
+                cacheStore.toDownloadInfo(qari, qariDir)
+            }
+
+            state.flow.value = downloadInfos
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package bookmarks;
+
+public final class RecentPages {
+}

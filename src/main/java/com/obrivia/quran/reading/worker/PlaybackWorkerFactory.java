@@ -1,0 +1,20 @@
+package com.obrivia.quran.reading.worker;
+
+import info.QuranInfoFactory;
+
+import inject.Source;
+
+import reading.DataSource;
+import reading.NetworkConfigFactory;
+
+import streams.StreamFactory;
+
+/**
+ * Makes the playback worker; nothing in this part asks it for one.
+ */
+public final class PlaybackWorkerFactory {
+
+    public PlaybackWorkerFactory(QuranInfoFactory quranInfo, NetworkConfigFactory workerDeps,
+            StreamFactory settingsRepo, Source<DataSource> dataSource) {
+    }
+}

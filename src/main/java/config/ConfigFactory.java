@@ -1,0 +1,50 @@
+package config;
+
+import java.util.Locale;
+
+import inject.Source;
+
+import modules.AppModule;
+import modules.ModuleFactory;
+
+import reading.DataSource;
+
+import repo.BookmarksRepository;
+
+/**
+ * 2: the page type key; 1: the language code; 0: its input's value; without a selector: the
+ * bookmarks repository.
+ */
+public final class ConfigFactory implements Source {
+    private final Object module;
+    private final Source<?> input;
+    private final int id;
+
+    public ConfigFactory(Object module, Source<?> input, int id) {
+        this.module = module;
+        this.input = input;
+        this.id = id;
+    }
+
+    public ConfigFactory(Source<?> readingPreferences, Source<?> bookmarkStore) {
+        this(null, readingPreferences, 3);
+    }
+
+    public static String providerKey(AppModule appModule, DataSource dataSource) {
+        return ModuleFactory.provide(appModule, dataSource.settings);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 2:
+                return providerKey((AppModule) module, (DataSource) input.get());
+            case 1:
+                return Locale.getDefault().getLanguage();
+            case 3:
+                return new BookmarksRepository();
+            default:
+                return input.get();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import inject.Source;
+
+import modules.AppModule;
+
+/**
+ * 1: the app's settings (its default shared preferences); 0: its input's value.
+ */
+public final class StorageConfigFactory implements Source {
+    private final Object module;
+    private final Source<?> input;
+    private final int id;
+
+    public StorageConfigFactory(Object module, Source<?> input, int id) {
+        this.module = module;
+        this.input = input;
+        this.id = id;
+    }
+
+    public static SharedPreferences provide(AppModule appModule, Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    @Override
+    public Object get() {
+        return id == 1 ? provide((AppModule) module, (Context) input.get()) : input.get();
+    }
+}

@@ -1,0 +1,8 @@
+package download;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface DownloadRepository {
+
+    Flow<DownloadState> getStates();
+}

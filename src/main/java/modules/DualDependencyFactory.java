@@ -1,0 +1,46 @@
+package modules;
+
+import java.util.Map;
+
+import checks.NullChecks;
+
+import config.ConfigFactory;
+
+import inject.Source;
+
+import memo.MapSource;
+
+import preferences.ReadingPreferences;
+
+import tracks.TrackList;
+
+/**
+ * 0: the page provider for the page type key; 1: the reading preferences; 2: the track list.
+ */
+public final class DualDependencyFactory implements Source {
+    private final Object first;
+    private final Object second;
+    private final int id;
+
+    public DualDependencyFactory(Object first, Object second, int id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0:
+                Map providers = ((MapSource) first).get();
+                NullChecks.checkParameter(providers, "providers");
+                Object provider = providers.get(((ConfigFactory) second).get());
+                NullChecks.checkValue(provider);
+                return provider;
+            case 1:
+                return new ReadingPreferences();
+            default:
+                return new TrackList();
+        }
+    }
+}

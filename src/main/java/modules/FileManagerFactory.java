@@ -1,0 +1,31 @@
+package modules;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+
+import config.StorageConfigFactory;
+
+import inject.Source;
+
+import qari.QariSource;
+
+import reading.NetworkConfigFactory;
+
+public final class FileManagerFactory implements Source<QariSource> {
+    /** The setting that holds the audio root; by default the folder "audio" in the files dir. */
+    public static final String AUDIO_ROOT = "audio_root";
+    private final AppModule appModule;
+
+    public FileManagerFactory(AppModule appModule, NetworkConfigFactory workerDeps) {
+        this.appModule = appModule;
+    }
+
+    @Override
+    public QariSource get() {
+        Context context = ContextFactory.provide(appModule);
+        SharedPreferences settings = StorageConfigFactory.provide(appModule, context);
+        return () -> settings.getString(AUDIO_ROOT, new File(context.getFilesDir(), "audio").getPath());
+    }
+}

@@ -1,0 +1,31 @@
+package modules;
+
+import android.content.SharedPreferences;
+
+import inject.Source;
+
+/**
+ * 0: the page type set in the settings; 1 and 2: its input's value.
+ */
+public final class ModuleFactory implements Source {
+    /** The setting that names the page type; only "madani" has a provider. */
+    public static final String PAGE_TYPE = "page_type";
+    private final Object module;
+    private final Source<?> input;
+    private final int id;
+
+    public ModuleFactory(Object module, Source<?> input, int id) {
+        this.module = module;
+        this.input = input;
+        this.id = id;
+    }
+
+    public static String provide(AppModule appModule, SharedPreferences settings) {
+        return settings.getString(PAGE_TYPE, "madani");
+    }
+
+    @Override
+    public Object get() {
+        return id == 0 ? provide((AppModule) module, (SharedPreferences) input.get()) : input.get();
+    }
+}

@@ -1,0 +1,4 @@
+package pageview;
+
+public final class PageViewModel {
+}

@@ -1,0 +1,8 @@
+package sessiongraph;
+
+import screen.ScreenComponent;
+
+public interface SessionGraph {
+
+    ScreenComponent.Builder newSessionBuilder();
+}

@@ -1,0 +1,6 @@
+package subcomponents;
+
+public interface SubcomponentFactory {
+
+    SubcomponentBuilder subcomponentBuilder();
+}

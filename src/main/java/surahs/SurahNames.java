@@ -1,0 +1,4 @@
+package surahs;
+
+public final class SurahNames {
+}

@@ -1,0 +1,4 @@
+package verses;
+
+public final class VerseSource {
+}
