@@ -26,7 +26,7 @@ public final class ConfigFactory implements Source {
         this.id = id;
     }
 
-    public ConfigFactory(Source<?> readingPreferences, Source<?> bookmarkStore) {
+    public ConfigFactory(Source<?> readingPreferences, Source<?> bookmarkInput) {
         this(null, readingPreferences, 3);
     }
 
