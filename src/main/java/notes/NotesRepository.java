@@ -5,7 +5,7 @@ import database.BookmarksDatabase;
 import inject.Source;
 
 /**
- * The session's notes, kept in the bookmarks store.
+ * The session's notes over the bookmarks store; nothing in this part reads them yet.
  */
 public final class NotesRepository {
 

@@ -4,7 +4,7 @@ import inject.Source;
 
 public final class PageViewModelFactory implements Source<PageViewModel> {
 
-    public PageViewModelFactory(Source<?> pageLayout, Source<?> workerDeps, Source<?> context,
+    public PageViewModelFactory(Source<?> quranInfoHolder, Source<?> workerDeps, Source<?> context,
             Source<?> readingState, Source<?> verseSource, Source<?> readingPreferences, Source<?> providers) {
     }
 
