@@ -17,7 +17,7 @@ public final class Uploader {
     public final BackendProcessor backend;
 
     public Uploader(Context context, EventStore eventStore) {
-        this.backend = new z5.e_2(context.getString(R.string.transport_backend_url), eventStore.wallClock, eventStore.uptimeClock);
+        this.backend = new LogBackend(context.getString(R.string.transport_backend_url), eventStore.wallClock, eventStore.uptimeClock);
     }
 
     public BackendResponseBase upload(Iterable<Event> events, byte[] extras) {

@@ -52,7 +52,7 @@ public class BackendTest {
 
     private e_2.b_2 post(URL url) throws Exception {
         Object body = Collections.singletonMap("logEvent", Collections.emptyList());
-        return (e_2.b_2) new c_2(uploader().backend, 0).a(new e_2.a_2(url, body, null));
+        return (e_2.b_2) new c_2(new e_2(), 0).a(new e_2.a_2(url, body, null));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class BackendTest {
         assertEquals(500, post(new URL("http://127.0.0.1:" + closedPort + "/log")).a);
 
         e_2.a_2 unencodable = new e_2.a_2(url, new Object(), null);
-        assertEquals(400, ((e_2.b_2) new c_2(uploader().backend, 0).a(unencodable)).a);
+        assertEquals(400, ((e_2.b_2) new c_2(new e_2(), 0).a(unencodable)).a);
     }
 
     @Test

@@ -1,0 +1,97 @@
+package backend;
+
+import android.os.Build;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import time.Clock;
+import transport.Event;
+
+import z5.c_2;
+import z5.e_2;
+
+/**
+ * The logging backend: send POSTs a batch of events as gzipped JSON through z5.c_2 kind 0, resending to a redirect's
+ * Location (5 attempts in all), and maps the HTTP code to a BackendResponse; preprocess adds device metadata.
+ * A request's extras, when given, are the UTF-8 text "endpoint\apiKey" (either part may be empty).
+ */
+public final class LogBackend implements BackendProcessor {
+    private final e_2 transport = new e_2();
+    private final String endpoint;
+    private final Clock wallClock;
+    private final Clock uptimeClock;
+
+    public LogBackend(String endpoint, Clock wallClock, Clock uptimeClock) {
+        this.endpoint = endpoint;
+        this.wallClock = wallClock;
+        this.uptimeClock = uptimeClock;
+    }
+
+    @Override
+    public Event preprocess(Event event) {
+        Map<String, String> metadata = new HashMap<>(event.metadata);
+        metadata.put("sdk-version", String.valueOf(Build.VERSION.SDK_INT));
+        metadata.put("model", Build.MODEL);
+        metadata.put("manufacturer", Build.MANUFACTURER);
+        metadata.put("locale", Locale.getDefault().toLanguageTag());
+        metadata.put("tz-offset", String.valueOf(TimeZone.getDefault().getOffset(wallClock.getTime()) / 1000));
+        return new Event(event.transportName, event.payload, event.eventMillis, event.uptimeMillis, metadata);
+    }
+
+    @Override
+    public BackendResponseBase send(BackendRequestBase request) {
+        List<Object> logEvents = new ArrayList<>();
+        for (Event event : request.getEvents()) {
+            Map<String, Object> logEvent = new LinkedHashMap<>();
+            logEvent.put("source", event.transportName);
+            logEvent.put("eventTimeMs", event.eventMillis);
+            logEvent.put("eventUptimeMs", event.uptimeMillis);
+            logEvent.put("metadata", event.metadata);
+            logEvent.put("sourceExtension", event.payload);
+            logEvents.add(logEvent);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("requestTimeMs", wallClock.getTime());
+        body.put("requestUptimeMs", uptimeClock.getTime());
+        body.put("logEvent", logEvents);
+
+        String url = endpoint;
+        String apiKey = null;
+        if (request.getExtras() != null) {
+            String[] destination = new String(request.getExtras(), StandardCharsets.UTF_8).split("\\\\", 2);
+            url = destination[0].isEmpty() ? endpoint : destination[0];
+            apiKey = destination.length < 2 || destination[1].isEmpty() ? null : destination[1];
+        }
+        try {
+            c_2 attempt = new c_2(transport, 0);
+            e_2.a_2 httpRequest = new e_2.a_2(new URL(url), body, apiKey);
+            e_2.b_2 response = (e_2.b_2) attempt.a(httpRequest);
+            for (int attempts = 1; attempts < 5 && response.b != null; attempts++) {
+                httpRequest = new e_2.a_2(response.b, httpRequest.b, httpRequest.c);
+                response = (e_2.b_2) attempt.a(httpRequest);
+            }
+            if (response.a == 200) {
+                return new BackendResponse(BackendStatus.OK, response.c);
+            }
+            if (response.a >= 500 || response.a == 404) {
+                return new BackendResponse(BackendStatus.TRANSIENT_ERROR, -1);
+            }
+            return new BackendResponse(response.a == 400 ? BackendStatus.INVALID_PAYLOAD : BackendStatus.FATAL_ERROR, -1);
+        } catch (MalformedURLException e) {
+            throw new IllegalArgumentException("Invalid url: " + url, e);
+        } catch (IOException e) {
+            f6.a_2.c("LogBackend", "Could not make request to the backend", e);
+            return new BackendResponse(BackendStatus.TRANSIENT_ERROR, -1);
+        }
+    }
+}
