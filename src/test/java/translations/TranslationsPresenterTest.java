@@ -124,6 +124,17 @@ public class TranslationsPresenterTest {
     }
 
     @Test
+    public void fromSchemaFiveTheOldRowOfTheFileIsDeletedFirst() {
+        writeTranslationFile(2, 4, 6);
+        adapter.database.execSQL("INSERT INTO translations(id, filename, version, metadata) VALUES(20, 't2.db', 3, 'old')");
+
+        sync(translation(2, 5));
+
+        assertEquals(null, storedRow(20));
+        assertEquals(6, storedRow(2)[1]);
+    }
+
+    @Test
     public void fetchesTheListFromTheTranslationsUrl() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{\"translations\":[{\"id\":9,\"schemaVersion\":4,\"filename\":\"t9.db\"}]}"));
