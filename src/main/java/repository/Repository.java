@@ -16,6 +16,6 @@ public final class Repository {
 
     /** Tags every id with every selected id; with clearExisting their previous tags go first. */
     public void tag(boolean clearExisting, long[] ids, Set<Long> selectedIds) {
-        throw new UnsupportedOperationException("bookmarks store not merged yet");
+        dataSource.addBookmarkTags(clearExisting, ids, selectedIds);
     }
 }

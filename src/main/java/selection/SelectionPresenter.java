@@ -1,6 +1,6 @@
 package selection;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,9 +31,9 @@ public final class SelectionPresenter {
         this.view = null;
     }
 
-    /** Writes the selection for ids, then refreshes. */
-    public Disposable select(long[] ids) {
-        return update.applyTo(ids).subscribe(new z5.c_2(this, 5));
+    /** Writes the selection for ids when subscribed, then refreshes. */
+    public Single<Object> select(long[] ids) {
+        return update.applyTo(ids).doOnSuccess(new z5.c_2(this, 5));
     }
 
     public void refresh(boolean useCache) {

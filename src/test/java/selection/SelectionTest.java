@@ -2,7 +2,6 @@ package selection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 
 import app.selection.SelectionIndicatorPosition;
 
