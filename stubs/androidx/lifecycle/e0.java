@@ -1,0 +1,13 @@
+// Stand-in: the reciter icon's painter (painterResource) under an R8 machine name.
+package androidx.lifecycle;
+
+public final class e0 {
+    private static final c1.b_2 RECITER = new c1.b_2("reciter");
+
+    private e0() {
+    }
+
+    public static c1.b_2 v(j0.g_2 composer) {
+        return RECITER;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: Material 3 Icon overloads (ImageVector, Painter) with contentDescription, modifier and tint.
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Views;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void VectorIcon(d1.c_2 imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Views.icon(composer, contentDescription, modifier, tint);
+    }
+
+    public static void PainterIcon(c1.b_2 painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Views.icon(composer, contentDescription, modifier, tint);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Material 2 Icon(imageVector, contentDescription, modifier, tint) under its R8 machine name.
+package d0;
+
+import androidx.compose.ui.platform.Views;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static void b(d1.c_2 imageVector, String contentDescription, u0.h_2 modifier, long tint, j0.g_2 composer,
+            int changed, int defaults) {
+        Views.icon(composer, contentDescription, modifier, tint);
+    }
+}

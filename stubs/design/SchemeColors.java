@@ -1,0 +1,79 @@
+// Stand-in: Material 3 ColorScheme (its 29 roles, in constructor order; colour values as androidx.activity.p_2.c
+// packs them) under a readable alias. g0.s_2 is the same scheme under its machine name.
+package design;
+
+public class SchemeColors implements g0.s_2 {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+
+    public SchemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long
+            onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long
+            surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long
+            errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.inversePrimary = inversePrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceTint = surfaceTint;
+        this.inverseSurface = inverseSurface;
+        this.inverseOnSurface = inverseOnSurface;
+        this.error = error;
+        this.onError = onError;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
+    }
+
+    @Override public long j() { return onPrimary; }
+    @Override public long B() { return tertiary; }
+    @Override public long p() { return onTertiary; }
+    @Override public long y() { return surface; }
+    @Override public long m() { return onSecondaryContainer; }
+    @Override public long o() { return onSurfaceVariant; }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Material 3 ColorSchemeKt under its R8 machine name: a_5 = LocalColorScheme, which the theme provides.
+package g0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class t_2 {
+    public static final j0.k2_2<s_2> a_5 = new j0.k2_2<>(CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No colour scheme: compose inside the app theme");
+    }));
+
+    private t_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the LayoutNode constructor lambda (LayoutNode$Companion$Constructor$1) under its R8 machine name: a layout
+// node here is a LinearLayout.
+package p1;
+
+import androidx.compose.ui.platform.Views;
+
+public final class v_2$a implements se.a_2<android.view.View> {
+    @Override
+    public android.view.View B() {
+        return Views.row(Views.context());
+    }
+}
