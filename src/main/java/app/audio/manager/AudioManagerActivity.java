@@ -2,6 +2,8 @@ package app.audio.manager;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +11,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.di.ComponentHolder;
+import app.di.MainComponent;
+import app.di.ReadingApplication;
+import app.di.SessionComponentImpl;
 import app.reciter.ui.LoadingScreenKt;
 import app.reciter.ui.SheikhListKt;
 import app.theme.ThemeProvider;
@@ -19,12 +25,24 @@ import downloads.DownloadedSheikhUiModel;
 
 import functions.TwoArgFunction;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+
+import model.DownloadInfo;
+
 import reciters.QariItem;
+
+import session.SessionModule;
 
 /**
  * The launcher screen: the audio manager. It lists the reciters with downloaded audio, and a reciter's suras once
@@ -51,6 +69,11 @@ public class AudioManagerActivity extends Activity {
     private final Function0<Unit> onDownload = () -> Unit.INSTANCE;
     private final Function0<Unit> onErase = () -> Unit.INSTANCE;
 
+    /** Runs on the main thread, where the screen's state is written. */
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            (CoroutineContext) ExecutorsKt.from((Executor) new Handler(Looper.getMainLooper())::post));
+    MainComponent app;
+
     static <T> MutableState<T> state(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -58,6 +81,18 @@ public class AudioManagerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        app = ((ReadingApplication) getApplication()).component;
+        SessionComponentImpl session = new SessionComponentImpl(((ComponentHolder) app.subcomponentBuilder()).component,
+                new SessionModule());
+        BuildersKt.launch(scope, scope.getCoroutineContext(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> session.audioBridge.get().downloadInfos.collect((infos, next) -> {
+                    List<DownloadedSheikhUiModel> list = new ArrayList<>();
+                    for (DownloadInfo info : (List<DownloadInfo>) infos) {
+                        list.add(new DownloadedSheikhUiModel(info.qari, info.fullyDownloadedSuras.size()));
+                    }
+                    sheikhs.setValue(list);
+                    return Unit.INSTANCE;
+                }, continuation));
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             ThemeProvider.ProvideTheme(false, (TwoArgFunction) (c, n) -> {
                 screen(j0.g_2.real(c), 0);
@@ -65,6 +100,12 @@ public class AudioManagerActivity extends Activity {
             }, new j0.g_2(composer), 0, 1);
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 
     void screen(Composer composer, int changed) {

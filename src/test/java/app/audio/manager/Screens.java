@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -16,32 +17,35 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The texts, fields, icons and loading indicators under the view, one a line; a tappable row starts with "* ". */
-    public static String show(View view) {
-        StringBuilder out = new StringBuilder();
-        show(view, out);
-        return out.toString();
+    /** What the activity's screen shows: a line per row or text, "[...]" around what a tap acts on. */
+    public static String show(android.app.Activity activity) {
+        return show(activity.findViewById(android.R.id.content), false).trim();
     }
 
-    private static void show(View view, StringBuilder out) {
+    private static String show(View view, boolean inRow) {
+        String shown = "";
         if (view instanceof EditText) {
-            out.append("[").append(((TextView) view).getText()).append("]\n");
+            shown = "[" + ((TextView) view).getText() + "]";
         } else if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
+            shown = ((TextView) view).getText().toString();
         } else if (view instanceof ProgressBar) {
-            out.append("(loading)\n");
-        } else if (view instanceof ImageView && view.getContentDescription() != null
-                && view.getContentDescription().length() > 0) {
-            out.append("<").append(view.getContentDescription()).append(">\n");
+            shown = "(loading)";
+        } else if (view instanceof ImageView) {
+            CharSequence description = view.getContentDescription();
+            shown = "<" + (description == null || description.length() == 0 ? "icon" : description) + ">";
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            if (view.hasOnClickListeners()) {
-                out.append("* ");
-            }
+            boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+            StringBuilder out = new StringBuilder();
             for (int i = 0; i < group.getChildCount(); i++) {
-                show(group.getChildAt(i), out);
+                String child = show(group.getChildAt(i), inRow || row);
+                if (!child.isEmpty()) {
+                    out.append(out.length() == 0 ? "" : row ? " " : inRow ? " / " : "\n").append(child);
+                }
             }
+            shown = view.hasOnClickListeners() ? "[" + out + "]" : out.toString();
         }
+        return shown;
     }
 
     /** The first view showing the text (or icon description) under the view, or null. */

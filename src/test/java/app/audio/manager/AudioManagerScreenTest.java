@@ -1,0 +1,108 @@
+package app.audio.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.theme.ThemeProvider;
+
+import com.obrivia.quran.reading.R;
+
+import functions.TwoArgFunction;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import modules.FileManagerFactory;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Issue 4: the audio manager's first screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AudioManagerScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Starts the launcher screen on an audio root whose reciter 1 holds 3 files and reciter 2 one. */
+    AudioManagerActivity start(String... files) throws Exception {
+        for (String path : files) {
+            File file = new File(folder.getRoot(), path);
+            file.getParentFile().mkdirs();
+            assertTrue(file.createNewFile());
+        }
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(FileManagerFactory.AUDIO_ROOT, folder.getRoot().getPath()).commit();
+        ActivityController<AudioManagerActivity> controller = Robolectric.buildActivity(AudioManagerActivity.class).create();
+        assertEquals("[<icon>] Audio manager\n(loading)", Screens.show(controller.get()));
+        AudioManagerActivity activity = controller.setup().get();
+        for (int i = 0; i < 100 && activity.sheikhs.getValue() == null; i++) {
+            Thread.sleep(20);
+            Screens.idle();
+        }
+        return activity;
+    }
+
+    static int barColor(Activity activity) {
+        View bar = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ((ColorDrawable) ((ViewGroup) bar).getChildAt(0).getBackground()).getColor();
+    }
+
+    @Test
+    public void showsTheRecitersWithTheirCountsAndATapOpensOne() throws Exception {
+        AudioManagerActivity activity = start("1/001.mp3", "1/002.mp3", "1/003.mp3", "2/001.mp3");
+        String shown = Screens.show(activity);
+        assertTrue(shown, shown.startsWith("[<icon>] Audio manager\n"
+                + "[<icon> Abdul Basit Abdul Samad / 3 files downloaded]\n"
+                + "[<icon> Mishary Rashid Alafasy / 1 file downloaded]\n"));
+        assertEquals(0xFF00696F, barColor(activity));
+
+        Screens.tap(activity.findViewById(android.R.id.content), "Mishary Rashid Alafasy");
+        assertEquals("2", activity.qari.getValue().id);
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeTakesTheDarkScheme() throws Exception {
+        assertEquals(0xFF4DD9E4, barColor(start()));
+    }
+
+    @Test
+    public void inSelectionModeTheBarHasNoTitleAndItsActionsCallTheirHandlers() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        Function0<Unit> download = () -> calls.add("download") ? Unit.INSTANCE : null;
+        Function0<Unit> erase = () -> calls.add("erase") ? Unit.INSTANCE : null;
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ThemeProvider.ProvideTheme(false, (TwoArgFunction) (c, n) -> {
+                AudioOptionsSheetKt.showAudioOptionsSheet(R.string.audio_manager_title, true, true, true, download, erase,
+                        () -> Unit.INSTANCE, j0.g_2.real(c), 0);
+                return Unit.INSTANCE;
+            }, new j0.g_2(composer), 0, 1);
+            return Unit.INSTANCE;
+        });
+        Screens.idle();
+        assertEquals("[<icon>] [<Download selection>] [<Delete selection>]", Screens.show(activity));
+        Screens.tap(activity.findViewById(android.R.id.content), "Download selection");
+        Screens.tap(activity.findViewById(android.R.id.content), "Delete selection");
+        assertEquals(List.of("download", "erase"), calls);
+    }
+}
