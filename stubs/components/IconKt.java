@@ -11,11 +11,11 @@ public final class IconKt {
 
     public static void VectorIcon(d1.c_2 imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        Views.icon(composer, contentDescription, modifier, tint);
+        Views.icon(composer, contentDescription, modifier, (defaults & 8) != 0 ? Views.UNSPECIFIED : tint);
     }
 
     public static void PainterIcon(c1.b_2 painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        Views.icon(composer, contentDescription, modifier, tint);
+        Views.icon(composer, contentDescription, modifier, (defaults & 8) != 0 ? Views.UNSPECIFIED : tint);
     }
 }

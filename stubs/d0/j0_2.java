@@ -9,6 +9,6 @@ public final class j0_2 {
 
     public static void b(d1.c_2 imageVector, String contentDescription, u0.h_2 modifier, long tint, j0.g_2 composer,
             int changed, int defaults) {
-        Views.icon(composer, contentDescription, modifier, tint);
+        Views.icon(composer, contentDescription, modifier, (defaults & 8) != 0 ? Views.UNSPECIFIED : tint);
     }
 }

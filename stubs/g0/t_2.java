@@ -1,4 +1,5 @@
-// Stand-in: Material 3 ColorSchemeKt under its R8 machine name: a_5 = LocalColorScheme, which the theme provides.
+// Stand-in: Material 3 ColorSchemeKt under its R8 machine name: a_5 = LocalColorScheme, which the theme provides,
+// and d = toColor(ColorSchemeKeyTokens).
 package g0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,5 +10,10 @@ public final class t_2 {
     }));
 
     private t_2() {
+    }
+
+    /** ColorSchemeKeyTokens.toColor(): the token's role in the current colour scheme. */
+    public static long d(i0.f_2 token, j0.g_2 composer) {
+        return token.role.applyAsLong((design.SchemeColors) composer.o(a_5));
     }
 }

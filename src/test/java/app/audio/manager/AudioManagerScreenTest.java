@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,14 +16,11 @@ import com.obrivia.quran.reading.R;
 
 import functions.TwoArgFunction;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import modules.FileManagerFactory;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,8 +28,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Issue 4: the audio manager's first screen. */
@@ -42,25 +36,6 @@ public class AudioManagerScreenTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Starts the launcher screen on an audio root whose reciter 1 holds 3 files and reciter 2 one. */
-    AudioManagerActivity start(String... files) throws Exception {
-        for (String path : files) {
-            File file = new File(folder.getRoot(), path);
-            file.getParentFile().mkdirs();
-            assertTrue(file.createNewFile());
-        }
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(FileManagerFactory.AUDIO_ROOT, folder.getRoot().getPath()).commit();
-        ActivityController<AudioManagerActivity> controller = Robolectric.buildActivity(AudioManagerActivity.class).create();
-        assertEquals("[<icon>] Audio manager\n(loading)", Screens.show(controller.get()));
-        AudioManagerActivity activity = controller.setup().get();
-        for (int i = 0; i < 100 && activity.sheikhs.getValue() == null; i++) {
-            Thread.sleep(20);
-            Screens.idle();
-        }
-        return activity;
-    }
-
     static int barColor(Activity activity) {
         View bar = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return ((ColorDrawable) ((ViewGroup) bar).getChildAt(0).getBackground()).getColor();
@@ -68,7 +43,7 @@ public class AudioManagerScreenTest {
 
     @Test
     public void showsTheRecitersWithTheirCountsAndATapOpensOne() throws Exception {
-        AudioManagerActivity activity = start("1/001.mp3", "1/002.mp3", "1/003.mp3", "2/001.mp3");
+        AudioManagerActivity activity = Screens.start(folder.getRoot(), "1/001.mp3", "1/002.mp3", "1/003.mp3", "2/001.mp3");
         String shown = Screens.show(activity);
         assertTrue(shown, shown.startsWith("[<icon>] Audio manager\n"
                 + "[<icon> Abdul Basit Abdul Samad / 3 files downloaded]\n"
@@ -82,7 +57,7 @@ public class AudioManagerScreenTest {
     @Test
     @Config(qualifiers = "night")
     public void nightModeTakesTheDarkScheme() throws Exception {
-        assertEquals(0xFF4DD9E4, barColor(start()));
+        assertEquals(0xFF4DD9E4, barColor(Screens.start(folder.getRoot())));
     }
 
     @Test

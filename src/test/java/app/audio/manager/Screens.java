@@ -8,7 +8,20 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.preference.PreferenceManager;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import modules.FileManagerFactory;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Test helpers: what a screen of Views shows, in order, and taps on it.
@@ -74,9 +87,41 @@ public final class Screens {
         return view;
     }
 
+    /** Taps the top bar's back arrow. */
+    public static void back(android.app.Activity activity) {
+        ViewGroup screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) screen.getChildAt(0)).getChildAt(0).performClick();
+        idle();
+    }
+
     public static void tap(View root, String text) {
         row(root, text).performClick();
         idle();
+    }
+
+    /** Starts the launcher screen on an audio root holding the files, and waits for the reciters to be read. */
+    public static AudioManagerActivity start(File audioRoot, String... files) throws Exception {
+        for (String path : files) {
+            File file = new File(audioRoot, path);
+            file.getParentFile().mkdirs();
+            assertTrue(file.createNewFile());
+        }
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(FileManagerFactory.AUDIO_ROOT, audioRoot.getPath()).commit();
+        ActivityController<AudioManagerActivity> controller = Robolectric.buildActivity(AudioManagerActivity.class).create();
+        assertEquals("[<icon>] Audio manager\n(loading)", show(controller.get()));
+        AudioManagerActivity activity = controller.setup().get();
+        await(() -> activity.infos.getValue() != null);
+        return activity;
+    }
+
+    /** Lets the main looper and the background work run until the condition holds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     public static void idle() {

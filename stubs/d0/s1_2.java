@@ -1,0 +1,18 @@
+// Stand-in: Material 2 Surface(modifier, shape, color, contentColor, border, elevation, content) under its R8
+// machine name: a column in the surface colour.
+package d0;
+
+import androidx.compose.ui.platform.Views;
+
+public final class s1_2 {
+    private s1_2() {
+    }
+
+    public static void a(u0.h_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            se.p_2 content, j0.g_2 composer, int changed, int defaults) {
+        Views.emit(composer, 0x5f4a, Views::column, v -> {
+            Views.style(v, modifier);
+            v.setBackgroundColor(Views.argb(color));
+        }, () -> content.W(composer, 0));
+    }
+}

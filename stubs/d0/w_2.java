@@ -1,0 +1,12 @@
+// Stand-in: Material 2 contentColorFor(backgroundColor) under its R8 machine name. No Material 2 colours are
+// provided here, so no background matches one of them and the default LocalContentColor (black) is the answer.
+package d0;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static long a(long backgroundColor, j0.g_2 composer) {
+        return z0.s_2.c;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: R8-merged statics under a machine name: x = Compose UI's stringResource(id), d = TextRange(start, end)
+// packed in a long (start in the high half).
+package ef;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    public static String x(int id, j0.g_2 composer) {
+        return res.StringResources.stringResource(id, composer.c);
+    }
+
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in: Material 3 TextField(TextFieldValue, ...) under its R8 machine name: a column with the label, an
+// EditText and the trailing icon. Typed text reaches onValueChange; the value's text and selection are shown.
+package g0;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import androidx.compose.ui.platform.Views;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class p1_2 {
+    private p1_2() {
+    }
+
+    public static void a(b2.w_2 value, se.l_2 onValueChange, u0.h_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, se.p_2 label, se.p_2 placeholder, se.p_2 leadingIcon, se.p_2 trailingIcon,
+            se.p_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape,
+            b1_2 colors, j0.g_2 composer, int changed, int changed1, int defaults) {
+        Function0<Unit> toggle = composer.c.consume(c0_2.Toggle);
+        Views.column(composer, 0x7f1e, null, () -> {
+            if (label != null) {
+                label.W(composer, 0);
+            }
+            Views.emit(composer, 0x7f1f, Field::new, v -> {
+                Views.style(v, modifier);
+                v.setEnabled((defaults & 8) != 0 || enabled);
+                v.setTextColor(Views.argb(colors.textColor));
+                v.onValueChange = onValueChange;
+                v.setOnClickListener(toggle == null ? null : view -> toggle.invoke());
+                v.show(value);
+            }, null);
+            if (trailingIcon != null) {
+                trailingIcon.W(composer, 0);
+            }
+        });
+    }
+
+    /** The EditText; its own text changes are reported, the ones it is given are not. */
+    static final class Field extends EditText implements TextWatcher {
+        se.l_2 onValueChange;
+        private boolean showing;
+
+        Field(android.content.Context context) {
+            super(context);
+            addTextChangedListener(this);
+        }
+
+        void show(b2.w_2 value) {
+            showing = true;
+            if (!value.a_5.l.contentEquals(getText())) {
+                setText(value.a_5.l);
+            }
+            setSelection((int) (value.b_4 >> 32), (int) value.b_4);
+            showing = false;
+        }
+
+        @Override
+        public void afterTextChanged(Editable text) {
+            if (!showing && onValueChange != null) {
+                onValueChange.b0(new b2.w_2(new v1.b_2(text.toString(), null, 6),
+                        ef.h1_2.d(getSelectionStart(), getSelectionEnd()), null));
+            }
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+        }
+    }
+}
