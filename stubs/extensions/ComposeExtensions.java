@@ -1,7 +1,6 @@
 // Stand-in: Compose UI's resources() and foundation's Modifier.background(color, shape) under a readable alias.
 package extensions;
 
-import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;

@@ -10,5 +10,4 @@ public class b_2 {
             this.gravity = gravity;
         }
     }
-
 }

@@ -35,7 +35,6 @@ import kotlinx.coroutines.ExecutorsKt;
 
 public final class ComponentActivityKt {
     private static boolean observing;
-    private static boolean applyPosted;
 
     private ComponentActivityKt() {
     }
@@ -58,13 +57,7 @@ public final class ComponentActivityKt {
             observing = true;
             // State written outside a composition (a click, a collected flow) reaches the recomposer on the main looper.
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (!applyPosted) {
-                    applyPosted = true;
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        applyPosted = false;
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
+                new Handler(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
                 return Unit.INSTANCE;
             });
         }

@@ -17,7 +17,6 @@ import java.util.function.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class Views {
     /** Color.Unspecified. */
