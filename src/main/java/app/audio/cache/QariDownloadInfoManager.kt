@@ -51,7 +51,7 @@ class QariDownloadInfoManager(
     // Reads the reciters' folders under the audio root and publishes one DownloadInfo each.
     internal fun refresh() {
         // With no current qari id the initial list is never set, but the update streams
-        // below still start.
+        // in init still start.
         qariProvider.currentQariId()?.let {
 
             val qariFile = it.toPath()
