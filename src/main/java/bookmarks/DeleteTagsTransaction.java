@@ -69,6 +69,7 @@ public final class DeleteTagsTransaction extends LambdaBase implements SingleArg
         }
         if (!this.bookmarkIds.isEmpty()) {
             // An empty bookmark list deletes nothing.
+            this.database.bookmarkTagQueries.deleteBookmarkTags(this.bookmarkIds);
             this.database.bookmarkQueries.deleteBookmarks(this.bookmarkIds);
         }
         // Each pair is (bookmark id, tag id) and removes exactly one link; a null part fails the

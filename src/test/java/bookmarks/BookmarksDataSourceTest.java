@@ -73,6 +73,13 @@ public class BookmarksDataSourceTest {
     }
 
     @Test
+    public void bulkDeletedBookmarksLoseTheirLinks() {
+        restore(asList(bookmark(10, 1L), bookmark(11, 2L)));
+        store.deleteTags(emptyList(), asList(11L), emptyList());
+        assertEquals(asList("10:1"), links());
+    }
+
+    @Test
     public void deletingABookmarkRemovesItsLinks() {
         restore(asList(bookmark(10, 1L, 2L), bookmark(11, 1L)));
         store.deleteBookmark(10);
