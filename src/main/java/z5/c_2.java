@@ -154,7 +154,7 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, nd.c_2
                 if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
                     String headerField = httpURLConnection.getHeaderField("Location");
 
-                    return new e_2.b_2(responseCode, new URL(headerField), 0L);
+                    return new e_2.b_2(responseCode, new URL(request.a, headerField), 0L);
                 }
 
                 // Any other status, 303 and 308 included, is returned with no URL and a zero third

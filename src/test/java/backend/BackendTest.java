@@ -81,6 +81,16 @@ public class BackendTest {
     }
 
     @Test
+    public void aRelativeRedirectIsResentOnTheSameServer() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(302).setHeader("Location", "/moved"));
+        server.enqueue(new MockResponse().setBody("{\"nextRequestWaitMillis\": 7}"));
+        BackendResponseBase response = uploader().upload(events, extras(server.url("/log").url(), ""));
+        assertEquals(new BackendResponse(BackendStatus.OK, 7), response);
+        server.takeRequest();
+        assertEquals("/moved", server.takeRequest().getPath());
+    }
+
+    @Test
     public void httpCodesAndFailuresMapToResponses() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(302).setHeader("Location", "http://127.0.0.1:1/next"));
         server.enqueue(new MockResponse().setResponseCode(404).setBody("{\"nextRequestWaitMillis\": 9}"));
