@@ -7,16 +7,19 @@ import app.audio.cache.QariDownloadCache;
 import download.DownloadState;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import model.DownloadProgress;
+
+import okio.Okio;
 
 import qari.QariSource;
 
@@ -52,9 +55,11 @@ public final class SuraAudio {
                 for (int i = 0; i < suras.size(); i++) {
                     File target = file(qariId, suras.get(i));
                     try (InputStream in = new URL(base + "/" + qariId + "/" + target.getName()).openStream()) {
-                        byte[] audio = in.readAllBytes();
+                        byte[] audio = Okio.buffer(Okio.source(in)).readByteArray();
                         target.getParentFile().mkdirs();
-                        Files.write(target.toPath(), audio);
+                        try (OutputStream out = new FileOutputStream(target)) {
+                            out.write(audio);
+                        }
                     }
                     hub.emit(new DownloadState.Downloading(new DownloadProgress((i + 1) * 100 / suras.size())));
                 }
