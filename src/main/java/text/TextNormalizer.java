@@ -15,8 +15,13 @@ public final class TextNormalizer {
 
     /** Whether the text holds Arabic letters. */
     public static boolean analyze(String text) {
-        return text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.ARABIC
-                && Character.isLetter(c));
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.UnicodeBlock.of(text.charAt(i)) == Character.UnicodeBlock.ARABIC
+                    && Character.isLetter(text.charAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static String normalize(String text, boolean arabic) {
