@@ -7,9 +7,10 @@ import com.obrivia.quran.reading.R;
 import data.DownloadItem;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import j0.t0_2;
+
+import kotlin.jvm.functions.Function0;
 
 import material.ButtonKt;
 
@@ -74,12 +75,12 @@ public final class DownloadDialogContent extends te.h_2 implements se.p_2 {
         return "";
     }
 
-    private static Object remember(j0.g_2 composer, Object key, Supplier<Object> make) {
+    private static Object remember(j0.g_2 composer, Object key, Function0<Object> make) {
         composer.g(1157296644);
         boolean keyChanged = composer.K(key);
         Object value = composer.i();
         if (keyChanged || value == j0.g_2.a_2.b) {
-            value = make.get();
+            value = make.invoke();
             composer.A(value);
         }
         composer.F();
