@@ -17,6 +17,10 @@ import com.obrivia.quran.reading.ui.translation.TranslationView;
 
 import f3.n0_2;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import j8.b0_2;
 import j8.l0_2;
 
@@ -57,7 +61,7 @@ import translations.TranslationsPresenter;
  * method, and in a and accept kind picks the branch, so the pairing of target and kind must match
  * the interface that gets called.
  */
-public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, nd.c_2, NumberPicker.Formatter, jd.d_2 {
+public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consumer, NumberPicker.Formatter, jd.d_2 {
     public final Object target;
 
     public final int kind;
@@ -284,7 +288,7 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, nd.c_2
 
                 Objects.requireNonNull(store);
 
-                return new vd.n_2<>(new UpdateCall(store, ids, selectedIds, single)).o(de.a_2.b);
+                return Single.fromCallable(new UpdateCall(store, ids, selectedIds, single)).subscribeOn(Schedulers.io());
             default:
                 TranslationList translationList = (TranslationList) obj;
 

@@ -28,7 +28,7 @@ import translations.TranslationsPresenter;
 public class TranslationManagerActivity extends Activity {
     public List<TranslationItem> allItems = new ArrayList<>();
 
-    private final nd.c_2 moveDown = new z5.c_2(this, 2);
+    private final z5.c_2 moveDown = new z5.c_2(this, 2);
     private TranslationView translationView;
     private Disposable loading;
 
