@@ -56,7 +56,7 @@ public final class BackendRequest extends BackendRequestBase {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.a("BackendRequest{events=");
+        StringBuilder builder = new StringBuilder("BackendRequest{events=");
         builder.append(this.events);
         builder.append(", extras=");
         builder.append(Arrays.toString(this.extras));

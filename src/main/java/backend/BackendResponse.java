@@ -57,7 +57,7 @@ public final class BackendResponse extends BackendResponseBase {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.a("BackendResponse{status=");
+        StringBuilder builder = new StringBuilder("BackendResponse{status=");
         // The status is printed through BackendStatus.describe, not as its raw integer.
         builder.append(BackendStatus.describe(this.status));
         builder.append(", nextRequestWaitMillis=");

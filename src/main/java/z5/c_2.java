@@ -45,7 +45,7 @@ import java.util.Objects;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import q7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r6.g_2;
 
@@ -344,7 +344,7 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
                                         translation.filename, translation.fileUrl, translation.saveTo,
                                         translation.languageCode, translation.translator,
                                         translation.translatorNameLocalized, translation.displayOrder);
-                                f_2.q(updated, "translation");
+                                Intrinsics.checkNotNullParameter(updated, "translation");
                                 upgraded = new items.TranslationItem(updated, versions.first, -1);
                             } else {
                                 upgraded = null;
@@ -376,7 +376,7 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
                             database.TranslationsAdapter translationsAdapter = presenter.adapter;
                             String upgradedFilename = upgraded.translation.filename;
                             Objects.requireNonNull(translationsAdapter);
-                            f_2.q(upgradedFilename, "filename");
+                            Intrinsics.checkNotNullParameter(upgradedFilename, "filename");
                             translationsAdapter.database.execSQL("DELETE FROM translations WHERE filename = ?", new Object[]{upgradedFilename});
                         }
                         if (upgraded == null) {
@@ -511,7 +511,7 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
     public final String format(int value) {
         panels.PickerPanel panel = (panels.PickerPanel) this.target;
 
-        f_2.q(panel, "this$0");
+        Intrinsics.checkNotNullParameter(panel, "this$0");
 
         return panel.formatValue(value);
     }
