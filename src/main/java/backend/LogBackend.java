@@ -2,6 +2,11 @@ package backend;
 
 import android.os.Build;
 
+import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.cct.CctTransportBackend.HttpRequest;
+import com.google.android.datatransport.cct.CctTransportBackend.HttpResponse;
+import com.google.android.datatransport.runtime.logging.Logging;
+
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -18,7 +23,6 @@ import time.Clock;
 import transport.Event;
 
 import z5.c_2;
-import z5.e_2;
 
 /**
  * The logging backend: send POSTs a batch of events as gzipped JSON through z5.c_2 kind 0, resending to a redirect's
@@ -26,7 +30,7 @@ import z5.e_2;
  * A request's extras, when given, are the UTF-8 text "endpoint\apiKey" (either part may be empty).
  */
 public final class LogBackend implements BackendProcessor {
-    private final e_2 transport = new e_2();
+    private final CctTransportBackend transport = new CctTransportBackend();
     private final String endpoint;
     private final Clock wallClock;
     private final Clock uptimeClock;
@@ -74,23 +78,23 @@ public final class LogBackend implements BackendProcessor {
         }
         try {
             c_2 attempt = new c_2(transport, 0);
-            e_2.a_2 httpRequest = new e_2.a_2(new URL(url), body, apiKey);
-            e_2.b_2 response = (e_2.b_2) attempt.a(httpRequest);
-            for (int attempts = 1; attempts < 5 && response.b != null; attempts++) {
-                httpRequest = new e_2.a_2(response.b, httpRequest.b, httpRequest.c);
-                response = (e_2.b_2) attempt.a(httpRequest);
+            HttpRequest httpRequest = new HttpRequest(new URL(url), body, apiKey);
+            HttpResponse response = (HttpResponse) attempt.a(httpRequest);
+            for (int attempts = 1; attempts < 5 && response.redirectUrl != null; attempts++) {
+                httpRequest = new HttpRequest(response.redirectUrl, httpRequest.requestBody, httpRequest.apiKey);
+                response = (HttpResponse) attempt.a(httpRequest);
             }
-            if (response.a == 200) {
-                return new BackendResponse(BackendStatus.OK, response.c);
+            if (response.code == 200) {
+                return new BackendResponse(BackendStatus.OK, response.nextRequestMillis);
             }
-            if (response.a >= 500 || response.a == 404) {
+            if (response.code >= 500 || response.code == 404) {
                 return new BackendResponse(BackendStatus.TRANSIENT_ERROR, -1);
             }
-            return new BackendResponse(response.a == 400 ? BackendStatus.INVALID_PAYLOAD : BackendStatus.FATAL_ERROR, -1);
+            return new BackendResponse(response.code == 400 ? BackendStatus.INVALID_PAYLOAD : BackendStatus.FATAL_ERROR, -1);
         } catch (MalformedURLException e) {
             throw new IllegalArgumentException("Invalid url: " + url, e);
         } catch (IOException e) {
-            f6.a_2.c("LogBackend", "Could not make request to the backend", e);
+            Logging.e("LogBackend", "Could not make request to the backend", e);
             return new BackendResponse(BackendStatus.TRANSIENT_ERROR, -1);
         }
     }

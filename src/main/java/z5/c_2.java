@@ -1,13 +1,14 @@
 package z5;
 
-import a6.l_2;
-import a6.v_2;
-
 import android.graphics.RectF;
 import android.util.Log;
 import android.util.Pair;
 import android.util.SparseArray;
 
+import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.cct.internal.AutoValue_LogResponse;
+import com.google.android.datatransport.cct.internal.LogResponse;
+import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.firebase.encoders.EncodingException;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.obrivia.quran.reading.dao.translation.Translation;
@@ -82,16 +83,16 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
     public final Object a(Object obj) throws IOException {
         switch (this.kind) {
             case 0:
-                e_2 backend = (e_2) this.target;
+                CctTransportBackend backend = (CctTransportBackend) this.target;
 
-                e_2.a_2 request = (e_2.a_2) obj;
+                CctTransportBackend.HttpRequest request = (CctTransportBackend.HttpRequest) obj;
 
                 Objects.requireNonNull(backend);
-                f6.a_2.e("Making request to: %s", request.a);
+                Logging.d("Making request to: %s", request.url);
 
-                HttpURLConnection httpURLConnection = (HttpURLConnection) request.a.openConnection();
+                HttpURLConnection httpURLConnection = (HttpURLConnection) request.url.openConnection();
                 httpURLConnection.setConnectTimeout(30000);
-                httpURLConnection.setReadTimeout(backend.g);
+                httpURLConnection.setReadTimeout(backend.readTimeout);
                 httpURLConnection.setDoOutput(true);
                 // Redirects are not followed here; 301, 302 and 307 come back with their Location
                 // so the caller decides whether to resend.
@@ -101,7 +102,7 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
                 httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
                 httpURLConnection.setRequestProperty("Content-Type", "application/json");
                 httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-                String apiKey = request.c;
+                String apiKey = request.apiKey;
                 if (apiKey != null) {
                     httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
                 }
@@ -114,7 +115,7 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
                     try {
                         GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
                         try {
-                            backend.a.b(request.b, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+                            backend.dataEncoder.encode(request.requestBody, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
                         } catch (Throwable writeError) {
                             try {
                                 gZIPOutputStream.close();
@@ -140,42 +141,42 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
                         outputStream.close();
                     }
                 } catch (ConnectException | UnknownHostException connectError) {
-                    f6.a_2.c("CctTransportBackend", "Couldn't open connection, returning with 500", connectError);
-                    return new e_2.b_2(500, null, 0L);
+                    Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", connectError);
+                    return new CctTransportBackend.HttpResponse(500, null, 0L);
                 } catch (EncodingException | IOException e) {
-                    f6.a_2.c("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-                    return new e_2.b_2(400, null, 0L);
+                    Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                    return new CctTransportBackend.HttpResponse(400, null, 0L);
                 }
 
                 // An IOException from here on leaves a uncaught instead of being mapped to a
                 // status code.
                 int responseCode = httpURLConnection.getResponseCode();
 
-                f6.a_2.e("Status Code: %d", responseCode);
-                f6.a_2.a("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
-                f6.a_2.a("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
+                Logging.d("Status Code: %d", responseCode);
+                Logging.i("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
+                Logging.i("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
 
                 if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
                     String headerField = httpURLConnection.getHeaderField("Location");
 
-                    return new e_2.b_2(responseCode, new URL(request.a, headerField), 0L);
+                    return new CctTransportBackend.HttpResponse(responseCode, new URL(request.url, headerField), 0L);
                 }
 
                 // Any other status, 303 and 308 included, is returned with no URL and a zero third
                 // field, and the body is not read.
                 if (responseCode != 200) {
-                    return new e_2.b_2(responseCode, null, 0L);
+                    return new CctTransportBackend.HttpResponse(responseCode, null, 0L);
                 }
 
                 try (InputStream inputStream = httpURLConnection.getInputStream()) {
                     // The body is decompressed only when the response says gzip, even though gzip
                     // was accepted.
                     InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
-                    e_2.b_2 response;
+                    CctTransportBackend.HttpResponse response;
                     try {
-                        long nextRequestMillis = ((l_2) v_2.a(new BufferedReader(new InputStreamReader(gZIPInputStream)))).a;
+                        long nextRequestMillis = ((AutoValue_LogResponse) LogResponse.fromJson(new BufferedReader(new InputStreamReader(gZIPInputStream)))).nextRequestWaitMillis;
 
-                        response = new e_2.b_2(responseCode, null, nextRequestMillis);
+                        response = new CctTransportBackend.HttpResponse(responseCode, null, nextRequestMillis);
                     } catch (Throwable readError) {
                         if (gZIPInputStream != null) {
                             try {

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.cct.CctTransportBackend.HttpRequest;
+import com.google.android.datatransport.cct.CctTransportBackend.HttpResponse;
 import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -27,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import transport.Event;
 import z5.c_2;
-import z5.e_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackendTest {
@@ -50,9 +52,9 @@ public class BackendTest {
         return (url + "\\" + key).getBytes(StandardCharsets.UTF_8);
     }
 
-    private e_2.b_2 post(URL url) throws Exception {
+    private HttpResponse post(URL url) throws Exception {
         Object body = Collections.singletonMap("logEvent", Collections.emptyList());
-        return (e_2.b_2) new c_2(new e_2(), 0).a(new e_2.a_2(url, body, null));
+        return (HttpResponse) new c_2(new CctTransportBackend(), 0).a(new HttpRequest(url, body, null));
     }
 
     @Test
@@ -101,22 +103,22 @@ public class BackendTest {
         server.enqueue(new MockResponse().setHeader("Content-Encoding", "gzip").setBody(new Buffer().write(gzipped.toByteArray())));
         URL url = server.url("/log").url();
 
-        e_2.b_2 redirect = post(url);
-        assertEquals(302, redirect.a);
-        assertEquals(new URL("http://127.0.0.1:1/next"), redirect.b);
-        e_2.b_2 notFound = post(url);
-        assertEquals(404, notFound.a);
-        assertEquals(0, notFound.c);
-        assertEquals(42, post(url).c);
+        HttpResponse redirect = post(url);
+        assertEquals(302, redirect.code);
+        assertEquals(new URL("http://127.0.0.1:1/next"), redirect.redirectUrl);
+        HttpResponse notFound = post(url);
+        assertEquals(404, notFound.code);
+        assertEquals(0, notFound.nextRequestMillis);
+        assertEquals(42, post(url).nextRequestMillis);
 
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        assertEquals(500, post(new URL("http://127.0.0.1:" + closedPort + "/log")).a);
+        assertEquals(500, post(new URL("http://127.0.0.1:" + closedPort + "/log")).code);
 
-        e_2.a_2 unencodable = new e_2.a_2(url, new Object(), null);
-        assertEquals(400, ((e_2.b_2) new c_2(new e_2(), 0).a(unencodable)).a);
+        HttpRequest unencodable = new HttpRequest(url, new Object(), null);
+        assertEquals(400, ((HttpResponse) new c_2(new CctTransportBackend(), 0).a(unencodable)).code);
     }
 
     @Test

@@ -1,9 +1,9 @@
-// Stand-in: firebase-encoders DataEncoder; b = encode(Object, Writer).
+// Stand-in: firebase-encoders DataEncoder.
 package com.google.firebase.encoders;
 
 import java.io.IOException;
 import java.io.Writer;
 
 public interface DataEncoder {
-    void b(Object value, Writer writer) throws IOException, EncodingException;
+    void encode(Object value, Writer writer) throws IOException, EncodingException;
 }

@@ -1,13 +1,13 @@
-// Stand-in: datatransport-cct LogResponse (R8 name a6.v_2); a = fromJson(Reader).
-package a6;
+// Stand-in: datatransport-cct LogResponse; fromJson reads nextRequestWaitMillis.
+package com.google.android.datatransport.cct.internal;
 
 import android.util.JsonReader;
 
 import java.io.IOException;
 import java.io.Reader;
 
-public abstract class v_2 {
-    public static v_2 a(Reader reader) throws IOException {
+public abstract class LogResponse {
+    public static LogResponse fromJson(Reader reader) throws IOException {
         JsonReader json = new JsonReader(reader);
         long nextRequestWaitMillis = 0;
         json.beginObject();
@@ -19,6 +19,6 @@ public abstract class v_2 {
             }
         }
         json.endObject();
-        return new l_2(nextRequestWaitMillis);
+        return new AutoValue_LogResponse(nextRequestWaitMillis);
     }
 }
