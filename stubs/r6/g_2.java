@@ -1,10 +1,10 @@
-// Stand-in: play-services-tasks Task (R8 name r6.g_2): l = isSuccessful, i = getResult, h = getException.
+// Stand-in: play-services-tasks Task (R8 name r6.g_2).
 package r6;
 
 public abstract class g_2 {
-    public abstract boolean l();
+    public abstract boolean isSuccessful();
 
-    public abstract Object i();
+    public abstract Object getResult();
 
-    public abstract Exception h();
+    public abstract Exception getException();
 }

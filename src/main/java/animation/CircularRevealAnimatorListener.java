@@ -3,26 +3,26 @@ package animation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.circularreveal.c_2;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 /**
- * Forwards animation start to revealListener.c() and animation end to revealListener.a().
+ * Builds the widget's circular reveal cache when the animation starts and destroys it when it ends.
  */
 public final class CircularRevealAnimatorListener extends AnimatorListenerAdapter {
 
-    public final c_2 revealListener;
+    public final CircularRevealWidget circularRevealWidget;
 
-    public CircularRevealAnimatorListener(c_2 revealListener) {
-        this.revealListener = revealListener;
+    public CircularRevealAnimatorListener(CircularRevealWidget circularRevealWidget) {
+        this.circularRevealWidget = circularRevealWidget;
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.revealListener.a();
+        this.circularRevealWidget.destroyCircularRevealCache();
     }
 
     @Override
     public final void onAnimationStart(Animator animation) {
-        this.revealListener.c();
+        this.circularRevealWidget.buildCircularRevealCache();
     }
 }

@@ -9,21 +9,30 @@ import com.google.android.datatransport.cct.CctTransportBackend;
 import com.google.android.datatransport.cct.internal.AutoValue_LogResponse;
 import com.google.android.datatransport.cct.internal.LogResponse;
 import com.google.android.datatransport.runtime.logging.Logging;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.obrivia.quran.reading.dao.translation.Translation;
 import com.obrivia.quran.reading.dao.translation.TranslationList;
 import com.obrivia.quran.reading.ui.TranslationManagerActivity;
 import com.obrivia.quran.reading.ui.translation.TranslationView;
 
-import f3.n0_2;
+import androidx.core.view.DisplayCutoutCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import j8.b0_2;
-import j8.l0_2;
+import insets.InsetsCallback;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -55,6 +64,8 @@ import repository.UpdateCall;
 
 import selection.SelectionUpdate;
 
+import timber.log.Timber;
+
 import translations.TranslationsPresenter;
 
 /**
@@ -62,7 +73,8 @@ import translations.TranslationsPresenter;
  * method, and in a and accept kind picks the branch, so the pairing of target and kind must match
  * the interface that gets called.
  */
-public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consumer, NumberPicker.Formatter, jd.d_2 {
+public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred.DeferredHandler, Continuation, nd.e_2, Consumer,
+        NumberPicker.Formatter, InsetsCallback {
     public final Object target;
 
     public final int kind;
@@ -73,8 +85,8 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
     }
 
     @Override
-    public final Object c() {
-        ((h6.o) this.target).i.n();
+    public final Object execute() {
+        ((Uploader) this.target).clientHealthMetricsStore.resetClientMetrics();
         // Always returns null; the call is made only for its effect.
         return null;
     }
@@ -331,7 +343,7 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
                                     versions = new Pair<>(handler.getIntProperty("text_version"), handler.getIntProperty("schema_version"));
                                 }
                             } catch (Exception e) {
-                                gg.a_2.a.b(e, "exception opening database: %s", new Object[]{filename});
+                                Timber.Forest.e(e, "exception opening database: %s", new Object[]{filename});
                             }
                             if (versions == null) {
                                 versions = new Pair<>(0, 0);
@@ -453,26 +465,26 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
     }
 
     @Override
-    public final void b(n0_2 insets) {
+    public final void onInsets(WindowInsetsCompat insets) {
         TranslationView translationView = (TranslationView) this.target;
 
         Objects.requireNonNull(translationView);
 
-        f3.d_2 cutout = insets.c();
+        DisplayCutoutCompat cutout = insets.getDisplayCutout();
 
         if (cutout != null) {
-            int top = cutout.d();
-            int bottom = cutout.a();
+            int top = cutout.getSafeInsetTop();
+            int bottom = cutout.getSafeInsetBottom();
             // Both sides get the larger of the two side insets so the padding is symmetric;
             // without a cutout the padding is left as it is.
-            int max = Math.max(cutout.b(), cutout.c());
+            int max = Math.max(cutout.getSafeInsetLeft(), cutout.getSafeInsetRight());
             translationView.setPadding(max, top, max, bottom);
         }
     }
 
     @Override
-    public final void d(a9.b_2 provider) {
-        ((h9.a_2) provider.get()).a();
+    public final void handle(Provider provider) {
+        ((FirebaseRemoteConfigInterop) provider.get()).registerRolloutsStateSubscriber();
         // 3 is Log.DEBUG, so this message appears only when debug logging is enabled for the tag.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null);
@@ -480,30 +492,30 @@ public final class c_2 implements j6.a_2.a_3, a9.a_2.a_3, r6.a_2, nd.e_2, Consum
     }
 
     @Override
-    public final Object f(g_2 task) {
-        Objects.requireNonNull((l0_2) this.target);
+    public final Object then(g_2 task) {
+        Objects.requireNonNull((SessionReportingCoordinator) this.target);
 
-        if (task.l()) {
-            b0_2 report = (b0_2) task.i();
+        if (task.isSuccessful()) {
+            CrashlyticsReportWithSessionId report = (CrashlyticsReportWithSessionId) task.getResult();
 
-            g8.d_2 logger = g8.d_2.a;
+            Logger logger = Logger.DEFAULT_LOGGER;
 
-            logger.e("Crashlytics report successfully enqueued to DataTransport: " + report.c());
+            logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.getSessionId());
 
-            File reportFile = report.b();
+            File reportFile = report.getReportFile();
 
             // An enqueued report returns true even when its file cannot be deleted; only a failed
             // task returns false.
             if (reportFile.delete()) {
-                logger.e("Deleted report file: " + reportFile.getPath());
+                logger.d("Deleted report file: " + reportFile.getPath());
                 return true;
             }
 
-            logger.q("Crashlytics could not delete report file: " + reportFile.getPath(), null);
+            logger.w("Crashlytics could not delete report file: " + reportFile.getPath(), null);
             return true;
         }
 
-        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.h());
+        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
 
         return false;
     }

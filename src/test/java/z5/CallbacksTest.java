@@ -10,7 +10,11 @@ import android.os.Looper;
 import animation.CircularRevealAnimatorListener;
 import app.state.ValueCallable;
 import app.state.ValueStore;
-import com.google.android.material.circularreveal.c_2;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
+import com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop;
 import com.shawnlin.numberpicker.NumberPicker;
 import java.io.File;
 import java.util.ArrayList;
@@ -33,17 +37,17 @@ public class CallbacksTest {
     private static r6.g_2 task(boolean successful, Object result) {
         return new r6.g_2() {
             @Override
-            public boolean l() {
+            public boolean isSuccessful() {
                 return successful;
             }
 
             @Override
-            public Object i() {
+            public Object getResult() {
                 return result;
             }
 
             @Override
-            public Exception h() {
+            public Exception getException() {
                 return successful ? null : new IllegalStateException("enqueue failed");
             }
         };
@@ -51,27 +55,27 @@ public class CallbacksTest {
 
     @Test
     public void aSentCrashReportLosesItsFile() throws Exception {
-        z5.c_2 handOff = new z5.c_2(new j8.l0_2(), 9);
+        z5.c_2 handOff = new z5.c_2(new SessionReportingCoordinator(), 9);
         File sent = folder.newFile("sent");
-        assertEquals(true, handOff.f(task(true, new j8.b0_2("s1", sent))));
+        assertEquals(true, handOff.then(task(true, new CrashlyticsReportWithSessionId("s1", sent))));
         assertFalse(sent.exists());
 
         File kept = folder.newFile("kept");
-        assertEquals(false, handOff.f(task(false, new j8.b0_2("s2", kept))));
+        assertEquals(false, handOff.then(task(false, new CrashlyticsReportWithSessionId("s2", kept))));
         assertTrue(kept.exists());
 
         File gone = new File(folder.getRoot(), "never-written");
-        assertEquals(true, handOff.f(task(true, new j8.b0_2("s3", gone))));
+        assertEquals(true, handOff.then(task(true, new CrashlyticsReportWithSessionId("s3", gone))));
     }
 
     @Test
     public void registersTheRolloutsSubscriberAndResetsClientMetrics() {
         AtomicInteger registered = new AtomicInteger();
-        new z5.c_2(null, 8).d(() -> (h9.a_2) registered::incrementAndGet);
+        new z5.c_2(null, 8).handle(() -> (FirebaseRemoteConfigInterop) registered::incrementAndGet);
         assertEquals(1, registered.get());
 
         AtomicInteger resets = new AtomicInteger();
-        assertNull(new z5.c_2(new h6.o(resets::incrementAndGet), 7).c());
+        assertNull(new z5.c_2(new Uploader(resets::incrementAndGet), 7).execute());
         assertEquals(1, resets.get());
     }
 
@@ -94,21 +98,21 @@ public class CallbacksTest {
     public void aRevealAnimationBuildsThenDestroysTheCache() {
         List<String> calls = new ArrayList<>();
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(100);
-        animator.addListener(new CircularRevealAnimatorListener(new c_2() {
+        animator.addListener(new CircularRevealAnimatorListener(new CircularRevealWidget() {
             @Override
-            public void a() {
-                calls.add("a");
+            public void destroyCircularRevealCache() {
+                calls.add("destroy");
             }
 
             @Override
-            public void c() {
-                calls.add("c");
+            public void buildCircularRevealCache() {
+                calls.add("build");
             }
         }));
         animator.start();
-        assertEquals(List.of("c"), calls);
+        assertEquals(List.of("build"), calls);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-        assertEquals(List.of("c", "a"), calls);
+        assertEquals(List.of("build", "destroy"), calls);
     }
 
     @Test

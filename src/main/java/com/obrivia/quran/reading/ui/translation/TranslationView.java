@@ -3,7 +3,9 @@ package com.obrivia.quran.reading.ui.translation;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import f3.n0_2;
+import androidx.core.view.WindowInsetsCompat;
+
+import insets.InsetsCallback;
 
 /**
  * The translations list's container; padded clear of the display cutout.
@@ -13,9 +15,9 @@ public class TranslationView extends LinearLayout {
     public TranslationView(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        jd.d_2 cutoutPadding = new z5.c_2(this, 3);
+        InsetsCallback cutoutPadding = new z5.c_2(this, 3);
         setOnApplyWindowInsetsListener((view, insets) -> {
-            cutoutPadding.b(new n0_2(insets));
+            cutoutPadding.onInsets(new WindowInsetsCompat(insets));
             return insets;
         });
     }
