@@ -19,20 +19,31 @@ import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop;
-import com.shawnlin.numberpicker.NumberPicker;
 import com.obrivia.quran.reading.dao.translation.Translation;
 import com.obrivia.quran.reading.dao.translation.TranslationList;
 import com.obrivia.quran.reading.ui.TranslationManagerActivity;
 import com.obrivia.quran.reading.ui.translation.TranslationView;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import androidx.core.view.DisplayCutoutCompat;
 import androidx.core.view.WindowInsetsCompat;
+
+import coordinates.Bounds;
+import coordinates.PageCoordinates;
+
+import database.DatabaseHandler;
+import database.TranslationsAdapter;
+
+import geometry.BoundsMerger;
+
+import insets.InsetsCallback;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import insets.InsetsCallback;
+import items.TranslationItem;
+import items.TranslationRow;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -57,11 +68,18 @@ import java.util.zip.GZIPOutputStream;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import model.LocalTranslation;
+
+import pagedata.PageDetails;
+
+import panels.PickerPanel;
+
 import r6.g_2;
 
 import repository.Repository;
 import repository.UpdateCall;
 
+import selection.SelectionPresenter;
 import selection.SelectionUpdate;
 
 import timber.log.Timber;
@@ -102,35 +120,35 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                 Objects.requireNonNull(backend);
                 Logging.d("Making request to: %s", request.url);
 
-                HttpURLConnection httpURLConnection = (HttpURLConnection) request.url.openConnection();
-                httpURLConnection.setConnectTimeout(30000);
-                httpURLConnection.setReadTimeout(backend.readTimeout);
-                httpURLConnection.setDoOutput(true);
+                HttpURLConnection connection = (HttpURLConnection) request.url.openConnection();
+                connection.setConnectTimeout(30000);
+                connection.setReadTimeout(backend.readTimeout);
+                connection.setDoOutput(true);
                 // Redirects are not followed here; 301, 302 and 307 come back with their Location
                 // so the caller decides whether to resend.
-                httpURLConnection.setInstanceFollowRedirects(false);
-                httpURLConnection.setRequestMethod("POST");
-                httpURLConnection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.3.0"));
-                httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
-                httpURLConnection.setRequestProperty("Content-Type", "application/json");
-                httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
+                connection.setInstanceFollowRedirects(false);
+                connection.setRequestMethod("POST");
+                connection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.3.0"));
+                connection.setRequestProperty("Content-Encoding", "gzip");
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.setRequestProperty("Accept-Encoding", "gzip");
                 String apiKey = request.apiKey;
                 if (apiKey != null) {
-                    httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
+                    connection.setRequestProperty("X-Goog-Api-Key", apiKey);
                 }
 
                 // ConnectException and UnknownHostException are IOException subclasses, so their
                 // catch must stay ahead of the IOException one or Java will not compile it; they
                 // map to 500 while other write failures map to 400.
                 try {
-                    OutputStream outputStream = httpURLConnection.getOutputStream();
+                    OutputStream outputStream = connection.getOutputStream();
                     try {
-                        GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
+                        GZIPOutputStream gzipOutputStream = new GZIPOutputStream(outputStream);
                         try {
-                            backend.dataEncoder.encode(request.requestBody, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+                            backend.dataEncoder.encode(request.requestBody, new BufferedWriter(new OutputStreamWriter(gzipOutputStream)));
                         } catch (Throwable writeError) {
                             try {
-                                gZIPOutputStream.close();
+                                gzipOutputStream.close();
                             } catch (Throwable closeError) {
                                 writeError.addSuppressed(closeError);
                             }
@@ -138,7 +156,7 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                         }
                         // Closing the gzip stream writes its trailer, so the body is complete only
                         // after this and before getResponseCode sends it.
-                        gZIPOutputStream.close();
+                        gzipOutputStream.close();
                     } catch (Throwable streamError) {
                         if (outputStream != null) {
                             try {
@@ -162,16 +180,16 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
 
                 // An IOException from here on leaves a uncaught instead of being mapped to a
                 // status code.
-                int responseCode = httpURLConnection.getResponseCode();
+                int responseCode = connection.getResponseCode();
 
                 Logging.d("Status Code: %d", responseCode);
-                Logging.i("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
-                Logging.i("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
+                Logging.i("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
+                Logging.i("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
 
                 if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
-                    String headerField = httpURLConnection.getHeaderField("Location");
+                    String location = connection.getHeaderField("Location");
 
-                    return new CctTransportBackend.HttpResponse(responseCode, new URL(request.url, headerField), 0L);
+                    return new CctTransportBackend.HttpResponse(responseCode, new URL(request.url, location), 0L);
                 }
 
                 // Any other status, 303 and 308 included, is returned with no URL and a zero third
@@ -180,19 +198,19 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                     return new CctTransportBackend.HttpResponse(responseCode, null, 0L);
                 }
 
-                try (InputStream inputStream = httpURLConnection.getInputStream()) {
+                try (InputStream inputStream = connection.getInputStream()) {
                     // The body is decompressed only when the response says gzip, even though gzip
                     // was accepted.
-                    InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
+                    InputStream body = "gzip".equals(connection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
                     CctTransportBackend.HttpResponse response;
                     try {
-                        long nextRequestMillis = ((AutoValue_LogResponse) LogResponse.fromJson(new BufferedReader(new InputStreamReader(gZIPInputStream)))).nextRequestWaitMillis;
+                        long nextRequestMillis = ((AutoValue_LogResponse) LogResponse.fromJson(new BufferedReader(new InputStreamReader(body)))).nextRequestWaitMillis;
 
                         response = new CctTransportBackend.HttpResponse(responseCode, null, nextRequestMillis);
                     } catch (Throwable readError) {
-                        if (gZIPInputStream != null) {
+                        if (body != null) {
                             try {
-                                gZIPInputStream.close();
+                                body.close();
                             } catch (Throwable closeError) {
                                 readError.addSuppressed(closeError);
                             }
@@ -200,23 +218,23 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                         throw readError;
                     }
 
-                    if (gZIPInputStream != null) {
-                        gZIPInputStream.close();
+                    if (body != null) {
+                        body.close();
                     }
 
                     return response;
                 }
 
             case 4:
-                geometry.BoundsMerger merger = (geometry.BoundsMerger) this.target;
+                BoundsMerger merger = (BoundsMerger) this.target;
 
-                coordinates.PageCoordinates pageCoordinates = (coordinates.PageCoordinates) obj;
+                PageCoordinates pageCoordinates = (PageCoordinates) obj;
 
                 Objects.requireNonNull(merger);
-                Map<String, List<coordinates.Bounds>> boundsByKey = pageCoordinates.bounds;
-                HashMap hashMap = new HashMap();
+                Map<String, List<Bounds>> boundsByKey = pageCoordinates.bounds;
+                HashMap mergedBounds = new HashMap();
                 for (String key : boundsByKey.keySet()) {
-                    List<coordinates.Bounds> list = boundsByKey.get(key);
+                    List<Bounds> list = boundsByKey.get(key);
                     if (list != null) {
                         int size = list.size();
                         // Lists of zero or one bounds are kept unchanged; keys whose list is null
@@ -225,17 +243,17 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                             list = merger.merge(list.get(0), list.get(1));
                         } else if (size >= 3) {
                             // The inner bounds are joined into one before merging with the first and the last
-                            coordinates.Bounds middle = list.get(1);
+                            Bounds middle = list.get(1);
                             for (int i = 2; i < size - 1; i++) {
                                 middle.union(list.get(i));
                             }
                             // With five bounds, list[1] absorbs list[2] and list[3], is merged
                             // with list[0], and the last bound of that result is then merged with
                             // list[4].
-                            List<coordinates.Bounds> merged = merger.merge(list.get(0), middle);
+                            List<Bounds> merged = merger.merge(list.get(0), middle);
                             int mergedSize = merged.size();
-                            List<coordinates.Bounds> tail = merger.merge(merged.get(mergedSize - 1), list.get(size - 1));
-                            ArrayList arrayList = new ArrayList();
+                            List<Bounds> tail = merger.merge(merged.get(mergedSize - 1), list.get(size - 1));
+                            ArrayList joined = new ArrayList();
                             // When the first merge yields one bound, tail already contains it, so
                             // tail is the whole result.
                             if (mergedSize != 1) {
@@ -244,50 +262,50 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                                 // from its second bound on.
                                 if (tail.size() + mergedSize > 4) {
                                     for (int i = 0; i < mergedSize - 1; i++) {
-                                        arrayList.add(merged.get(i));
+                                        joined.add(merged.get(i));
                                     }
-                                    coordinates.Bounds lastMerged = merged.get(mergedSize - 1);
-                                    coordinates.Bounds firstTail = tail.get(0);
+                                    Bounds lastMerged = merged.get(mergedSize - 1);
+                                    Bounds firstTail = tail.get(0);
                                     // At the seam an equal or enclosed bound is dropped, so the
                                     // larger rectangle survives; bounds that only overlap are both
                                     // kept.
                                     if (lastMerged.equals(firstTail)) {
-                                        arrayList.add(lastMerged);
+                                        joined.add(lastMerged);
                                     } else {
                                         RectF rect = lastMerged.getRect();
                                         RectF otherRect = firstTail.getRect();
                                         if (rect.contains(otherRect)) {
-                                            arrayList.add(lastMerged);
+                                            joined.add(lastMerged);
                                         } else if (otherRect.contains(rect)) {
-                                            arrayList.add(firstTail);
+                                            joined.add(firstTail);
                                         } else {
-                                            arrayList.add(lastMerged);
-                                            arrayList.add(firstTail);
+                                            joined.add(lastMerged);
+                                            joined.add(firstTail);
                                         }
                                     }
                                     int tailSize = tail.size();
                                     for (int i = 1; i < tailSize; i++) {
-                                        arrayList.add(tail.get(i));
+                                        joined.add(tail.get(i));
                                     }
                                 } else {
-                                    arrayList.addAll(merger.merge(merged.get(0), tail.get(0)));
+                                    joined.addAll(merger.merge(merged.get(0), tail.get(0)));
                                     if (tail.size() > 1) {
-                                        arrayList.add(tail.get(1));
+                                        joined.add(tail.get(1));
                                     }
                                 }
-                                tail = arrayList;
+                                tail = joined;
                             }
                             list = tail;
                         }
-                        hashMap.put(key, list);
+                        mergedBounds.put(key, list);
                     }
                 }
                 int page = pageCoordinates.page;
-                pagedata.PageDetails details = pageCoordinates.details;
+                PageDetails details = pageCoordinates.details;
 
                 // A new PageCoordinates is built with the same page and details; only the bounds
                 // map is replaced.
-                return new coordinates.PageCoordinates(page, hashMap, details);
+                return new PageCoordinates(page, mergedBounds, details);
             case 6:
                 long[] ids = (long[]) obj;
 
@@ -312,24 +330,24 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                 int count = available.size();
                 ArrayList result = new ArrayList(count);
 
-                database.TranslationsAdapter adapter = presenter.adapter;
+                TranslationsAdapter adapter = presenter.adapter;
                 Objects.requireNonNull(adapter);
                 // Stored translations are indexed by id; a repeated id keeps the last one put.
-                SparseArray sparseArray = new SparseArray();
-                for (model.LocalTranslation stored : adapter.getTranslations()) {
-                    sparseArray.put(stored.id, stored);
+                SparseArray storedById = new SparseArray();
+                for (LocalTranslation stored : adapter.getTranslations()) {
+                    storedById.put(stored.id, stored);
                 }
                 String directory = presenter.fileUtils.getTranslationsDirectory(presenter.context);
-                ArrayList<items.TranslationItem> updates = new ArrayList<>();
+                ArrayList<TranslationItem> updates = new ArrayList<>();
                 int total = available.size();
                 for (int i = 0; i < total; i++) {
                     Translation translation = available.get(i);
-                    model.LocalTranslation localTranslation = (model.LocalTranslation) sparseArray.get(translation.id);
+                    LocalTranslation localTranslation = (LocalTranslation) storedById.get(translation.id);
 
                     File file = new File(directory, translation.filename);
                     boolean exists = file.exists();
-                    items.TranslationItem upgraded;
-                    items.TranslationItem item;
+                    TranslationItem upgraded;
+                    TranslationItem item;
                     if (exists) {
                         // The file is on disk but has no stored row, so its versions are read from
                         // the file itself, with a display order of -1.
@@ -338,7 +356,7 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                             // Versions stored in the translation file, zeros when it can't be read
                             Pair<Integer, Integer> versions = null;
                             try {
-                                database.DatabaseHandler handler = database.DatabaseHandler.open(presenter.context, filename, presenter.fileUtils);
+                                DatabaseHandler handler = DatabaseHandler.open(presenter.context, filename, presenter.fileUtils);
                                 if (handler.isValid()) {
                                     versions = new Pair<>(handler.getIntProperty("text_version"), handler.getIntProperty("schema_version"));
                                 }
@@ -348,7 +366,7 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                             if (versions == null) {
                                 versions = new Pair<>(0, 0);
                             }
-                            item = new items.TranslationItem(translation, versions.first, -1);
+                            item = new TranslationItem(translation, versions.first, -1);
                             // When the file's schema version differs from the listing's, a copy
                             // carrying the file's schema version is what gets written.
                             if (versions.second.intValue() != translation.schemaVersion) {
@@ -358,17 +376,17 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                                         translation.languageCode, translation.translator,
                                         translation.translatorNameLocalized, translation.displayOrder);
                                 Intrinsics.checkNotNullParameter(updated, "translation");
-                                upgraded = new items.TranslationItem(updated, versions.first, -1);
+                                upgraded = new TranslationItem(updated, versions.first, -1);
                             } else {
                                 upgraded = null;
                             }
                         } else {
-                            item = new items.TranslationItem(translation, localTranslation.version, localTranslation.displayOrder);
+                            item = new TranslationItem(translation, localTranslation.version, localTranslation.displayOrder);
                             upgraded = null;
                         }
                     } else {
                         // No file means version 0 whatever is stored.
-                        item = new items.TranslationItem(translation, 0, -1);
+                        item = new TranslationItem(translation, 0, -1);
                         upgraded = null;
                     }
 
@@ -386,7 +404,7 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                         // For schema 5 and up the old row with the same filename is deleted before
                         // the upgraded item is written.
                         if (upgraded != null && item.translation.schemaVersion >= 5) {
-                            database.TranslationsAdapter translationsAdapter = presenter.adapter;
+                            TranslationsAdapter translationsAdapter = presenter.adapter;
                             String upgradedFilename = upgraded.translation.filename;
                             Objects.requireNonNull(translationsAdapter);
                             Intrinsics.checkNotNullParameter(upgradedFilename, "filename");
@@ -418,7 +436,7 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
     public final void accept(Object obj) {
         switch (this.kind) {
             case 5:
-                selection.SelectionPresenter presenter = (selection.SelectionPresenter) this.target;
+                SelectionPresenter presenter = (SelectionPresenter) this.target;
 
                 // With no view attached the cached result is cleared instead of refreshed.
                 if (presenter.view != null) {
@@ -429,18 +447,18 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                     break;
                 }
             default:
-                items.TranslationRow row = (items.TranslationRow) obj;
+                TranslationRow row = (TranslationRow) obj;
 
                 TranslationManagerActivity activity = (TranslationManagerActivity) this.target;
                 Objects.requireNonNull(activity);
 
-                items.TranslationItem item = (items.TranslationItem) row;
+                TranslationItem item = (TranslationItem) row;
                 int id = item.translation.id;
                 int index = -1;
                 // The row is found by translation id, not by object; if no id matches, nothing
                 // changes.
                 for (int i = 0; i < activity.allItems.size(); i++) {
-                    if (((items.TranslationItem) activity.allItems.get(i)).translation.id == id) {
+                    if (activity.allItems.get(i).translation.id == id) {
                         index = i;
                         break;
                     }
@@ -448,7 +466,7 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
                 if (index >= 0) {
                     // Move the item one place down the list
                     activity.allItems.remove(index);
-                    items.TranslationItem moved = items.TranslationItem.withDisplayOrder(item, item.displayOrder + 1, 3);
+                    TranslationItem moved = TranslationItem.withDisplayOrder(item, item.displayOrder + 1, 3);
                     // After removal, index + 1 is the slot after the former next item: [A,B,C]
                     // moving A gives [B,A,C], moving B gives [A,C,B], and C stays last.
                     int next = index + 1;
@@ -522,7 +540,7 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
 
     @Override
     public final String format(int value) {
-        panels.PickerPanel panel = (panels.PickerPanel) this.target;
+        PickerPanel panel = (PickerPanel) this.target;
 
         Intrinsics.checkNotNullParameter(panel, "this$0");
 
