@@ -41,18 +41,16 @@ public final class BackendResponse extends BackendResponseBase {
         if (!IntEnums.equal(this.status, that.getStatus())) {
             return false;
         }
-        long j = this.nextRequestWaitMillis;
-        long nextRequestWaitMillis = that.getNextRequestWaitMillis();
-        return j == nextRequestWaitMillis;
+        return this.nextRequestWaitMillis == that.getNextRequestWaitMillis();
     }
 
     @Override
     public final int hashCode() {
         int hash = IntEnums.hash(this.status);
-        long j = this.nextRequestWaitMillis;
+        long waitMillis = this.nextRequestWaitMillis;
         // Folds the 64-bit wait into 32 bits as Long.hashCode does, e.g. 4294967297 (2^32 + 1)
         // folds to 1 ^ 1 = 0.
-        return (int) (j ^ (j >>> 32)) ^ ((hash ^ 1000003) * 1000003);
+        return (int) (waitMillis ^ (waitMillis >>> 32)) ^ ((hash ^ 1000003) * 1000003);
     }
 
     @Override

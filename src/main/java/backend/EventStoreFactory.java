@@ -19,11 +19,9 @@ public final class EventStoreFactory implements InstanceSource {
     public final InstanceSource<Clock> wallClockProvider;
 
     public EventStoreFactory(InstanceSource contextProvider) {
-        WallClockFactory wallClock = WallClockFactory.InstanceHolder.INSTANCE;
-        UptimeClockFactory uptimeClock = UptimeClockFactory.InstanceHolder.INSTANCE;
         this.contextProvider = contextProvider;
-        this.wallClockProvider = wallClock;
-        this.uptimeClockProvider = uptimeClock;
+        this.wallClockProvider = WallClockFactory.InstanceHolder.INSTANCE;
+        this.uptimeClockProvider = UptimeClockFactory.InstanceHolder.INSTANCE;
     }
 
     @Override
