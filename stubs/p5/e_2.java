@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class e_2<T> {
-    public final se.l_2<? super t5.c_2, ? extends T> mapper;
+    public final kotlin.jvm.functions.Function1<? super t5.c_2, ? extends T> mapper;
 
-    public e_2(se.l_2<? super t5.c_2, ? extends T> mapper) {
+    public e_2(kotlin.jvm.functions.Function1<? super t5.c_2, ? extends T> mapper) {
         this.mapper = mapper;
     }
 
-    public abstract <R> t5.b_2<R> a(se.l_2<? super t5.c_2, ? extends R> mapper);
+    public abstract <R> t5.b_2<R> a(kotlin.jvm.functions.Function1<? super t5.c_2, ? extends R> mapper);
 
     public abstract void c(a_2 listener);
 

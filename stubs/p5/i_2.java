@@ -14,7 +14,7 @@ public abstract class i_2 extends sqlqueries.QueriesBase {
         return createArguments(count);
     }
 
-    public final void f(int identifier, se.l_2 tableProvider) {
+    public final void f(int identifier, kotlin.jvm.functions.Function1 tableProvider) {
         notifyQueries(identifier, tableProvider);
     }
 }

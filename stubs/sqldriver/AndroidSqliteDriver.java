@@ -37,7 +37,7 @@ public final class AndroidSqliteDriver implements t5.d_2 {
     }
 
     @Override
-    public <R> t5.b_2<R> c0(Integer identifier, String sql, se.l_2 mapper, int parameters, se.l_2 binders) {
+    public <R> t5.b_2<R> c0(Integer identifier, String sql, kotlin.jvm.functions.Function1 mapper, int parameters, kotlin.jvm.functions.Function1 binders) {
         Cursor cursor = database.rawQueryWithFactory((db, masterQuery, editTable, query) -> {
             if (binders != null) {
                 binders.invoke(new Statement(query));

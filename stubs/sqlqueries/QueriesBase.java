@@ -27,7 +27,7 @@ public abstract class QueriesBase {
 
     public void notifyQueries(int identifier, Function1 tableProvider) {
         Set<String> tables = new LinkedHashSet<>();
-        se.l_2 emit = table -> {
+        kotlin.jvm.functions.Function1 emit = table -> {
             tables.add((String) table);
             return kotlin.Unit.INSTANCE;
         };

@@ -3,9 +3,9 @@
 package t5;
 
 public interface d_2 extends sqldriver.DatabaseDriver {
-    <R> b_2<R> c0(Integer identifier, String sql, se.l_2 mapper, int parameters, se.l_2 binders);
+    <R> b_2<R> c0(Integer identifier, String sql, kotlin.jvm.functions.Function1 mapper, int parameters, kotlin.jvm.functions.Function1 binders);
 
-    default long W(Integer identifier, String sql, se.l_2 binders) {
+    default long W(Integer identifier, String sql, kotlin.jvm.functions.Function1 binders) {
         return execute(identifier, sql, binders);
     }
 

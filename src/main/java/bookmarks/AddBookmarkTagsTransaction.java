@@ -4,17 +4,11 @@ import app.db.bookmarks.BookmarkTagEmitterE;
 import app.db.bookmarks.BookmarkTagQueries;
 import app.db.bookmarks.LongPairBinderB;
 
-import callbacks.SingleArgFunction;
-
-import common.UnitResult;
-
-import concurrent.StdHelpers;
-
-import functions.LambdaBase;
-
-import lists.EmptyItems;
-
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sqlqueries.QueriesBase;
 import sqlqueries.TransactionScope;
@@ -27,7 +21,7 @@ import java.util.Set;
  * Tags every given bookmark with every given tag; with clearExisting, the previous tags of those
  * bookmarks are removed first.
  */
-public final class AddBookmarkTagsTransaction extends LambdaBase implements SingleArgFunction {
+public final class AddBookmarkTagsTransaction extends Lambda implements Function1 {
     public final long[] bookmarkIds;
     public final boolean clearExisting;
     public final BookmarksDataSource database;
@@ -44,19 +38,19 @@ public final class AddBookmarkTagsTransaction extends LambdaBase implements Sing
     @Override
     public Object invoke(Object obj) {
         List bookmarkIds;
-        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
         if (this.clearExisting) {
             BookmarkTagQueries bookmarkTagQueries = this.database.bookmarkTagQueries;
             long[] idArray = this.bookmarkIds;
-            Checks.checkNotNullParameter(idArray, "<this>");
+            Intrinsics.checkNotNullParameter(idArray, "<this>");
             // Converts the id array to a list, using a shared empty list or a singleton for zero
             // or one id.
             switch (idArray.length) {
                 case 0:
-                    bookmarkIds = EmptyItems.INSTANCE;
+                    bookmarkIds = CollectionsKt.emptyList();
                     break;
                 case 1:
-                    bookmarkIds = StdHelpers.singletonList(idArray[0]);
+                    bookmarkIds = CollectionsKt.listOf(idArray[0]);
                     break;
                 default:
                     bookmarkIds = new ArrayList<>(idArray.length);
@@ -81,7 +75,7 @@ public final class AddBookmarkTagsTransaction extends LambdaBase implements Sing
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

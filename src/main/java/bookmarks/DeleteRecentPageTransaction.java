@@ -1,21 +1,17 @@
 package bookmarks;
 
-import callbacks.SingleArgFunction;
-
-import common.UnitResult;
-
-import concurrent.StdHelpers;
-
-import functions.LambdaBase;
-
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sqlqueries.TransactionScope;
 
 /**
  * Deletes one bookmark together with its tag links.
  */
-public final class DeleteRecentPageTransaction extends LambdaBase implements SingleArgFunction {
+public final class DeleteRecentPageTransaction extends Lambda implements Function1 {
     public final long bookmarkId;
     public final BookmarksDataSource database;
 
@@ -27,10 +23,10 @@ public final class DeleteRecentPageTransaction extends LambdaBase implements Sin
 
     @Override
     public Object invoke(Object obj) {
-        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
         // Links are removed before the bookmark, so none are left referring to a missing id.
-        this.database.bookmarkTagQueries.deleteBookmarkTags(StdHelpers.singletonList(this.bookmarkId));
-        this.database.bookmarkQueries.deleteBookmarks(StdHelpers.singletonList(this.bookmarkId));
-        return UnitResult.INSTANCE;
+        this.database.bookmarkTagQueries.deleteBookmarkTags(CollectionsKt.listOf(this.bookmarkId));
+        this.database.bookmarkQueries.deleteBookmarks(CollectionsKt.listOf(this.bookmarkId));
+        return Unit.INSTANCE;
     }
 }

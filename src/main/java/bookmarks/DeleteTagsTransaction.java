@@ -7,15 +7,12 @@ import app.db.bookmarks.IdListBinderB;
 import app.db.bookmarks.LongPairBinderC;
 import app.db.bookmarks.TagsEmitterC;
 
-import callbacks.SingleArgFunction;
-
-import common.UnitResult;
-
-import functions.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pairs.ValuePair;
-
-import runtime.Checks;
 
 import sqlqueries.QueriesBase;
 import sqlqueries.TransactionScope;
@@ -28,7 +25,7 @@ import java.util.Objects;
  * In one transaction, deletes tags with all their bookmark links, deletes bookmarks, then removes
  * single bookmark-tag links.
  */
-public final class DeleteTagsTransaction extends LambdaBase implements SingleArgFunction {
+public final class DeleteTagsTransaction extends Lambda implements Function1 {
     public final List<Long> bookmarkIds;
     public final List<ValuePair<Long, Long>> bookmarkTagPairs;
     public final BookmarksDataSource database;
@@ -44,13 +41,13 @@ public final class DeleteTagsTransaction extends LambdaBase implements SingleArg
 
     @Override
     public Object invoke(Object obj) {
-        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
         // Skipped when empty, so no IN query is built for zero ids.
         if (!this.tagIds.isEmpty()) {
             QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
             List<Long> tagIdList = this.tagIds;
             Objects.requireNonNull(bookmarkTagQueries);
-            Checks.checkNotNullParameter(tagIdList, "tag_id");
+            Intrinsics.checkNotNullParameter(tagIdList, "tag_id");
             // Builds one placeholder per id; the binder fills them in list order.
             String tagPlaceholders = bookmarkTagQueries.createArguments(tagIdList.size());
             tagIdList.size();
@@ -61,7 +58,7 @@ public final class DeleteTagsTransaction extends LambdaBase implements SingleArg
             QueriesBase tagQueries = this.database.tagQueries;
             List<Long> tagIdList2 = this.tagIds;
             Objects.requireNonNull(tagQueries);
-            Checks.checkNotNullParameter(tagIdList2, "_ID");
+            Intrinsics.checkNotNullParameter(tagIdList2, "_ID");
             String idPlaceholders = tagQueries.createArguments(tagIdList2.size());
             tagIdList2.size();
             tagQueries.driver.execute(null, "DELETE FROM tags WHERE _ID IN " + idPlaceholders, new IdListBinder(tagIdList2));
@@ -79,15 +76,15 @@ public final class DeleteTagsTransaction extends LambdaBase implements SingleArg
             ValuePair<Long, Long> pair = it.next();
             QueriesBase bookmarkTagQueries2 = this.database.bookmarkTagQueries;
             Object first = pair.first;
-            Checks.checkNotNullExpressionValue(first, "it.first");
+            Intrinsics.checkNotNullExpressionValue(first, "it.first");
             long longValue = ((Number) first).longValue();
             Object second = pair.second;
-            Checks.checkNotNullExpressionValue(second, "it.second");
+            Intrinsics.checkNotNullExpressionValue(second, "it.second");
             long longValue2 = ((Number) second).longValue();
             // Every pair runs its own statement and notification, so n pairs mean n deletes.
             bookmarkTagQueries2.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", new LongPairBinderC(longValue, longValue2));
             bookmarkTagQueries2.notifyQueries(-114827481, BookmarkTagEmitterF.INSTANCE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,10 @@ package bookmarks;
 
 import com.quran.data.model.bookmark.RecentPage;
 
-import callbacks.SingleArgFunction;
-
-import common.UnitResult;
-
-import functions.LambdaBase;
-
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sqlqueries.TransactionScope;
 
@@ -19,7 +16,7 @@ import java.util.List;
  * Adds every recent page within one transaction, in list order; only each entry's page number is
  * used.
  */
-public final class InsertRecentPagesTransaction extends LambdaBase implements SingleArgFunction {
+public final class InsertRecentPagesTransaction extends Lambda implements Function1 {
     public final BookmarksDataSource database;
     public final List<RecentPage> recentPages;
 
@@ -31,12 +28,12 @@ public final class InsertRecentPagesTransaction extends LambdaBase implements Si
 
     @Override
     public Object invoke(Object obj) {
-        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
         Iterator<RecentPage> it = this.recentPages.iterator();
         // An empty list adds nothing and still returns normally.
         while (it.hasNext()) {
             this.database.addRecentPage(((RecentPage) it.next()).page);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

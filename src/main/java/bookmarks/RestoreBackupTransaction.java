@@ -1,27 +1,25 @@
 package bookmarks;
 
-import com.quran.data.model.bookmark.Bookmark;
-import com.quran.data.model.bookmark.BookmarkData;
-import com.quran.data.model.bookmark.Tag;
-
-import bookmarkdb.BookmarkQueries;
 import app.db.bookmarks.BookmarkTagEmitter;
 import app.db.bookmarks.BookmarkTagEmitterC;
 import app.db.bookmarks.BookmarkTagInsert;
-import bookmarkdb.BookmarksClearEmitter;
 import app.db.bookmarks.BookmarksEmitter;
 import app.db.bookmarks.LongPairBinder;
 import app.db.bookmarks.TagInsertBinder;
 import app.db.bookmarks.TagsEmitterB;
 import app.db.bookmarks.TagsEmitterD;
 
-import callbacks.SingleArgFunction;
+import bookmarkdb.BookmarkQueries;
+import bookmarkdb.BookmarksClearEmitter;
 
-import common.UnitResult;
+import com.quran.data.model.bookmark.Bookmark;
+import com.quran.data.model.bookmark.BookmarkData;
+import com.quran.data.model.bookmark.Tag;
 
-import functions.LambdaBase;
-
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sqldriver.DatabaseDriver;
 
@@ -34,7 +32,7 @@ import java.util.Objects;
  * Replaces all bookmark data with the backup in one transaction: clears every table, then
  * reinserts tags, bookmarks and their links.
  */
-public final class RestoreBackupTransaction extends LambdaBase implements SingleArgFunction {
+public final class RestoreBackupTransaction extends Lambda implements Function1 {
     public final BookmarkData data;
     public final BookmarksDataSource database;
 
@@ -47,7 +45,7 @@ public final class RestoreBackupTransaction extends LambdaBase implements Single
     @Override
     public Object invoke(Object obj) {
         BookmarkTagInsert bookmarkInsert;
-        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
 
         QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
         // Links are cleared first, before the tags and bookmarks they refer to.
@@ -72,7 +70,7 @@ public final class RestoreBackupTransaction extends LambdaBase implements Single
             // the backup.
             long timestamp = System.currentTimeMillis();
             Objects.requireNonNull(inserter);
-            Checks.checkNotNullParameter(tagName, "name");
+            Intrinsics.checkNotNullParameter(tagName, "name");
             inserter.driver.execute(-637810756, "INSERT INTO tags(_ID, name, added_date) VALUES(?, ?, ?)", new TagInsertBinder(tagId, tagName, timestamp));
             inserter.notifyQueries(-637810756, TagsEmitterD.INSTANCE);
         }
@@ -99,6 +97,6 @@ public final class RestoreBackupTransaction extends LambdaBase implements Single
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

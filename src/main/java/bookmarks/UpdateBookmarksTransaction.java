@@ -1,18 +1,16 @@
 package bookmarks;
 
-import com.quran.data.model.bookmark.Bookmark;
-
-import bookmarkdb.BookmarkQueries;
 import app.db.bookmarks.BookmarkTagUpsert;
 import app.db.bookmarks.BookmarksEmitterB;
 
-import callbacks.SingleArgFunction;
+import bookmarkdb.BookmarkQueries;
 
-import common.UnitResult;
+import com.quran.data.model.bookmark.Bookmark;
 
-import functions.LambdaBase;
-
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sqlqueries.TransactionScope;
 
@@ -23,7 +21,7 @@ import java.util.List;
  * Rewrites sura, ayah and page of each bookmark by id in one transaction; tags and added date stay
  * unchanged.
  */
-public final class UpdateBookmarksTransaction extends LambdaBase implements SingleArgFunction {
+public final class UpdateBookmarksTransaction extends Lambda implements Function1 {
     public final List<Bookmark> bookmarks;
     public final BookmarksDataSource database;
 
@@ -35,7 +33,7 @@ public final class UpdateBookmarksTransaction extends LambdaBase implements Sing
 
     @Override
     public Object invoke(Object obj) {
-        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
         Iterator<Bookmark> it = this.bookmarks.iterator();
         while (it.hasNext()) {
             Bookmark bookmark = (Bookmark) it.next();
@@ -51,7 +49,7 @@ public final class UpdateBookmarksTransaction extends LambdaBase implements Sing
             bookmarkQueries.driver.execute(977310053, "UPDATE bookmarks SET sura = ?, ayah = ?, page = ? WHERE _ID = ?", new BookmarkTagUpsert(sura, ayah, bookmarkQueries, page, id));
             bookmarkQueries.notifyQueries(977310053, BookmarksEmitterB.INSTANCE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,15 @@
 package app.db.bookmarks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes position, converted by positionAdapter, to index 0; the Long cast fails on any other
  * result type.
  */
-public final class AdapterPositionBinder extends te.h_2 implements se.l_2 {
+public final class AdapterPositionBinder extends Lambda implements Function1 {
     public final TagAdapterQueries queries;
     public final int position;
 
@@ -15,10 +20,10 @@ public final class AdapterPositionBinder extends te.h_2 implements se.l_2 {
     }
 
     @Override
-    public Object b0(Object value) {
+    public Object invoke(Object value) {
         t5.e_2 $this$execute = (t5.e_2) value;
-        q7.f_2.q($this$execute, "$this$execute");
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.a(0, (Long) ((p5.b_2) this.queries.adapter.positionAdapter).a(this.position));
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }

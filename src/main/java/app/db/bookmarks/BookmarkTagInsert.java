@@ -1,9 +1,14 @@
 package app.db.bookmarks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills five values, indices 0 to 4, for one bookmark-tag row.
  */
-public final class BookmarkTagInsert extends te.h_2 implements se.l_2 {
+public final class BookmarkTagInsert extends Lambda implements Function1 {
     public final Long bookmarkId;
     public final Integer tagIdA;
     public final Integer tagIdB;
@@ -23,9 +28,9 @@ public final class BookmarkTagInsert extends te.h_2 implements se.l_2 {
 
 
     @Override
-    public Object b0(Object value) {
+    public Object invoke(Object value) {
         t5.e_2 execute = (t5.e_2) value;
-        q7.f_2.q(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         // bookmarkId goes in as given, null included, without passing any adapter.
         execute.a(0, this.bookmarkId);
         Number number = this.tagIdA;
@@ -40,6 +45,6 @@ public final class BookmarkTagInsert extends te.h_2 implements se.l_2 {
         // The cast to Long throws ClassCastException if adapterC returns another type.
         execute.a(3, (Long) ((p5.b_2) this.owner.adapters.adapterC).a(this.position));
         execute.a(4, this.addedDate);
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.db.bookmarks;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Collection;
 
 public final class BookmarkTagQueries extends p5.i_2 {
@@ -20,20 +26,20 @@ public final class BookmarkTagQueries extends p5.i_2 {
         }
 
         @Override
-        public <R> t5.b_2<R> a(se.l_2<? super t5.c_2, ? extends R> mapper) {
-            final class QueryBinder extends te.h_2 implements se.l_2 {
+        public <R> t5.b_2<R> a(Function1<? super t5.c_2, ? extends R> mapper) {
+            final class QueryBinder extends Lambda implements Function1 {
                 QueryBinder() {
                     super(1);
                 }
 
                 @Override
-                public Object b0(Object obj) {
+                public Object invoke(Object obj) {
                     t5.e_2 executeQuery = (t5.e_2) obj;
-                    q7.f_2.q(executeQuery, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                     // The bookmark id fills the one ? of the SQL below; the count 1 passed with it
                     // must match.
                     executeQuery.a(0, BookmarkTagQueries.BookmarkTagIdsQuery.this.bookmarkId);
-                    return ge.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             return BookmarkTagQueries.this.a.c0(760406853, "SELECT tag_id FROM bookmark_tag WHERE bookmark_id = ? ORDER BY tag_id ASC", mapper, 1, new QueryBinder());
@@ -47,7 +53,7 @@ public final class BookmarkTagQueries extends p5.i_2 {
 
         @Override
         public void d(p5.e_2.a_2 listener) {
-            q7.f_2.q(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             BookmarkTagQueries.this.a.A(listener, new String[]{"bookmark_tag"});
         }
 
@@ -60,7 +66,7 @@ public final class BookmarkTagQueries extends p5.i_2 {
      * Writes ids to consecutive indices from 0 in iteration order; for example [7, 9] fills 0 and
      * 1.
      */
-    public static final class BookmarkIdsBinder extends te.h_2 implements se.l_2 {
+    public static final class BookmarkIdsBinder extends Lambda implements Function1 {
         public final Collection<Long> ids;
 
         public BookmarkIdsBinder(Collection<Long> ids) {
@@ -69,9 +75,9 @@ public final class BookmarkTagQueries extends p5.i_2 {
         }
 
         @Override
-        public Object b0(Object obj) {
+        public Object invoke(Object obj) {
             t5.e_2 $this$execute = (t5.e_2) obj;
-            q7.f_2.q($this$execute, "$this$execute");
+            Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
             int index = 0;
             for (Object id : this.ids) {
                 int nextIndex = index + 1;
@@ -80,26 +86,26 @@ public final class BookmarkTagQueries extends p5.i_2 {
                     $this$execute.a(index, ((Number) id).longValue());
                     index = nextIndex;
                 } else {
-                    ef.f0_2.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
-            return ge.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class BookmarkTagEmitterB extends te.h_2 implements se.l_2 {
+    public static final class BookmarkTagEmitterB extends Lambda implements Function1 {
         public static final BookmarkTagEmitterB INSTANCE = new BookmarkTagEmitterB();
 
         public BookmarkTagEmitterB() {
             super(1);
         }
 
-        public final Object b0(Object value) {
-            se.l_2 emit = (se.l_2) value;
-            q7.f_2.q(emit, "emit");
-            emit.b0("bookmark_tag");
-            return ge.l_2.a;
+        public final Object invoke(Object value) {
+            Function1 emit = (Function1) value;
+            Intrinsics.checkNotNullParameter(emit, "emit");
+            emit.invoke("bookmark_tag");
+            return Unit.INSTANCE;
         }
     }
 

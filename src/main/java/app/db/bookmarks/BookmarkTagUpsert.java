@@ -1,10 +1,15 @@
 package app.db.bookmarks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills four values, 0 to 3; unlike BookmarkTagInsert, the bookmark id also passes through
  * adapterA.
  */
-public final class BookmarkTagUpsert extends te.h_2 implements se.l_2 {
+public final class BookmarkTagUpsert extends Lambda implements Function1 {
     public final Integer bookmarkId;
     public final Integer tagId;
     public final TagAdapterHolder owner;
@@ -22,9 +27,9 @@ public final class BookmarkTagUpsert extends te.h_2 implements se.l_2 {
    
     
     @Override
-    public Object b0(Object obj) {
+    public Object invoke(Object obj) {
         t5.e_2 execute = (t5.e_2) obj;
-        q7.f_2.q(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         Number number = this.bookmarkId;
         Long l2 = null;
         // A null id is written as null and skips its adapter; position always passes adapterC.
@@ -37,6 +42,6 @@ public final class BookmarkTagUpsert extends te.h_2 implements se.l_2 {
         // The Long cast fails if adapterC returns any other type.
         execute.a(2, (Long) ((p5.b_2) this.owner.adapters.adapterC).a(this.position));
         execute.a(3, this.addedDate);
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }

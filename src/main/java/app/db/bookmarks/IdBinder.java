@@ -1,9 +1,14 @@
 package app.db.bookmarks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes bookmarkId to index 0, for SQL with a single placeholder.
  */
-public final class IdBinder extends te.h_2 implements se.l_2 {
+public final class IdBinder extends Lambda implements Function1 {
     public final long bookmarkId;
 
     public IdBinder(long bookmarkId) {
@@ -12,11 +17,11 @@ public final class IdBinder extends te.h_2 implements se.l_2 {
     }
 
     @Override
-    public Object b0(Object value) {
+    public Object invoke(Object value) {
         t5.e_2 $this$execute = (t5.e_2) value;
-        q7.f_2.q($this$execute, "$this$execute");
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.a(0, this.bookmarkId);
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,11 +1,17 @@
 package app.db.bookmarks;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Collection;
 
 /**
  * Writes each id to its own index from 0 in iteration order; the SQL needs one ? per element.
  */
-public final class IdListBinder extends te.h_2 implements se.l_2 {
+public final class IdListBinder extends Lambda implements Function1 {
     public final Collection<Long> ids;
 
     public IdListBinder(Collection<Long> ids) {
@@ -14,9 +20,9 @@ public final class IdListBinder extends te.h_2 implements se.l_2 {
     }
 
     @Override
-    public Object b0(Object value) {
+    public Object invoke(Object value) {
         t5.e_2 $this$execute = (t5.e_2) value;
-        q7.f_2.q($this$execute, "$this$execute");
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         int index = 0;
         for (Object id : this.ids) {
             int nextIndex = index + 1;
@@ -24,10 +30,10 @@ public final class IdListBinder extends te.h_2 implements se.l_2 {
                 $this$execute.a(index, ((Number) id).longValue());
                 index = nextIndex;
             } else {
-                ef.f0_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }

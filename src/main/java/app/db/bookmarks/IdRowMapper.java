@@ -1,20 +1,24 @@
 package app.db.bookmarks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads column 0, the only column of the getTagIdsForBookmark SELECT.
  */
-public final class IdRowMapper extends te.h_2 implements se.l_2 {
+public final class IdRowMapper extends Lambda implements Function1 {
     public static final IdRowMapper INSTANCE = new IdRowMapper();
 
     public IdRowMapper() {
         super(1);
     }
 
-    public final Object b0(Object value) {
+    public final Object invoke(Object value) {
         t5.c_2 cursor = (t5.c_2) value;
-        q7.f_2.q(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.b(0);
-        q7.f_2.m(id);
+        Intrinsics.checkNotNull(id);
         return id;
     }
 }

@@ -1,5 +1,7 @@
 package app.db.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one tags row; equals and hashCode both use id, name and addedDate, so they stay
  * consistent.
@@ -10,7 +12,7 @@ public final class Tag2 {
     public final long addedDate;
 
     public Tag2(long id, String name, long addedDate) {
-        q7.f_2.q(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.addedDate = addedDate;
@@ -20,13 +22,13 @@ public final class Tag2 {
         // Each long is folded to an int as high XOR low 32 bits; for example, id 0x100000002 gives
         // 1 ^ 2 = 3.
         long id = this.id;
-        int result = androidx.fragment.app.n_2.b(this.name, (((int) (id ^ (id >>> 32))) * 31), 31);
+        int result = (this.name.hashCode() + (((int) (id ^ (id >>> 32))) * 31)) * 31;
         long added = this.addedDate;
         return ((int) (added ^ (added >>> 32))) + result;
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.a("Tags(_ID=");
+        StringBuilder builder = new StringBuilder("Tags(_ID=");
         builder.append(this.id);
         builder.append(", name=");
         builder.append(this.name);
@@ -42,7 +44,7 @@ public final class Tag2 {
                 return false;
             }
             Tag2 tag = (Tag2) obj;
-            if (this.id != tag.id || !q7.f_2.h(this.name, tag.name) || this.addedDate != tag.addedDate) {
+            if (this.id != tag.id || !Intrinsics.areEqual(this.name, tag.name) || this.addedDate != tag.addedDate) {
                 return false;
             }
         }

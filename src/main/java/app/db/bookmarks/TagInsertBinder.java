@@ -1,9 +1,14 @@
 package app.db.bookmarks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * tagId goes to index 0 and may be null, being a boxed Long; name goes to 1 and addedDate to 2.
  */
-public final class TagInsertBinder extends te.h_2 implements se.l_2 {
+public final class TagInsertBinder extends Lambda implements Function1 {
     public final Long tagId;
     public final String name;
     public final long addedDate;
@@ -16,12 +21,12 @@ public final class TagInsertBinder extends te.h_2 implements se.l_2 {
     }
 
     @Override
-    public Object b0(Object value) {
+    public Object invoke(Object value) {
         t5.e_2 $this$execute = (t5.e_2) value;
-        q7.f_2.q($this$execute, "$this$execute");
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.a(0, this.tagId);
         $this$execute.b(1, this.name);
         $this$execute.a(2, this.addedDate);
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }

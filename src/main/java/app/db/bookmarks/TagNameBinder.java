@@ -1,9 +1,14 @@
 package app.db.bookmarks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills index 0 with the tag name, for SQL with one placeholder.
  */
-public final class TagNameBinder extends te.h_2 implements se.l_2 {
+public final class TagNameBinder extends Lambda implements Function1 {
     public final String name;
 
     public TagNameBinder(String name) {
@@ -12,10 +17,10 @@ public final class TagNameBinder extends te.h_2 implements se.l_2 {
     }
 
     @Override
-    public Object b0(Object value) {
+    public Object invoke(Object value) {
         t5.e_2 $this$execute = (t5.e_2) value;
-        q7.f_2.q($this$execute, "$this$execute");
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.b(0, this.name);
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.db.bookmarks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * name goes to index 0 and addedDate to 1; the SQL placeholders must appear in that order.
  */
-public final class TagNameDateBinder extends te.h_2 implements se.l_2 {
+public final class TagNameDateBinder extends Lambda implements Function1 {
     public final String name;
     public final long addedDate;
 
@@ -14,11 +19,11 @@ public final class TagNameDateBinder extends te.h_2 implements se.l_2 {
     }
 
     @Override
-    public Object b0(Object value) {
+    public Object invoke(Object value) {
         t5.e_2 $this$execute = (t5.e_2) value;
-        q7.f_2.q($this$execute, "$this$execute");
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.b(0, this.name);
         $this$execute.a(1, this.addedDate);
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }

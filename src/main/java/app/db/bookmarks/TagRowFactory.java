@@ -1,10 +1,14 @@
 package app.db.bookmarks;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a Tag2 from id, name and addedDate; the numbers may be any Number and are converted with
  * longValue.
  */
-public final class TagRowFactory extends te.h_2 implements se.q_2 {
+public final class TagRowFactory extends Lambda implements Function3 {
     public static final TagRowFactory INSTANCE = new TagRowFactory();
 
     public TagRowFactory() {
@@ -13,11 +17,11 @@ public final class TagRowFactory extends te.h_2 implements se.q_2 {
 
     
     @Override
-    public Object V(Object value, Object value2, Object value3) {
+    public Object invoke(Object value, Object value2, Object value3) {
         long id = ((Number) value).longValue();
         String name = (String) value2;
         long addedDate = ((Number) value3).longValue();
-        q7.f_2.q(name, "name_");
+        Intrinsics.checkNotNullParameter(name, "name_");
         return new Tag2(id, name, addedDate);
     }
 }

@@ -1,27 +1,32 @@
 package app.db.bookmarks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same reads as TagRowMapper, but rows become Tag2 through TagRowFactory; the order _ID, name,
  * added_date must match the SELECT.
  */
-public final class TagRowMapperB extends te.h_2 implements se.l_2 {
-    public final se.q_2<Long, String, Long, Object> mapper = TagRowFactory.INSTANCE;
+public final class TagRowMapperB extends Lambda implements Function1 {
+    public final Function3<Long, String, Long, Object> mapper = TagRowFactory.INSTANCE;
 
     public TagRowMapperB() {
         super(1);
     }
 
     @Override
-    public Object b0(Object obj) {
+    public Object invoke(Object obj) {
         t5.c_2 cursor = (t5.c_2) obj;
-        q7.f_2.q(cursor, "cursor");
-        se.q_2<Long, String, Long, Object> mapper = this.mapper;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Function3<Long, String, Long, Object> mapper = this.mapper;
         Long id = cursor.b(0);
-        q7.f_2.m(id);
+        Intrinsics.checkNotNull(id);
         String name = cursor.a();
-        q7.f_2.m(name);
+        Intrinsics.checkNotNull(name);
         Long addedDate = cursor.b(2);
-        q7.f_2.m(addedDate);
-        return mapper.V(id, name, addedDate);
+        Intrinsics.checkNotNull(addedDate);
+        return mapper.invoke(id, name, addedDate);
     }
 }
