@@ -1,6 +1,8 @@
-// Stand-in: SQLDelight TransacterImpl (BaseTransacterImpl) under a readable alias, its driver, createArguments and
-// notifyQueries public as the callers use them. notifyQueries tells the driver's listeners at once.
+// Stand-in: SQLDelight TransacterImpl (BaseTransacterImpl) with its driver, createArguments and notifyQueries public,
+// as the callers use them (the real ones are protected). notifyQueries tells the driver's listeners at once.
 package sqlqueries;
+
+import app.cash.sqldelight.db.SqlDriver;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -8,9 +10,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public abstract class QueriesBase {
-    public final sqldriver.DatabaseDriver driver;
+    public final SqlDriver driver;
 
-    protected QueriesBase(sqldriver.DatabaseDriver driver) {
+    protected QueriesBase(SqlDriver driver) {
         this.driver = driver;
     }
 
@@ -27,7 +29,7 @@ public abstract class QueriesBase {
 
     public void notifyQueries(int identifier, Function1 tableProvider) {
         Set<String> tables = new LinkedHashSet<>();
-        kotlin.jvm.functions.Function1 emit = table -> {
+        Function1 emit = table -> {
             tables.add((String) table);
             return kotlin.Unit.INSTANCE;
         };

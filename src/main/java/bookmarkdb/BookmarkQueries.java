@@ -1,5 +1,6 @@
 package bookmarkdb;
 
+import app.cash.sqldelight.db.SqlDriver;
 import app.db.bookmarks.IdListBinder;
 import app.db.bookmarks.TagAdapterHolder;
 
@@ -9,13 +10,13 @@ import java.util.Collection;
  * Statements on the bookmarks table; its adapters convert sura, ayah and page.
  */
 public final class BookmarkQueries extends TagAdapterHolder {
-    public BookmarkQueries(t5.d_2 driver, TagAdapterHolder.Adapters adapters) {
+    public BookmarkQueries(SqlDriver driver, TagAdapterHolder.Adapters adapters) {
         super(driver, adapters);
     }
 
     public final void deleteBookmarks(Collection<Long> ids) {
-        String sql = "DELETE FROM bookmarks WHERE _ID IN " + e(ids.size());
-        this.a.W(null, sql, new IdListBinder(ids));
-        f(-1048230786, BookmarksClearEmitter.INSTANCE);
+        String sql = "DELETE FROM bookmarks WHERE _ID IN " + createArguments(ids.size());
+        this.driver.execute(null, sql, ids.size(), new IdListBinder(ids));
+        notifyQueries(-1048230786, BookmarksClearEmitter.INSTANCE);
     }
 }

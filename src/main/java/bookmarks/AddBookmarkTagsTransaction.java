@@ -1,5 +1,6 @@
 package bookmarks;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.db.bookmarks.BookmarkTagEmitterE;
 import app.db.bookmarks.BookmarkTagQueries;
 import app.db.bookmarks.LongPairBinderB;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import sqlqueries.QueriesBase;
-import sqlqueries.TransactionScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class AddBookmarkTagsTransaction extends Lambda implements Function
     @Override
     public Object invoke(Object obj) {
         List bookmarkIds;
-        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
         if (this.clearExisting) {
             BookmarkTagQueries bookmarkTagQueries = this.database.bookmarkTagQueries;
             long[] idArray = this.bookmarkIds;
@@ -70,7 +70,7 @@ public final class AddBookmarkTagsTransaction extends Lambda implements Function
                 QueriesBase bookmarkTagQueries2 = this.database.bookmarkTagQueries;
                 // REPLACE makes a pair that conflicts with an existing row replace it instead of
                 // failing.
-                bookmarkTagQueries2.driver.execute(1548262442, "REPLACE INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", new LongPairBinderB(bookmarkId, tagId));
+                bookmarkTagQueries2.driver.execute(1548262442, "REPLACE INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", 2, new LongPairBinderB(bookmarkId, tagId));
                 bookmarkTagQueries2.notifyQueries(1548262442, BookmarkTagEmitterE.INSTANCE);
             }
         }

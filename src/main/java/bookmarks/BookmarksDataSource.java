@@ -1,10 +1,14 @@
 package bookmarks;
 
+import adapters.ColumnAdapters;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import adapters.ColumnAdapters;
-
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.Transacter;
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import app.db.bookmarks.AdapterPositionBinder;
 import app.db.bookmarks.BookmarkTagQueries;
 import app.db.bookmarks.TagAdapterHolder;
@@ -25,10 +29,6 @@ import kotlin.jvm.functions.Function1;
 
 import pairs.ValuePair;
 
-import sqldriver.AndroidSqliteDriver;
-
-import sqlqueries.TransactionScope;
-
 import java.util.List;
 import java.util.Set;
 
@@ -43,14 +43,12 @@ public final class BookmarksDataSource implements BookmarksDatabase {
             "CREATE TABLE IF NOT EXISTS recent_pages(_ID INTEGER PRIMARY KEY, page INTEGER NOT NULL, added_date INTEGER NOT NULL DEFAULT (strftime('%s', 'now') * 1000))"
     };
 
-    private static final TransactionScope SCOPE = new TransactionScope() {
-    };
-
     final SQLiteDatabase database;
     public final BookmarkTagQueries bookmarkTagQueries;
     public final TagQueries tagQueries;
     public final BookmarkQueries bookmarkQueries;
     private final TagAdapterQueries recentPageQueries;
+    private final Transacter transacter;
 
     public BookmarksDataSource(Context context, String name) {
         database = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
@@ -58,11 +56,23 @@ public final class BookmarksDataSource implements BookmarksDatabase {
             database.execSQL(sql);
         }
         AndroidSqliteDriver driver = new AndroidSqliteDriver(database);
-        p5.b_2<Integer, Long> intAdapter = value -> value.longValue();
+        ColumnAdapter<Integer, Long> intAdapter = new ColumnAdapter<Integer, Long>() {
+            @Override
+            public Integer decode(Long databaseValue) {
+                return databaseValue.intValue();
+            }
+
+            @Override
+            public Long encode(Integer value) {
+                return value.longValue();
+            }
+        };
         bookmarkTagQueries = new BookmarkTagQueries(driver);
         tagQueries = new TagQueries(driver);
         bookmarkQueries = new BookmarkQueries(driver, new TagAdapterHolder.Adapters(intAdapter, intAdapter, intAdapter));
         recentPageQueries = new TagAdapterQueries(driver, new ColumnAdapters(intAdapter));
+        transacter = new TransacterImpl(driver) {
+        };
     }
 
     public void addBookmarkTags(boolean clearExisting, long[] bookmarkIds, Set<Long> tagIds) {
@@ -93,7 +103,7 @@ public final class BookmarksDataSource implements BookmarksDatabase {
     }
 
     public void addRecentPage(int page) {
-        recentPageQueries.a.W(null, "INSERT INTO recent_pages(page) VALUES(?)", new AdapterPositionBinder(recentPageQueries, page));
+        recentPageQueries.driver.execute(null, "INSERT INTO recent_pages(page) VALUES(?)", 1, new AdapterPositionBinder(recentPageQueries, page));
     }
 
     public List<Tag> getTagByName(String name) {
@@ -105,12 +115,6 @@ public final class BookmarksDataSource implements BookmarksDatabase {
     }
 
     private void transaction(Function1 body) {
-        database.beginTransaction();
-        try {
-            body.invoke(SCOPE);
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-        }
+        transacter.transaction(false, body);
     }
 }

@@ -1,12 +1,12 @@
 package bookmarks;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import sqlqueries.TransactionScope;
 
 /**
  * Deletes one bookmark together with its tag links.
@@ -23,7 +23,7 @@ public final class DeleteRecentPageTransaction extends Lambda implements Functio
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
         // Links are removed before the bookmark, so none are left referring to a missing id.
         this.database.bookmarkTagQueries.deleteBookmarkTags(CollectionsKt.listOf(this.bookmarkId));
         this.database.bookmarkQueries.deleteBookmarks(CollectionsKt.listOf(this.bookmarkId));

@@ -1,5 +1,6 @@
 package bookmarks;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.db.bookmarks.BookmarkTagEmitterD;
 import app.db.bookmarks.BookmarkTagEmitterF;
 import app.db.bookmarks.IdListBinder;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import pairs.ValuePair;
 
 import sqlqueries.QueriesBase;
-import sqlqueries.TransactionScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class DeleteTagsTransaction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
         // Skipped when empty, so no IN query is built for zero ids.
         if (!this.tagIds.isEmpty()) {
             QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
@@ -50,18 +50,16 @@ public final class DeleteTagsTransaction extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(tagIdList, "tag_id");
             // Builds one placeholder per id; the binder fills them in list order.
             String tagPlaceholders = bookmarkTagQueries.createArguments(tagIdList.size());
-            tagIdList.size();
             // Links are removed before the tags themselves, so no bookmark_tag row is left
             // pointing at a deleted tag.
-            bookmarkTagQueries.driver.execute(null, "DELETE FROM bookmark_tag WHERE tag_id IN " + tagPlaceholders, new IdListBinderB(tagIdList));
+            bookmarkTagQueries.driver.execute(null, "DELETE FROM bookmark_tag WHERE tag_id IN " + tagPlaceholders, tagIdList.size(), new IdListBinderB(tagIdList));
             bookmarkTagQueries.notifyQueries(-1952757574, BookmarkTagEmitterD.INSTANCE);
             QueriesBase tagQueries = this.database.tagQueries;
             List<Long> tagIdList2 = this.tagIds;
             Objects.requireNonNull(tagQueries);
             Intrinsics.checkNotNullParameter(tagIdList2, "_ID");
             String idPlaceholders = tagQueries.createArguments(tagIdList2.size());
-            tagIdList2.size();
-            tagQueries.driver.execute(null, "DELETE FROM tags WHERE _ID IN " + idPlaceholders, new IdListBinder(tagIdList2));
+            tagQueries.driver.execute(null, "DELETE FROM tags WHERE _ID IN " + idPlaceholders, tagIdList2.size(), new IdListBinder(tagIdList2));
             tagQueries.notifyQueries(224274534, TagsEmitterC.INSTANCE);
         }
         if (!this.bookmarkIds.isEmpty()) {
@@ -82,7 +80,7 @@ public final class DeleteTagsTransaction extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(second, "it.second");
             long longValue2 = ((Number) second).longValue();
             // Every pair runs its own statement and notification, so n pairs mean n deletes.
-            bookmarkTagQueries2.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", new LongPairBinderC(longValue, longValue2));
+            bookmarkTagQueries2.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", 2, new LongPairBinderC(longValue, longValue2));
             bookmarkTagQueries2.notifyQueries(-114827481, BookmarkTagEmitterF.INSTANCE);
         }
         return Unit.INSTANCE;

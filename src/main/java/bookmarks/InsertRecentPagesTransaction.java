@@ -1,13 +1,13 @@
 package bookmarks;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
+
 import com.quran.data.model.bookmark.RecentPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import sqlqueries.TransactionScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class InsertRecentPagesTransaction extends Lambda implements Functi
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
         Iterator<RecentPage> it = this.recentPages.iterator();
         // An empty list adds nothing and still returns normally.
         while (it.hasNext()) {

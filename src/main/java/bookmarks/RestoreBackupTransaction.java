@@ -1,5 +1,6 @@
 package bookmarks;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.db.bookmarks.BookmarkTagEmitter;
 import app.db.bookmarks.BookmarkTagEmitterC;
 import app.db.bookmarks.BookmarkTagInsert;
@@ -21,10 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sqldriver.DatabaseDriver;
-
 import sqlqueries.QueriesBase;
-import sqlqueries.TransactionScope;
 
 import java.util.Objects;
 
@@ -45,19 +43,19 @@ public final class RestoreBackupTransaction extends Lambda implements Function1 
     @Override
     public Object invoke(Object obj) {
         BookmarkTagInsert bookmarkInsert;
-        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
 
         QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
         // Links are cleared first, before the tags and bookmarks they refer to.
-        DatabaseDriver.Defaults.execute(bookmarkTagQueries.driver, 928490940, "DELETE FROM bookmark_tag", 0, (Object) null, 8, (Object) null);
+        bookmarkTagQueries.driver.execute(928490940, "DELETE FROM bookmark_tag", 0, null);
         bookmarkTagQueries.notifyQueries(928490940, BookmarkTagEmitterC.INSTANCE);
 
         QueriesBase tagQueries = this.database.tagQueries;
-        DatabaseDriver.Defaults.execute(tagQueries.driver, 219226214, "DELETE FROM tags", 0, (Object) null, 8, (Object) null);
+        tagQueries.driver.execute(219226214, "DELETE FROM tags", 0, null);
         tagQueries.notifyQueries(219226214, TagsEmitterB.INSTANCE);
 
         QueriesBase bookmarkQueries = this.database.bookmarkQueries;
-        DatabaseDriver.Defaults.execute(bookmarkQueries.driver, 1051044314, "DELETE FROM bookmarks", 0, (Object) null, 8, (Object) null);
+        bookmarkQueries.driver.execute(1051044314, "DELETE FROM bookmarks", 0, null);
         bookmarkQueries.notifyQueries(1051044314, BookmarksClearEmitter.INSTANCE);
 
         // Tags go in before bookmarks and links, keeping their backed-up ids, so every link's tag
@@ -71,7 +69,7 @@ public final class RestoreBackupTransaction extends Lambda implements Function1 
             long timestamp = System.currentTimeMillis();
             Objects.requireNonNull(inserter);
             Intrinsics.checkNotNullParameter(tagName, "name");
-            inserter.driver.execute(-637810756, "INSERT INTO tags(_ID, name, added_date) VALUES(?, ?, ?)", new TagInsertBinder(tagId, tagName, timestamp));
+            inserter.driver.execute(-637810756, "INSERT INTO tags(_ID, name, added_date) VALUES(?, ?, ?)", 3, new TagInsertBinder(tagId, tagName, timestamp));
             inserter.notifyQueries(-637810756, TagsEmitterD.INSTANCE);
         }
 
@@ -84,7 +82,7 @@ public final class RestoreBackupTransaction extends Lambda implements Function1 
             // Bookmarks keep their backed-up id and timestamp, unlike tags.
             long addedDate = bookmark.timestamp;
 
-            bookmarkInserter.driver.execute(-1959525176, "INSERT INTO bookmarks(_ID, sura, ayah, page, added_date) VALUES(?, ?, ?, ?, ?)", bookmarkInsert = new BookmarkTagInsert(bookmarkId, sura, ayah, bookmarkInserter, page, addedDate));
+            bookmarkInserter.driver.execute(-1959525176, "INSERT INTO bookmarks(_ID, sura, ayah, page, added_date) VALUES(?, ?, ?, ?, ?)", 5, bookmarkInsert = new BookmarkTagInsert(bookmarkId, sura, ayah, bookmarkInserter, page, addedDate));
             bookmarkInserter.notifyQueries(-1959525176, BookmarksEmitter.INSTANCE);
 
             for (long tagId : bookmark.tags) {
@@ -92,7 +90,7 @@ public final class RestoreBackupTransaction extends Lambda implements Function1 
                 // The Long id is unboxed here, so a bookmark with a null id throws
                 // NullPointerException once it has any tags.
                 long id = bookmark.id;
-                tagBookmarkInserter.driver.execute(-1555014371, "INSERT INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", new LongPairBinder(id, tagId));
+                tagBookmarkInserter.driver.execute(-1555014371, "INSERT INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", 2, new LongPairBinder(id, tagId));
                 tagBookmarkInserter.notifyQueries(-1555014371, BookmarkTagEmitter.INSTANCE);
             }
         }

@@ -1,5 +1,6 @@
 package bookmarks;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.db.bookmarks.BookmarkTagUpsert;
 import app.db.bookmarks.BookmarksEmitterB;
 
@@ -11,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import sqlqueries.TransactionScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +32,7 @@ public final class UpdateBookmarksTransaction extends Lambda implements Function
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
         Iterator<Bookmark> it = this.bookmarks.iterator();
         while (it.hasNext()) {
             Bookmark bookmark = (Bookmark) it.next();
@@ -46,7 +45,7 @@ public final class UpdateBookmarksTransaction extends Lambda implements Function
             long id = bookmark.id;
 
             // An id not in the table matches no row, and nothing is updated for it.
-            bookmarkQueries.driver.execute(977310053, "UPDATE bookmarks SET sura = ?, ayah = ?, page = ? WHERE _ID = ?", new BookmarkTagUpsert(sura, ayah, bookmarkQueries, page, id));
+            bookmarkQueries.driver.execute(977310053, "UPDATE bookmarks SET sura = ?, ayah = ?, page = ? WHERE _ID = ?", 4, new BookmarkTagUpsert(sura, ayah, bookmarkQueries, page, id));
             bookmarkQueries.notifyQueries(977310053, BookmarksEmitterB.INSTANCE);
         }
         return Unit.INSTANCE;

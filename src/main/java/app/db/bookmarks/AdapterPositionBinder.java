@@ -1,5 +1,7 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +23,9 @@ public final class AdapterPositionBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        t5.e_2 $this$execute = (t5.e_2) value;
+        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.a(0, (Long) ((p5.b_2) this.queries.adapter.positionAdapter).a(this.position));
+        $this$execute.bindLong(0, this.queries.adapter.positionAdapter.encode(this.position));
         return Unit.INSTANCE;
     }
 }

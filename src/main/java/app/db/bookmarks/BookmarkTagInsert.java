@@ -1,5 +1,7 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,22 +31,22 @@ public final class BookmarkTagInsert extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        t5.e_2 execute = (t5.e_2) value;
+        SqlPreparedStatement execute = (SqlPreparedStatement) value;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         // bookmarkId goes in as given, null included, without passing any adapter.
-        execute.a(0, this.bookmarkId);
+        execute.bindLong(0, this.bookmarkId);
         Number number = this.tagIdA;
         Long l2 = null;
         // A tag id passes through its adapter only when non-null; a null id is written as null.
-        execute.a(1, number != null ? Long.valueOf(((Number) ((p5.b_2) this.owner.adapters.adapterA).a(number.intValue())).longValue()) : null);
+        execute.bindLong(1, number != null ? Long.valueOf(this.owner.adapters.adapterA.encode(number.intValue()).longValue()) : null);
         Number number2 = this.tagIdB;
         if (number2 != null) {
-            l2 = Long.valueOf(((Number) ((p5.b_2) this.owner.adapters.adapterB).a(number2.intValue())).longValue());
+            l2 = Long.valueOf(this.owner.adapters.adapterB.encode(number2.intValue()).longValue());
         }
-        execute.a(2, l2);
+        execute.bindLong(2, l2);
         // The cast to Long throws ClassCastException if adapterC returns another type.
-        execute.a(3, (Long) ((p5.b_2) this.owner.adapters.adapterC).a(this.position));
-        execute.a(4, this.addedDate);
+        execute.bindLong(3, this.owner.adapters.adapterC.encode(this.position));
+        execute.bindLong(4, this.addedDate);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,23 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import sqlqueries.QueriesBase;
+
 import java.util.Collection;
 
-public final class BookmarkTagQueries extends p5.i_2 {
-    public BookmarkTagQueries(t5.d_2 driver) {
+public final class BookmarkTagQueries extends QueriesBase {
+    public BookmarkTagQueries(SqlDriver driver) {
         super(driver);
     }
 
@@ -17,7 +25,7 @@ public final class BookmarkTagQueries extends p5.i_2 {
      * Tag ids of one bookmark, ascending by tag_id; rows map through IdRowMapper unless another
      * mapper is given.
      */
-    public final class BookmarkTagIdsQuery<T> extends p5.e_2<T> {
+    public final class BookmarkTagIdsQuery<T> extends Query<T> {
         public final long bookmarkId;
 
         public BookmarkTagIdsQuery(long bookmarkId) {
@@ -26,7 +34,7 @@ public final class BookmarkTagQueries extends p5.i_2 {
         }
 
         @Override
-        public <R> t5.b_2<R> a(Function1<? super t5.c_2, ? extends R> mapper) {
+        public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
             final class QueryBinder extends Lambda implements Function1 {
                 QueryBinder() {
                     super(1);
@@ -34,27 +42,27 @@ public final class BookmarkTagQueries extends p5.i_2 {
 
                 @Override
                 public Object invoke(Object obj) {
-                    t5.e_2 executeQuery = (t5.e_2) obj;
+                    SqlPreparedStatement executeQuery = (SqlPreparedStatement) obj;
                     Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                     // The bookmark id fills the one ? of the SQL below; the count 1 passed with it
                     // must match.
-                    executeQuery.a(0, BookmarkTagQueries.BookmarkTagIdsQuery.this.bookmarkId);
+                    executeQuery.bindLong(0, BookmarkTagQueries.BookmarkTagIdsQuery.this.bookmarkId);
                     return Unit.INSTANCE;
                 }
             }
-            return BookmarkTagQueries.this.a.c0(760406853, "SELECT tag_id FROM bookmark_tag WHERE bookmark_id = ? ORDER BY tag_id ASC", mapper, 1, new QueryBinder());
+            return BookmarkTagQueries.this.driver.executeQuery(760406853, "SELECT tag_id FROM bookmark_tag WHERE bookmark_id = ? ORDER BY tag_id ASC", mapper, 1, new QueryBinder());
         }
 
         @Override
-        public void c(p5.e_2.a_2 listener) {
+        public void addListener(Query.Listener listener) {
             // Listeners are keyed by "bookmark_tag", the string the bookmark-tag emitters pass.
-            BookmarkTagQueries.this.a.U(listener, new String[]{"bookmark_tag"});
+            BookmarkTagQueries.this.driver.addListener(new String[]{"bookmark_tag"}, listener);
         }
 
         @Override
-        public void d(p5.e_2.a_2 listener) {
+        public void removeListener(Query.Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
-            BookmarkTagQueries.this.a.A(listener, new String[]{"bookmark_tag"});
+            BookmarkTagQueries.this.driver.removeListener(new String[]{"bookmark_tag"}, listener);
         }
 
         public String toString() {
@@ -76,14 +84,14 @@ public final class BookmarkTagQueries extends p5.i_2 {
 
         @Override
         public Object invoke(Object obj) {
-            t5.e_2 $this$execute = (t5.e_2) obj;
+            SqlPreparedStatement $this$execute = (SqlPreparedStatement) obj;
             Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
             int index = 0;
             for (Object id : this.ids) {
                 int nextIndex = index + 1;
                 // index only turns negative after int overflow, past Integer.MAX_VALUE elements.
                 if (index >= 0) {
-                    $this$execute.a(index, ((Number) id).longValue());
+                    $this$execute.bindLong(index, ((Number) id).longValue());
                     index = nextIndex;
                 } else {
                     CollectionsKt.throwIndexOverflow();
@@ -114,9 +122,8 @@ public final class BookmarkTagQueries extends p5.i_2 {
      * must not change size in between.
      */
     public final void deleteBookmarkTags(Collection<Long> bookmarkIds) {
-        String sql = "DELETE FROM bookmark_tag WHERE bookmark_id IN " + e(bookmarkIds.size());
-        bookmarkIds.size();
-        this.a.W(null, sql, new BookmarkIdsBinder(bookmarkIds));
-        f(-1385481434, BookmarkTagEmitterB.INSTANCE);
+        String sql = "DELETE FROM bookmark_tag WHERE bookmark_id IN " + createArguments(bookmarkIds.size());
+        this.driver.execute(null, sql, bookmarkIds.size(), new BookmarkIdsBinder(bookmarkIds));
+        notifyQueries(-1385481434, BookmarkTagEmitterB.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,20 +30,20 @@ public final class BookmarkTagUpsert extends Lambda implements Function1 {
     
     @Override
     public Object invoke(Object obj) {
-        t5.e_2 execute = (t5.e_2) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         Number number = this.bookmarkId;
         Long l2 = null;
         // A null id is written as null and skips its adapter; position always passes adapterC.
-        execute.a(0, number != null ? Long.valueOf(((Number) ((p5.b_2) this.owner.adapters.adapterA).a(number.intValue())).longValue()) : null);
+        execute.bindLong(0, number != null ? Long.valueOf(this.owner.adapters.adapterA.encode(number.intValue()).longValue()) : null);
         Number number2 = this.tagId;
         if (number2 != null) {
-            l2 = Long.valueOf(((Number) ((p5.b_2) this.owner.adapters.adapterB).a(number2.intValue())).longValue());
+            l2 = Long.valueOf(this.owner.adapters.adapterB.encode(number2.intValue()).longValue());
         }
-        execute.a(1, l2);
+        execute.bindLong(1, l2);
         // The Long cast fails if adapterC returns any other type.
-        execute.a(2, (Long) ((p5.b_2) this.owner.adapters.adapterC).a(this.position));
-        execute.a(3, this.addedDate);
+        execute.bindLong(2, this.owner.adapters.adapterC.encode(this.position));
+        execute.bindLong(3, this.addedDate);
         return Unit.INSTANCE;
     }
 }

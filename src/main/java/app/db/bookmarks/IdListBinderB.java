@@ -1,5 +1,7 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +23,13 @@ public final class IdListBinderB extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        t5.e_2 $this$execute = (t5.e_2) value;
+        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         int index = 0;
         for (Object id : this.ids) {
             int nextIndex = index + 1;
             if (index >= 0) {
-                $this$execute.a(index, ((Number) id).longValue());
+                $this$execute.bindLong(index, ((Number) id).longValue());
                 index = nextIndex;
             } else {
                 CollectionsKt.throwIndexOverflow();

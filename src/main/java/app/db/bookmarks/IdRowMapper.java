@@ -1,5 +1,7 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.db.SqlCursor;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +17,9 @@ public final class IdRowMapper extends Lambda implements Function1 {
     }
 
     public final Object invoke(Object value) {
-        t5.c_2 cursor = (t5.c_2) value;
+        SqlCursor cursor = (SqlCursor) value;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        Long id = cursor.b(0);
+        Long id = cursor.getLong(0);
         Intrinsics.checkNotNull(id);
         return id;
     }

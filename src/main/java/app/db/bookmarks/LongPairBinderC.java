@@ -1,5 +1,7 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +22,10 @@ public final class LongPairBinderC extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        t5.e_2 $this$execute = (t5.e_2) value;
+        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.a(0, this.bookmarkId);
-        $this$execute.a(1, this.tagId);
+        $this$execute.bindLong(0, this.bookmarkId);
+        $this$execute.bindLong(1, this.tagId);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package app.db.bookmarks;
 
 import adapters.ColumnAdapters;
 
+import app.cash.sqldelight.db.SqlDriver;
+
+import sqlqueries.QueriesBase;
+
 /**
  * Holds the column adapters; AdapterPositionBinder reads positionAdapter from here.
  */
-public final class TagAdapterQueries extends p5.i_2 {
+public final class TagAdapterQueries extends QueriesBase {
     public final ColumnAdapters adapter;
 
-    public TagAdapterQueries(t5.d_2 driver, ColumnAdapters adapter) {
+    public TagAdapterQueries(SqlDriver driver, ColumnAdapters adapter) {
         super(driver);
         this.adapter = adapter;
     }

@@ -1,5 +1,7 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +24,11 @@ public final class TagInsertBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        t5.e_2 $this$execute = (t5.e_2) value;
+        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.a(0, this.tagId);
-        $this$execute.b(1, this.name);
-        $this$execute.a(2, this.addedDate);
+        $this$execute.bindLong(0, this.tagId);
+        $this$execute.bindString(1, this.name);
+        $this$execute.bindLong(2, this.addedDate);
         return Unit.INSTANCE;
     }
 }

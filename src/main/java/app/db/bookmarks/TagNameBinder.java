@@ -1,5 +1,7 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +20,9 @@ public final class TagNameBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        t5.e_2 $this$execute = (t5.e_2) value;
+        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.b(0, this.name);
+        $this$execute.bindString(0, this.name);
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,36 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TagQueries extends p5.i_2 {
-    public TagQueries(t5.d_2 driver) {
+import sqlqueries.QueriesBase;
+
+public final class TagQueries extends QueriesBase {
+    public TagQueries(SqlDriver driver) {
         super(driver);
     }
 
     /**
      * Query for tags whose name equals the given string; toString labels it Tag.sq:tagByName.
      */
-    public final class TagByNameQuery<T> extends p5.e_2<T> {
+    public final class TagByNameQuery<T> extends Query<T> {
         public final String name;
 
-        public TagByNameQuery(String name, Function1<? super t5.c_2, ? extends T> mapper) {
+        public TagByNameQuery(String name, Function1<? super SqlCursor, ? extends T> mapper) {
             super(mapper);
             this.name = name;
         }
 
         @Override
-        public <R> t5.b_2<R> a(Function1<? super t5.c_2, ? extends R> mapper) {
+        public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
             final class QueryBinder extends Lambda implements Function1 {
                 QueryBinder() {
                     super(1);
@@ -30,28 +38,28 @@ public final class TagQueries extends p5.i_2 {
 
                 @Override
                 public Object invoke(Object obj) {
-                    t5.e_2 executeQuery = (t5.e_2) obj;
+                    SqlPreparedStatement executeQuery = (SqlPreparedStatement) obj;
                     Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                     // The name fills the single ? in the SQL below, which is why the count passed
                     // there is 1.
-                    executeQuery.b(0, TagQueries.TagByNameQuery.this.name);
+                    executeQuery.bindString(0, TagQueries.TagByNameQuery.this.name);
                     return Unit.INSTANCE;
                 }
             }
-            return TagQueries.this.a.c0(1842810924, "SELECT _ID, name, added_date FROM tags WHERE name = ?", mapper, 1, new QueryBinder());
+            return TagQueries.this.driver.executeQuery(1842810924, "SELECT _ID, name, added_date FROM tags WHERE name = ?", mapper, 1, new QueryBinder());
         }
 
         @Override
-        public void c(p5.e_2.a_2 listener) {
+        public void addListener(Query.Listener listener) {
             // Listeners are keyed by the table string "tags", the same string the tags emitters
             // pass.
-            TagQueries.this.a.U(listener, new String[]{"tags"});
+            TagQueries.this.driver.addListener(new String[]{"tags"}, listener);
         }
 
         @Override
-        public void d(p5.e_2.a_2 listener) {
+        public void removeListener(Query.Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
-            TagQueries.this.a.A(listener, new String[]{"tags"});
+            TagQueries.this.driver.removeListener(new String[]{"tags"}, listener);
         }
 
         public String toString() {

@@ -1,5 +1,7 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.db.SqlCursor;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +20,14 @@ public final class TagRowMapperB extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        t5.c_2 cursor = (t5.c_2) obj;
+        SqlCursor cursor = (SqlCursor) obj;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Function3<Long, String, Long, Object> mapper = this.mapper;
-        Long id = cursor.b(0);
+        Long id = cursor.getLong(0);
         Intrinsics.checkNotNull(id);
-        String name = cursor.a();
+        String name = cursor.getString(1);
         Intrinsics.checkNotNull(name);
-        Long addedDate = cursor.b(2);
+        Long addedDate = cursor.getLong(2);
         Intrinsics.checkNotNull(addedDate);
         return mapper.invoke(id, name, addedDate);
     }
