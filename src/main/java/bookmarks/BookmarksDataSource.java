@@ -4,6 +4,7 @@ import adapters.ColumnAdapters;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Pair;
 
 import app.cash.sqldelight.ColumnAdapter;
 import app.cash.sqldelight.Transacter;
@@ -26,8 +27,6 @@ import com.quran.data.model.bookmark.Tag;
 import database.BookmarksDatabase;
 
 import kotlin.jvm.functions.Function1;
-
-import pairs.ValuePair;
 
 import java.util.List;
 import java.util.Set;
@@ -82,7 +81,7 @@ public final class BookmarksDataSource implements BookmarksDatabase {
     /**
      * Deletes the tags with their links, the bookmarks, and then each (bookmark id, tag id) link.
      */
-    public void deleteTags(List<Long> tagIds, List<Long> bookmarkIds, List<? extends ValuePair<Long, Long>> bookmarkTagPairs) {
+    public void deleteTags(List<Long> tagIds, List<Long> bookmarkIds, List<? extends Pair<Long, Long>> bookmarkTagPairs) {
         transaction(new DeleteTagsTransaction(tagIds, this, bookmarkIds, bookmarkTagPairs));
     }
 

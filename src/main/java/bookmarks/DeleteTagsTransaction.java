@@ -1,5 +1,7 @@
 package bookmarks;
 
+import android.util.Pair;
+
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.db.bookmarks.BookmarkTagEmitterD;
 import app.db.bookmarks.BookmarkTagEmitterF;
@@ -13,8 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pairs.ValuePair;
-
 import sqlqueries.QueriesBase;
 
 import java.util.Iterator;
@@ -27,16 +27,16 @@ import java.util.Objects;
  */
 public final class DeleteTagsTransaction extends Lambda implements Function1 {
     public final List<Long> bookmarkIds;
-    public final List<ValuePair<Long, Long>> bookmarkTagPairs;
+    public final List<Pair<Long, Long>> bookmarkTagPairs;
     public final BookmarksDataSource database;
     public final List<Long> tagIds;
 
-    public DeleteTagsTransaction(List<Long> tagIds, BookmarksDataSource database, List<Long> bookmarkIds, List<? extends ValuePair<Long, Long>> bookmarkTagPairs) {
+    public DeleteTagsTransaction(List<Long> tagIds, BookmarksDataSource database, List<Long> bookmarkIds, List<? extends Pair<Long, Long>> bookmarkTagPairs) {
         super(1);
         this.tagIds = tagIds;
         this.database = database;
         this.bookmarkIds = bookmarkIds;
-        this.bookmarkTagPairs = (List<ValuePair<Long, Long>>) (List) bookmarkTagPairs;
+        this.bookmarkTagPairs = (List<Pair<Long, Long>>) (List) bookmarkTagPairs;
     }
 
     @Override
@@ -69,9 +69,9 @@ public final class DeleteTagsTransaction extends Lambda implements Function1 {
         }
         // Each pair is (bookmark id, tag id) and removes exactly one link; a null part fails the
         // check before its delete.
-        Iterator<ValuePair<Long, Long>> it = this.bookmarkTagPairs.iterator();
+        Iterator<Pair<Long, Long>> it = this.bookmarkTagPairs.iterator();
         while (it.hasNext()) {
-            ValuePair<Long, Long> pair = it.next();
+            Pair<Long, Long> pair = it.next();
             QueriesBase bookmarkTagQueries2 = this.database.bookmarkTagQueries;
             Object first = pair.first;
             Intrinsics.checkNotNullExpressionValue(first, "it.first");

@@ -5,6 +5,7 @@ import static java.util.Collections.emptyList;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
+import android.util.Pair;
 
 import com.quran.data.model.bookmark.Bookmark;
 import com.quran.data.model.bookmark.BookmarkData;
@@ -19,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import pairs.ValuePair;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksDataSourceTest {
@@ -66,7 +65,7 @@ public class BookmarksDataSourceTest {
     @Test
     public void deletesTagsWithTheirLinksThenBookmarksThenSingleLinks() {
         restore(asList(bookmark(10, 1L, 2L), bookmark(11, 1L, 3L), bookmark(12)));
-        store.deleteTags(asList(1L), asList(12L), asList(new ValuePair<>(11L, 3L)));
+        store.deleteTags(asList(1L), asList(12L), asList(new Pair<>(11L, 3L)));
         assertEquals(asList("2", "3"), rows("SELECT _ID FROM tags ORDER BY 1"));
         assertEquals(asList("10", "11"), rows("SELECT _ID FROM bookmarks ORDER BY 1"));
         assertEquals(asList("10:2"), links());
