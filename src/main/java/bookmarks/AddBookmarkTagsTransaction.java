@@ -1,9 +1,9 @@
 package bookmarks;
 
 import app.cash.sqldelight.TransactionWithoutReturn;
-import app.db.bookmarks.BookmarkTagEmitterE;
 import app.db.bookmarks.BookmarkTagQueries;
-import app.db.bookmarks.LongPairBinderB;
+import app.db.bookmarks.ReplaceBookmarkTagBinder;
+import app.db.bookmarks.ReplaceBookmarkTagEmitter;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -70,8 +70,8 @@ public final class AddBookmarkTagsTransaction extends Lambda implements Function
                 QueriesBase bookmarkTagQueries2 = this.database.bookmarkTagQueries;
                 // REPLACE makes a pair that conflicts with an existing row replace it instead of
                 // failing.
-                bookmarkTagQueries2.driver.execute(1548262442, "REPLACE INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", 2, new LongPairBinderB(bookmarkId, tagId));
-                bookmarkTagQueries2.notifyQueries(1548262442, BookmarkTagEmitterE.INSTANCE);
+                bookmarkTagQueries2.driver.execute(1548262442, "REPLACE INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", 2, new ReplaceBookmarkTagBinder(bookmarkId, tagId));
+                bookmarkTagQueries2.notifyQueries(1548262442, ReplaceBookmarkTagEmitter.INSTANCE);
             }
         }
 

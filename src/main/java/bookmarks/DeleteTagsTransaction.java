@@ -3,12 +3,12 @@ package bookmarks;
 import android.util.Pair;
 
 import app.cash.sqldelight.TransactionWithoutReturn;
-import app.db.bookmarks.BookmarkTagEmitterD;
-import app.db.bookmarks.BookmarkTagEmitterF;
+import app.db.bookmarks.DeleteBookmarkTagBinder;
+import app.db.bookmarks.DeleteBookmarkTagEmitter;
+import app.db.bookmarks.DeleteTagLinksEmitter;
+import app.db.bookmarks.DeleteTagsEmitter;
 import app.db.bookmarks.IdListBinder;
-import app.db.bookmarks.IdListBinderB;
-import app.db.bookmarks.LongPairBinderC;
-import app.db.bookmarks.TagsEmitterC;
+import app.db.bookmarks.TagIdListBinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,15 +52,15 @@ public final class DeleteTagsTransaction extends Lambda implements Function1 {
             String tagPlaceholders = bookmarkTagQueries.createArguments(tagIdList.size());
             // Links are removed before the tags themselves, so no bookmark_tag row is left
             // pointing at a deleted tag.
-            bookmarkTagQueries.driver.execute(null, "DELETE FROM bookmark_tag WHERE tag_id IN " + tagPlaceholders, tagIdList.size(), new IdListBinderB(tagIdList));
-            bookmarkTagQueries.notifyQueries(-1952757574, BookmarkTagEmitterD.INSTANCE);
+            bookmarkTagQueries.driver.execute(null, "DELETE FROM bookmark_tag WHERE tag_id IN " + tagPlaceholders, tagIdList.size(), new TagIdListBinder(tagIdList));
+            bookmarkTagQueries.notifyQueries(-1952757574, DeleteTagLinksEmitter.INSTANCE);
             QueriesBase tagQueries = this.database.tagQueries;
             List<Long> tagIdList2 = this.tagIds;
             Objects.requireNonNull(tagQueries);
             Intrinsics.checkNotNullParameter(tagIdList2, "_ID");
             String idPlaceholders = tagQueries.createArguments(tagIdList2.size());
             tagQueries.driver.execute(null, "DELETE FROM tags WHERE _ID IN " + idPlaceholders, tagIdList2.size(), new IdListBinder(tagIdList2));
-            tagQueries.notifyQueries(224274534, TagsEmitterC.INSTANCE);
+            tagQueries.notifyQueries(224274534, DeleteTagsEmitter.INSTANCE);
         }
         if (!this.bookmarkIds.isEmpty()) {
             // An empty bookmark list deletes nothing.
@@ -80,8 +80,8 @@ public final class DeleteTagsTransaction extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(second, "it.second");
             long longValue2 = ((Number) second).longValue();
             // Every pair runs its own statement and notification, so n pairs mean n deletes.
-            bookmarkTagQueries2.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", 2, new LongPairBinderC(longValue, longValue2));
-            bookmarkTagQueries2.notifyQueries(-114827481, BookmarkTagEmitterF.INSTANCE);
+            bookmarkTagQueries2.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", 2, new DeleteBookmarkTagBinder(longValue, longValue2));
+            bookmarkTagQueries2.notifyQueries(-114827481, DeleteBookmarkTagEmitter.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package bookmarks;
 
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.db.bookmarks.BookmarkTagEmitter;
-import app.db.bookmarks.BookmarkTagEmitterC;
 import app.db.bookmarks.BookmarkTagInsert;
 import app.db.bookmarks.BookmarksEmitter;
+import app.db.bookmarks.ClearBookmarkTagEmitter;
+import app.db.bookmarks.ClearTagsEmitter;
+import app.db.bookmarks.InsertTagEmitter;
 import app.db.bookmarks.LongPairBinder;
 import app.db.bookmarks.TagInsertBinder;
-import app.db.bookmarks.TagsEmitterB;
-import app.db.bookmarks.TagsEmitterD;
 
 import bookmarkdb.BookmarkQueries;
 import bookmarkdb.BookmarksClearEmitter;
@@ -48,11 +48,11 @@ public final class RestoreBackupTransaction extends Lambda implements Function1 
         QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
         // Links are cleared first, before the tags and bookmarks they refer to.
         bookmarkTagQueries.driver.execute(928490940, "DELETE FROM bookmark_tag", 0, null);
-        bookmarkTagQueries.notifyQueries(928490940, BookmarkTagEmitterC.INSTANCE);
+        bookmarkTagQueries.notifyQueries(928490940, ClearBookmarkTagEmitter.INSTANCE);
 
         QueriesBase tagQueries = this.database.tagQueries;
         tagQueries.driver.execute(219226214, "DELETE FROM tags", 0, null);
-        tagQueries.notifyQueries(219226214, TagsEmitterB.INSTANCE);
+        tagQueries.notifyQueries(219226214, ClearTagsEmitter.INSTANCE);
 
         QueriesBase bookmarkQueries = this.database.bookmarkQueries;
         bookmarkQueries.driver.execute(1051044314, "DELETE FROM bookmarks", 0, null);
@@ -70,7 +70,7 @@ public final class RestoreBackupTransaction extends Lambda implements Function1 
             Objects.requireNonNull(inserter);
             Intrinsics.checkNotNullParameter(tagName, "name");
             inserter.driver.execute(-637810756, "INSERT INTO tags(_ID, name, added_date) VALUES(?, ?, ?)", 3, new TagInsertBinder(tagId, tagName, timestamp));
-            inserter.notifyQueries(-637810756, TagsEmitterD.INSTANCE);
+            inserter.notifyQueries(-637810756, InsertTagEmitter.INSTANCE);
         }
 
         for (Bookmark bookmark : this.data.bookmarks) {

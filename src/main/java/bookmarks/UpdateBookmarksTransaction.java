@@ -2,7 +2,7 @@ package bookmarks;
 
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.db.bookmarks.BookmarkTagUpsert;
-import app.db.bookmarks.BookmarksEmitterB;
+import app.db.bookmarks.UpdateBookmarksEmitter;
 
 import bookmarkdb.BookmarkQueries;
 
@@ -46,7 +46,7 @@ public final class UpdateBookmarksTransaction extends Lambda implements Function
 
             // An id not in the table matches no row, and nothing is updated for it.
             bookmarkQueries.driver.execute(977310053, "UPDATE bookmarks SET sura = ?, ayah = ?, page = ? WHERE _ID = ?", 4, new BookmarkTagUpsert(sura, ayah, bookmarkQueries, page, id));
-            bookmarkQueries.notifyQueries(977310053, BookmarksEmitterB.INSTANCE);
+            bookmarkQueries.notifyQueries(977310053, UpdateBookmarksEmitter.INSTANCE);
         }
         return Unit.INSTANCE;
     }

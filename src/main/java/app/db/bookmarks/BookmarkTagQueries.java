@@ -102,10 +102,10 @@ public final class BookmarkTagQueries extends QueriesBase {
         }
     }
 
-    public static final class BookmarkTagEmitterB extends Lambda implements Function1 {
-        public static final BookmarkTagEmitterB INSTANCE = new BookmarkTagEmitterB();
+    public static final class DeleteBookmarkTagsEmitter extends Lambda implements Function1 {
+        public static final DeleteBookmarkTagsEmitter INSTANCE = new DeleteBookmarkTagsEmitter();
 
-        public BookmarkTagEmitterB() {
+        public DeleteBookmarkTagsEmitter() {
             super(1);
         }
 
@@ -124,6 +124,6 @@ public final class BookmarkTagQueries extends QueriesBase {
     public final void deleteBookmarkTags(Collection<Long> bookmarkIds) {
         String sql = "DELETE FROM bookmark_tag WHERE bookmark_id IN " + createArguments(bookmarkIds.size());
         this.driver.execute(null, sql, bookmarkIds.size(), new BookmarkIdsBinder(bookmarkIds));
-        notifyQueries(-1385481434, BookmarkTagEmitterB.INSTANCE);
+        notifyQueries(-1385481434, DeleteBookmarkTagsEmitter.INSTANCE);
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same as TagsEmitter: passes only "tags" to the emit function.
+ * Same as BookmarksEmitter: passes only "bookmarks" to the emit function.
  */
-public final class TagsEmitterD extends Lambda implements Function1 {
-    public static final TagsEmitterD INSTANCE = new TagsEmitterD();
+public final class UpdateBookmarksEmitter extends Lambda implements Function1 {
+    public static final UpdateBookmarksEmitter INSTANCE = new UpdateBookmarksEmitter();
 
-    public TagsEmitterD() {
+    public UpdateBookmarksEmitter() {
         super(1);
     }
 
     public final Object invoke(Object value) {
         Function1 emit = (Function1) value;
         Intrinsics.checkNotNullParameter(emit, "emit");
-        emit.invoke("tags");
+        emit.invoke("bookmarks");
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same as TagsEmitter: passes only "tags" to the emit function.
+ * Same as BookmarkTagEmitter: passes only "bookmark_tag" to the emit function.
  */
-public final class TagsEmitterB extends Lambda implements Function1 {
-    public static final TagsEmitterB INSTANCE = new TagsEmitterB();
+public final class DeleteTagLinksEmitter extends Lambda implements Function1 {
+    public static final DeleteTagLinksEmitter INSTANCE = new DeleteTagLinksEmitter();
 
-    public TagsEmitterB() {
+    public DeleteTagLinksEmitter() {
         super(1);
     }
 
     public final Object invoke(Object value) {
         Function1 emit = (Function1) value;
         Intrinsics.checkNotNullParameter(emit, "emit");
-        emit.invoke("tags");
+        emit.invoke("bookmark_tag");
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same as BookmarkTagEmitter: passes only "bookmark_tag" to the emit function.
+ * Same as TagsEmitter: passes only "tags" to the emit function.
  */
-public final class BookmarkTagEmitterC extends Lambda implements Function1 {
-    public static final BookmarkTagEmitterC INSTANCE = new BookmarkTagEmitterC();
+public final class InsertTagEmitter extends Lambda implements Function1 {
+    public static final InsertTagEmitter INSTANCE = new InsertTagEmitter();
 
-    public BookmarkTagEmitterC() {
+    public InsertTagEmitter() {
         super(1);
     }
 
     public final Object invoke(Object value) {
         Function1 emit = (Function1) value;
         Intrinsics.checkNotNullParameter(emit, "emit");
-        emit.invoke("bookmark_tag");
+        emit.invoke("tags");
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same as BookmarkTagEmitter: passes only "bookmark_tag" to the emit function.
  */
-public final class BookmarkTagEmitterF extends Lambda implements Function1 {
-    public static final BookmarkTagEmitterF INSTANCE = new BookmarkTagEmitterF();
+public final class ReplaceBookmarkTagEmitter extends Lambda implements Function1 {
+    public static final ReplaceBookmarkTagEmitter INSTANCE = new ReplaceBookmarkTagEmitter();
 
-    public BookmarkTagEmitterF() {
+    public ReplaceBookmarkTagEmitter() {
         super(1);
     }
 

@@ -10,12 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same as LongPairBinder: bookmarkId goes to index 0, tagId to 1.
  */
-public final class LongPairBinderB extends Lambda implements Function1 {
-
+public final class DeleteBookmarkTagBinder extends Lambda implements Function1 {
     public final long bookmarkId;
     public final long tagId;
 
-    public LongPairBinderB(long bookmarkId, long tagId) {
+    public DeleteBookmarkTagBinder(long bookmarkId, long tagId) {
         super(1);
         this.bookmarkId = bookmarkId;
         this.tagId = tagId;

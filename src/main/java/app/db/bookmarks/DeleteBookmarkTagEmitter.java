@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same as BookmarksEmitter: passes only "bookmarks" to the emit function.
+ * Same as BookmarkTagEmitter: passes only "bookmark_tag" to the emit function.
  */
-public final class BookmarksEmitterB extends Lambda implements Function1 {
-    public static final BookmarksEmitterB INSTANCE = new BookmarksEmitterB();
+public final class DeleteBookmarkTagEmitter extends Lambda implements Function1 {
+    public static final DeleteBookmarkTagEmitter INSTANCE = new DeleteBookmarkTagEmitter();
 
-    public BookmarksEmitterB() {
+    public DeleteBookmarkTagEmitter() {
         super(1);
     }
 
     public final Object invoke(Object value) {
         Function1 emit = (Function1) value;
         Intrinsics.checkNotNullParameter(emit, "emit");
-        emit.invoke("bookmarks");
+        emit.invoke("bookmark_tag");
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same as LongPairBinder: bookmarkId goes to index 0, tagId to 1.
  */
-public final class LongPairBinderC extends Lambda implements Function1 {
+public final class ReplaceBookmarkTagBinder extends Lambda implements Function1 {
+
     public final long bookmarkId;
     public final long tagId;
 
-    public LongPairBinderC(long bookmarkId, long tagId) {
+    public ReplaceBookmarkTagBinder(long bookmarkId, long tagId) {
         super(1);
         this.bookmarkId = bookmarkId;
         this.tagId = tagId;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same as BookmarkTagEmitter: passes only "bookmark_tag" to the emit function.
  */
-public final class BookmarkTagEmitterD extends Lambda implements Function1 {
-    public static final BookmarkTagEmitterD INSTANCE = new BookmarkTagEmitterD();
+public final class ClearBookmarkTagEmitter extends Lambda implements Function1 {
+    public static final ClearBookmarkTagEmitter INSTANCE = new ClearBookmarkTagEmitter();
 
-    public BookmarkTagEmitterD() {
+    public ClearBookmarkTagEmitter() {
         super(1);
     }
 

@@ -13,10 +13,10 @@ import java.util.Collection;
 /**
  * Same as IdListBinder: one index per id, starting at 0, in the collection's iteration order.
  */
-public final class IdListBinderB extends Lambda implements Function1 {
+public final class TagIdListBinder extends Lambda implements Function1 {
     public final Collection<Long> ids;
 
-    public IdListBinderB(Collection<Long> ids) {
+    public TagIdListBinder(Collection<Long> ids) {
         super(1);
         this.ids = ids;
     }

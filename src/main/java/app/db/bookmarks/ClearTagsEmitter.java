@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same as TagsEmitter: passes only "tags" to the emit function.
  */
-public final class TagsEmitterC extends Lambda implements Function1 {
-    public static final TagsEmitterC INSTANCE = new TagsEmitterC();
+public final class ClearTagsEmitter extends Lambda implements Function1 {
+    public static final ClearTagsEmitter INSTANCE = new ClearTagsEmitter();
 
-    public TagsEmitterC() {
+    public ClearTagsEmitter() {
         super(1);
     }
 
