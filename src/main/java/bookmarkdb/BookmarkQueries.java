@@ -1,16 +1,16 @@
 package bookmarkdb;
 
 import app.cash.sqldelight.db.SqlDriver;
+import app.db.bookmarks.BookmarkAdapterHolder;
 import app.db.bookmarks.IdListBinder;
-import app.db.bookmarks.TagAdapterHolder;
 
 import java.util.Collection;
 
 /**
  * Statements on the bookmarks table; its adapters convert sura, ayah and page.
  */
-public final class BookmarkQueries extends TagAdapterHolder {
-    public BookmarkQueries(SqlDriver driver, TagAdapterHolder.Adapters adapters) {
+public final class BookmarkQueries extends BookmarkAdapterHolder {
+    public BookmarkQueries(SqlDriver driver, BookmarkAdapterHolder.Adapters adapters) {
         super(driver, adapters);
     }
 

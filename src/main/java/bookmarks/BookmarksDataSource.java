@@ -10,10 +10,10 @@ import app.cash.sqldelight.ColumnAdapter;
 import app.cash.sqldelight.Transacter;
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
-import app.db.bookmarks.AdapterPositionBinder;
+import app.db.bookmarks.BookmarkAdapterHolder;
 import app.db.bookmarks.BookmarkTagQueries;
-import app.db.bookmarks.TagAdapterHolder;
-import app.db.bookmarks.TagAdapterQueries;
+import app.db.bookmarks.RecentPageBinder;
+import app.db.bookmarks.RecentPageQueries;
 import app.db.bookmarks.TagQueries;
 import app.db.bookmarks.TagRowMapper;
 
@@ -46,7 +46,7 @@ public final class BookmarksDataSource implements BookmarksDatabase {
     public final BookmarkTagQueries bookmarkTagQueries;
     public final TagQueries tagQueries;
     public final BookmarkQueries bookmarkQueries;
-    private final TagAdapterQueries recentPageQueries;
+    private final RecentPageQueries recentPageQueries;
     private final Transacter transacter;
 
     public BookmarksDataSource(Context context, String name) {
@@ -68,8 +68,8 @@ public final class BookmarksDataSource implements BookmarksDatabase {
         };
         bookmarkTagQueries = new BookmarkTagQueries(driver);
         tagQueries = new TagQueries(driver);
-        bookmarkQueries = new BookmarkQueries(driver, new TagAdapterHolder.Adapters(intAdapter, intAdapter, intAdapter));
-        recentPageQueries = new TagAdapterQueries(driver, new ColumnAdapters(intAdapter));
+        bookmarkQueries = new BookmarkQueries(driver, new BookmarkAdapterHolder.Adapters(intAdapter, intAdapter, intAdapter));
+        recentPageQueries = new RecentPageQueries(driver, new ColumnAdapters(intAdapter));
         transacter = new TransacterImpl(driver) {
         };
     }
@@ -86,7 +86,7 @@ public final class BookmarksDataSource implements BookmarksDatabase {
     }
 
     public void deleteBookmark(long bookmarkId) {
-        transaction(new DeleteRecentPageTransaction(this, bookmarkId));
+        transaction(new DeleteBookmarkTransaction(this, bookmarkId));
     }
 
     public void restoreBackup(BookmarkData data) {
@@ -102,7 +102,7 @@ public final class BookmarksDataSource implements BookmarksDatabase {
     }
 
     public void addRecentPage(int page) {
-        recentPageQueries.driver.execute(null, "INSERT INTO recent_pages(page) VALUES(?)", 1, new AdapterPositionBinder(recentPageQueries, page));
+        recentPageQueries.driver.execute(null, "INSERT INTO recent_pages(page) VALUES(?)", 1, new RecentPageBinder(recentPageQueries, page));
     }
 
     public List<Tag> getTagByName(String name) {

@@ -1,7 +1,7 @@
 package bookmarks;
 
 import app.cash.sqldelight.TransactionWithoutReturn;
-import app.db.bookmarks.BookmarkTagUpsert;
+import app.db.bookmarks.BookmarkUpdateBinder;
 import app.db.bookmarks.UpdateBookmarksEmitter;
 
 import bookmarkdb.BookmarkQueries;
@@ -45,7 +45,7 @@ public final class UpdateBookmarksTransaction extends Lambda implements Function
             long id = bookmark.id;
 
             // An id not in the table matches no row, and nothing is updated for it.
-            bookmarkQueries.driver.execute(977310053, "UPDATE bookmarks SET sura = ?, ayah = ?, page = ? WHERE _ID = ?", 4, new BookmarkTagUpsert(sura, ayah, bookmarkQueries, page, id));
+            bookmarkQueries.driver.execute(977310053, "UPDATE bookmarks SET sura = ?, ayah = ?, page = ? WHERE _ID = ?", 4, new BookmarkUpdateBinder(sura, ayah, bookmarkQueries, page, id));
             bookmarkQueries.notifyQueries(977310053, UpdateBookmarksEmitter.INSTANCE);
         }
         return Unit.INSTANCE;

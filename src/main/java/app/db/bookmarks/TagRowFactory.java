@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a Tag2 from id, name and addedDate; the numbers may be any Number and are converted with
+ * Builds a Tags row from id, name and addedDate; the numbers may be any Number and are converted with
  * longValue.
  */
 public final class TagRowFactory extends Lambda implements Function3 {
@@ -22,6 +22,6 @@ public final class TagRowFactory extends Lambda implements Function3 {
         String name = (String) value2;
         long addedDate = ((Number) value3).longValue();
         Intrinsics.checkNotNullParameter(name, "name_");
-        return new Tag2(id, name, addedDate);
+        return new Tags(id, name, addedDate);
     }
 }

@@ -8,24 +8,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes position, converted by positionAdapter, to index 0; the Long cast fails on any other
+ * Writes page, converted by pageAdapter, to index 0; the Long cast fails on any other
  * result type.
  */
-public final class AdapterPositionBinder extends Lambda implements Function1 {
-    public final TagAdapterQueries queries;
-    public final int position;
+public final class RecentPageBinder extends Lambda implements Function1 {
+    public final RecentPageQueries queries;
+    public final int page;
 
-    public AdapterPositionBinder(TagAdapterQueries queries, int position) {
+    public RecentPageBinder(RecentPageQueries queries, int page) {
         super(1);
         this.queries = queries;
-        this.position = position;
+        this.page = page;
     }
 
     @Override
     public Object invoke(Object value) {
         SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.bindLong(0, this.queries.adapter.positionAdapter.encode(this.position));
+        $this$execute.bindLong(0, this.queries.adapter.pageAdapter.encode(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import app.cash.sqldelight.db.SqlDriver;
 import sqlqueries.QueriesBase;
 
 /**
- * Holds the column adapters; AdapterPositionBinder reads positionAdapter from here.
+ * Statements on the recent_pages table; RecentPageBinder reads pageAdapter from its column adapters.
  */
-public final class TagAdapterQueries extends QueriesBase {
+public final class RecentPageQueries extends QueriesBase {
     public final ColumnAdapters adapter;
 
-    public TagAdapterQueries(SqlDriver driver, ColumnAdapters adapter) {
+    public RecentPageQueries(SqlDriver driver, ColumnAdapters adapter) {
         super(driver);
         this.adapter = adapter;
     }

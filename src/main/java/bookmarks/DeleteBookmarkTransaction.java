@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Deletes one bookmark together with its tag links.
  */
-public final class DeleteRecentPageTransaction extends Lambda implements Function1 {
+public final class DeleteBookmarkTransaction extends Lambda implements Function1 {
     public final long bookmarkId;
     public final BookmarksDataSource database;
 
-    public DeleteRecentPageTransaction(BookmarksDataSource database, long bookmarkId) {
+    public DeleteBookmarkTransaction(BookmarksDataSource database, long bookmarkId) {
         super(1);
         this.database = database;
         this.bookmarkId = bookmarkId;

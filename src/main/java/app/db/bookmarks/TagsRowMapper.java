@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same reads as TagRowMapper, but rows become Tag2 through TagRowFactory; the order _ID, name,
+ * Same reads as TagRowMapper, but rows become Tags through TagRowFactory; the order _ID, name,
  * added_date must match the SELECT.
  */
-public final class TagRowMapperB extends Lambda implements Function1 {
+public final class TagsRowMapper extends Lambda implements Function1 {
     public final Function3<Long, String, Long, Object> mapper = TagRowFactory.INSTANCE;
 
-    public TagRowMapperB() {
+    public TagsRowMapper() {
         super(1);
     }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for one tags row; equals and hashCode both use id, name and addedDate, so they stay
  * consistent.
  */
-public final class Tag2 {
+public final class Tags {
     public final long id;
     public final String name;
     public final long addedDate;
 
-    public Tag2(long id, String name, long addedDate) {
+    public Tags(long id, String name, long addedDate) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
@@ -40,10 +40,10 @@ public final class Tag2 {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof Tag2)) {
+            if (!(obj instanceof Tags)) {
                 return false;
             }
-            Tag2 tag = (Tag2) obj;
+            Tags tag = (Tags) obj;
             if (this.id != tag.id || !Intrinsics.areEqual(this.name, tag.name) || this.addedDate != tag.addedDate) {
                 return false;
             }
