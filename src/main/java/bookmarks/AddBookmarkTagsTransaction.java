@@ -67,11 +67,11 @@ public final class AddBookmarkTagsTransaction extends Lambda implements Function
         // Runs one statement per tag and bookmark pair, e.g. 3 tags on 4 bookmarks makes 12.
         for (long tagId : this.tagIds) {
             for (long bookmarkId : this.bookmarkIds) {
-                QueriesBase bookmarkTagQueries2 = this.database.bookmarkTagQueries;
+                QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
                 // REPLACE makes a pair that conflicts with an existing row replace it instead of
                 // failing.
-                bookmarkTagQueries2.driver.execute(1548262442, "REPLACE INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", 2, new ReplaceBookmarkTagBinder(bookmarkId, tagId));
-                bookmarkTagQueries2.notifyQueries(1548262442, ReplaceBookmarkTagEmitter.INSTANCE);
+                bookmarkTagQueries.driver.execute(1548262442, "REPLACE INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", 2, new ReplaceBookmarkTagBinder(bookmarkId, tagId));
+                bookmarkTagQueries.notifyQueries(1548262442, ReplaceBookmarkTagEmitter.INSTANCE);
             }
         }
 

@@ -72,16 +72,16 @@ public final class DeleteTagsTransaction extends Lambda implements Function1 {
         Iterator<Pair<Long, Long>> it = this.bookmarkTagPairs.iterator();
         while (it.hasNext()) {
             Pair<Long, Long> pair = it.next();
-            QueriesBase bookmarkTagQueries2 = this.database.bookmarkTagQueries;
+            QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
             Object first = pair.first;
             Intrinsics.checkNotNullExpressionValue(first, "it.first");
-            long longValue = ((Number) first).longValue();
+            long bookmarkId = ((Number) first).longValue();
             Object second = pair.second;
             Intrinsics.checkNotNullExpressionValue(second, "it.second");
-            long longValue2 = ((Number) second).longValue();
+            long tagId = ((Number) second).longValue();
             // Every pair runs its own statement and notification, so n pairs mean n deletes.
-            bookmarkTagQueries2.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", 2, new DeleteBookmarkTagBinder(longValue, longValue2));
-            bookmarkTagQueries2.notifyQueries(-114827481, DeleteBookmarkTagEmitter.INSTANCE);
+            bookmarkTagQueries.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", 2, new DeleteBookmarkTagBinder(bookmarkId, tagId));
+            bookmarkTagQueries.notifyQueries(-114827481, DeleteBookmarkTagEmitter.INSTANCE);
         }
         return Unit.INSTANCE;
     }

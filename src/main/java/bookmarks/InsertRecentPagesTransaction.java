@@ -32,7 +32,7 @@ public final class InsertRecentPagesTransaction extends Lambda implements Functi
         Iterator<RecentPage> it = this.recentPages.iterator();
         // An empty list adds nothing and still returns normally.
         while (it.hasNext()) {
-            this.database.addRecentPage(((RecentPage) it.next()).page);
+            this.database.addRecentPage(it.next().page);
         }
         return Unit.INSTANCE;
     }

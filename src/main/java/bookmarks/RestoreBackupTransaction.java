@@ -42,7 +42,6 @@ public final class RestoreBackupTransaction extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        BookmarkInsertBinder bookmarkInsert;
         Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
 
         QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
@@ -82,7 +81,7 @@ public final class RestoreBackupTransaction extends Lambda implements Function1 
             // Bookmarks keep their backed-up id and timestamp, unlike tags.
             long addedDate = bookmark.timestamp;
 
-            bookmarkInserter.driver.execute(-1959525176, "INSERT INTO bookmarks(_ID, sura, ayah, page, added_date) VALUES(?, ?, ?, ?, ?)", 5, bookmarkInsert = new BookmarkInsertBinder(bookmarkId, sura, ayah, bookmarkInserter, page, addedDate));
+            bookmarkInserter.driver.execute(-1959525176, "INSERT INTO bookmarks(_ID, sura, ayah, page, added_date) VALUES(?, ?, ?, ?, ?)", 5, new BookmarkInsertBinder(bookmarkId, sura, ayah, bookmarkInserter, page, addedDate));
             bookmarkInserter.notifyQueries(-1959525176, BookmarksEmitter.INSTANCE);
 
             for (long tagId : bookmark.tags) {

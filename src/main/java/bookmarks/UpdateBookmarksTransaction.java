@@ -35,7 +35,7 @@ public final class UpdateBookmarksTransaction extends Lambda implements Function
         Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
         Iterator<Bookmark> it = this.bookmarks.iterator();
         while (it.hasNext()) {
-            Bookmark bookmark = (Bookmark) it.next();
+            Bookmark bookmark = it.next();
             BookmarkQueries bookmarkQueries = this.database.bookmarkQueries;
             Integer sura = bookmark.sura;
             Integer ayah = bookmark.ayah;

@@ -30,22 +30,22 @@ public final class BookmarkInsertBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        SqlPreparedStatement execute = (SqlPreparedStatement) value;
-        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        SqlPreparedStatement statement = (SqlPreparedStatement) value;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         // bookmarkId goes in as given, null included, without passing any adapter.
-        execute.bindLong(0, this.bookmarkId);
+        statement.bindLong(0, this.bookmarkId);
         Number sura = this.sura;
         Long encodedAyah = null;
         // A sura or ayah passes through its adapter only when non-null; a null one is written as null.
-        execute.bindLong(1, sura != null ? Long.valueOf(this.owner.adapters.suraAdapter.encode(sura.intValue()).longValue()) : null);
+        statement.bindLong(1, sura != null ? Long.valueOf(this.owner.adapters.suraAdapter.encode(sura.intValue()).longValue()) : null);
         Number ayah = this.ayah;
         if (ayah != null) {
             encodedAyah = Long.valueOf(this.owner.adapters.ayahAdapter.encode(ayah.intValue()).longValue());
         }
-        execute.bindLong(2, encodedAyah);
+        statement.bindLong(2, encodedAyah);
         // The cast to Long throws ClassCastException if pageAdapter returns another type.
-        execute.bindLong(3, this.owner.adapters.pageAdapter.encode(this.page));
-        execute.bindLong(4, this.addedDate);
+        statement.bindLong(3, this.owner.adapters.pageAdapter.encode(this.page));
+        statement.bindLong(4, this.addedDate);
         return Unit.INSTANCE;
     }
 }

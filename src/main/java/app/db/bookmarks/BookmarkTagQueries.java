@@ -42,11 +42,11 @@ public final class BookmarkTagQueries extends QueriesBase {
 
                 @Override
                 public Object invoke(Object obj) {
-                    SqlPreparedStatement executeQuery = (SqlPreparedStatement) obj;
-                    Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
+                    SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     // The bookmark id fills the one ? of the SQL below; the count 1 passed with it
                     // must match.
-                    executeQuery.bindLong(0, BookmarkTagQueries.BookmarkTagIdsQuery.this.bookmarkId);
+                    statement.bindLong(0, BookmarkTagQueries.BookmarkTagIdsQuery.this.bookmarkId);
                     return Unit.INSTANCE;
                 }
             }
@@ -84,14 +84,14 @@ public final class BookmarkTagQueries extends QueriesBase {
 
         @Override
         public Object invoke(Object obj) {
-            SqlPreparedStatement $this$execute = (SqlPreparedStatement) obj;
-            Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
+            SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+            Intrinsics.checkNotNullParameter(statement, "$this$execute");
             int index = 0;
             for (Object id : this.ids) {
                 int nextIndex = index + 1;
                 // index only turns negative after int overflow, past Integer.MAX_VALUE elements.
                 if (index >= 0) {
-                    $this$execute.bindLong(index, ((Number) id).longValue());
+                    statement.bindLong(index, ((Number) id).longValue());
                     index = nextIndex;
                 } else {
                     CollectionsKt.throwIndexOverflow();

@@ -29,20 +29,20 @@ public final class BookmarkUpdateBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
-        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         Number sura = this.sura;
         Long encodedAyah = null;
         // A null sura or ayah is written as null and skips its adapter; page always passes pageAdapter.
-        execute.bindLong(0, sura != null ? Long.valueOf(this.owner.adapters.suraAdapter.encode(sura.intValue()).longValue()) : null);
+        statement.bindLong(0, sura != null ? Long.valueOf(this.owner.adapters.suraAdapter.encode(sura.intValue()).longValue()) : null);
         Number ayah = this.ayah;
         if (ayah != null) {
             encodedAyah = Long.valueOf(this.owner.adapters.ayahAdapter.encode(ayah.intValue()).longValue());
         }
-        execute.bindLong(1, encodedAyah);
+        statement.bindLong(1, encodedAyah);
         // The Long cast fails if pageAdapter returns any other type.
-        execute.bindLong(2, this.owner.adapters.pageAdapter.encode(this.page));
-        execute.bindLong(3, this.bookmarkId);
+        statement.bindLong(2, this.owner.adapters.pageAdapter.encode(this.page));
+        statement.bindLong(3, this.bookmarkId);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class IdBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
-        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.bindLong(0, this.bookmarkId);
+        SqlPreparedStatement statement = (SqlPreparedStatement) value;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
+        statement.bindLong(0, this.bookmarkId);
         return Unit.INSTANCE;
     }
 

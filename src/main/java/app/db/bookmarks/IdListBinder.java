@@ -23,13 +23,13 @@ public final class IdListBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
-        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
+        SqlPreparedStatement statement = (SqlPreparedStatement) value;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         int index = 0;
         for (Object id : this.ids) {
             int nextIndex = index + 1;
             if (index >= 0) {
-                $this$execute.bindLong(index, ((Number) id).longValue());
+                statement.bindLong(index, ((Number) id).longValue());
                 index = nextIndex;
             } else {
                 CollectionsKt.throwIndexOverflow();

@@ -23,9 +23,9 @@ public final class RecentPageBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
-        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.bindLong(0, this.queries.adapter.pageAdapter.encode(this.page));
+        SqlPreparedStatement statement = (SqlPreparedStatement) value;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
+        statement.bindLong(0, this.queries.adapter.pageAdapter.encode(this.page));
         return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class ReplaceBookmarkTagBinder extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object value) {
-        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
-        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.bindLong(0, this.bookmarkId);
-        $this$execute.bindLong(1, this.tagId);
+        SqlPreparedStatement statement = (SqlPreparedStatement) value;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
+        statement.bindLong(0, this.bookmarkId);
+        statement.bindLong(1, this.tagId);
         return Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class TagInsertBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
-        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.bindLong(0, this.tagId);
-        $this$execute.bindString(1, this.name);
-        $this$execute.bindLong(2, this.addedDate);
+        SqlPreparedStatement statement = (SqlPreparedStatement) value;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
+        statement.bindLong(0, this.tagId);
+        statement.bindString(1, this.name);
+        statement.bindLong(2, this.addedDate);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class TagNameBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
-        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.bindString(0, this.name);
+        SqlPreparedStatement statement = (SqlPreparedStatement) value;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
+        statement.bindString(0, this.name);
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class TagNameDateBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        SqlPreparedStatement $this$execute = (SqlPreparedStatement) value;
-        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.bindString(0, this.name);
-        $this$execute.bindLong(1, this.addedDate);
+        SqlPreparedStatement statement = (SqlPreparedStatement) value;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
+        statement.bindString(0, this.name);
+        statement.bindLong(1, this.addedDate);
         return Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class TagQueries extends QueriesBase {
 
                 @Override
                 public Object invoke(Object obj) {
-                    SqlPreparedStatement executeQuery = (SqlPreparedStatement) obj;
-                    Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
+                    SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     // The name fills the single ? in the SQL below, which is why the count passed
                     // there is 1.
-                    executeQuery.bindString(0, TagQueries.TagByNameQuery.this.name);
+                    statement.bindString(0, TagQueries.TagByNameQuery.this.name);
                     return Unit.INSTANCE;
                 }
             }

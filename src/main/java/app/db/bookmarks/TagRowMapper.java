@@ -24,13 +24,12 @@ public final class TagRowMapper extends Lambda implements Function1 {
     public Object invoke(Object value) {
         SqlCursor cursor = (SqlCursor) value;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        Function3<Long, String, Long, Object> mapper = this.mapper;
         Long id = cursor.getLong(0);
         Intrinsics.checkNotNull(id);
         String name = cursor.getString(1);
         Intrinsics.checkNotNull(name);
         Long addedDate = cursor.getLong(2);
         Intrinsics.checkNotNull(addedDate);
-        return mapper.invoke(id, name, addedDate);
+        return this.mapper.invoke(id, name, addedDate);
     }
 }

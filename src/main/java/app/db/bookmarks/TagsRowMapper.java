@@ -22,13 +22,12 @@ public final class TagsRowMapper extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         SqlCursor cursor = (SqlCursor) obj;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        Function3<Long, String, Long, Object> mapper = this.mapper;
         Long id = cursor.getLong(0);
         Intrinsics.checkNotNull(id);
         String name = cursor.getString(1);
         Intrinsics.checkNotNull(name);
         Long addedDate = cursor.getLong(2);
         Intrinsics.checkNotNull(addedDate);
-        return mapper.invoke(id, name, addedDate);
+        return this.mapper.invoke(id, name, addedDate);
     }
 }
