@@ -1,23 +1,17 @@
 package bookmarks;
 
-import app.db.bookmarks.BookmarkTagEmitterE;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.db.bookmarks.BookmarkTagQueries;
-import app.db.bookmarks.LongPairBinderB;
+import app.db.bookmarks.ReplaceBookmarkTagBinder;
+import app.db.bookmarks.ReplaceBookmarkTagEmitter;
 
-import callbacks.SingleArgFunction;
-
-import common.UnitResult;
-
-import concurrent.StdHelpers;
-
-import functions.LambdaBase;
-
-import lists.EmptyItems;
-
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sqlqueries.QueriesBase;
-import sqlqueries.TransactionScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +21,7 @@ import java.util.Set;
  * Tags every given bookmark with every given tag; with clearExisting, the previous tags of those
  * bookmarks are removed first.
  */
-public final class AddBookmarkTagsTransaction extends LambdaBase implements SingleArgFunction {
+public final class AddBookmarkTagsTransaction extends Lambda implements Function1 {
     public final long[] bookmarkIds;
     public final boolean clearExisting;
     public final BookmarksDataSource database;
@@ -44,19 +38,19 @@ public final class AddBookmarkTagsTransaction extends LambdaBase implements Sing
     @Override
     public Object invoke(Object obj) {
         List bookmarkIds;
-        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
         if (this.clearExisting) {
             BookmarkTagQueries bookmarkTagQueries = this.database.bookmarkTagQueries;
             long[] idArray = this.bookmarkIds;
-            Checks.checkNotNullParameter(idArray, "<this>");
+            Intrinsics.checkNotNullParameter(idArray, "<this>");
             // Converts the id array to a list, using a shared empty list or a singleton for zero
             // or one id.
             switch (idArray.length) {
                 case 0:
-                    bookmarkIds = EmptyItems.INSTANCE;
+                    bookmarkIds = CollectionsKt.emptyList();
                     break;
                 case 1:
-                    bookmarkIds = StdHelpers.singletonList(idArray[0]);
+                    bookmarkIds = CollectionsKt.listOf(idArray[0]);
                     break;
                 default:
                     bookmarkIds = new ArrayList<>(idArray.length);
@@ -73,15 +67,15 @@ public final class AddBookmarkTagsTransaction extends LambdaBase implements Sing
         // Runs one statement per tag and bookmark pair, e.g. 3 tags on 4 bookmarks makes 12.
         for (long tagId : this.tagIds) {
             for (long bookmarkId : this.bookmarkIds) {
-                QueriesBase bookmarkTagQueries2 = this.database.bookmarkTagQueries;
+                QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
                 // REPLACE makes a pair that conflicts with an existing row replace it instead of
                 // failing.
-                bookmarkTagQueries2.driver.execute(1548262442, "REPLACE INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", new LongPairBinderB(bookmarkId, tagId));
-                bookmarkTagQueries2.notifyQueries(1548262442, BookmarkTagEmitterE.INSTANCE);
+                bookmarkTagQueries.driver.execute(1548262442, "REPLACE INTO bookmark_tag(bookmark_id, tag_id) VALUES(?, ?)", 2, new ReplaceBookmarkTagBinder(bookmarkId, tagId));
+                bookmarkTagQueries.notifyQueries(1548262442, ReplaceBookmarkTagEmitter.INSTANCE);
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

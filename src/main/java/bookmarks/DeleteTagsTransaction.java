@@ -1,24 +1,21 @@
 package bookmarks;
 
-import app.db.bookmarks.BookmarkTagEmitterD;
-import app.db.bookmarks.BookmarkTagEmitterF;
+import android.util.Pair;
+
+import app.cash.sqldelight.TransactionWithoutReturn;
+import app.db.bookmarks.DeleteBookmarkTagBinder;
+import app.db.bookmarks.DeleteBookmarkTagEmitter;
+import app.db.bookmarks.DeleteTagLinksEmitter;
+import app.db.bookmarks.DeleteTagsEmitter;
 import app.db.bookmarks.IdListBinder;
-import app.db.bookmarks.IdListBinderB;
-import app.db.bookmarks.LongPairBinderC;
-import app.db.bookmarks.TagsEmitterC;
+import app.db.bookmarks.TagIdListBinder;
 
-import callbacks.SingleArgFunction;
-
-import common.UnitResult;
-
-import functions.LambdaBase;
-
-import pairs.ValuePair;
-
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sqlqueries.QueriesBase;
-import sqlqueries.TransactionScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,44 +25,42 @@ import java.util.Objects;
  * In one transaction, deletes tags with all their bookmark links, deletes bookmarks, then removes
  * single bookmark-tag links.
  */
-public final class DeleteTagsTransaction extends LambdaBase implements SingleArgFunction {
+public final class DeleteTagsTransaction extends Lambda implements Function1 {
     public final List<Long> bookmarkIds;
-    public final List<ValuePair<Long, Long>> bookmarkTagPairs;
+    public final List<Pair<Long, Long>> bookmarkTagPairs;
     public final BookmarksDataSource database;
     public final List<Long> tagIds;
 
-    public DeleteTagsTransaction(List<Long> tagIds, BookmarksDataSource database, List<Long> bookmarkIds, List<? extends ValuePair<Long, Long>> bookmarkTagPairs) {
+    public DeleteTagsTransaction(List<Long> tagIds, BookmarksDataSource database, List<Long> bookmarkIds, List<? extends Pair<Long, Long>> bookmarkTagPairs) {
         super(1);
         this.tagIds = tagIds;
         this.database = database;
         this.bookmarkIds = bookmarkIds;
-        this.bookmarkTagPairs = (List<ValuePair<Long, Long>>) (List) bookmarkTagPairs;
+        this.bookmarkTagPairs = (List<Pair<Long, Long>>) (List) bookmarkTagPairs;
     }
 
     @Override
     public Object invoke(Object obj) {
-        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
         // Skipped when empty, so no IN query is built for zero ids.
         if (!this.tagIds.isEmpty()) {
             QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
             List<Long> tagIdList = this.tagIds;
             Objects.requireNonNull(bookmarkTagQueries);
-            Checks.checkNotNullParameter(tagIdList, "tag_id");
+            Intrinsics.checkNotNullParameter(tagIdList, "tag_id");
             // Builds one placeholder per id; the binder fills them in list order.
             String tagPlaceholders = bookmarkTagQueries.createArguments(tagIdList.size());
-            tagIdList.size();
             // Links are removed before the tags themselves, so no bookmark_tag row is left
             // pointing at a deleted tag.
-            bookmarkTagQueries.driver.execute(null, "DELETE FROM bookmark_tag WHERE tag_id IN " + tagPlaceholders, new IdListBinderB(tagIdList));
-            bookmarkTagQueries.notifyQueries(-1952757574, BookmarkTagEmitterD.INSTANCE);
+            bookmarkTagQueries.driver.execute(null, "DELETE FROM bookmark_tag WHERE tag_id IN " + tagPlaceholders, tagIdList.size(), new TagIdListBinder(tagIdList));
+            bookmarkTagQueries.notifyQueries(-1952757574, DeleteTagLinksEmitter.INSTANCE);
             QueriesBase tagQueries = this.database.tagQueries;
             List<Long> tagIdList2 = this.tagIds;
             Objects.requireNonNull(tagQueries);
-            Checks.checkNotNullParameter(tagIdList2, "_ID");
+            Intrinsics.checkNotNullParameter(tagIdList2, "_ID");
             String idPlaceholders = tagQueries.createArguments(tagIdList2.size());
-            tagIdList2.size();
-            tagQueries.driver.execute(null, "DELETE FROM tags WHERE _ID IN " + idPlaceholders, new IdListBinder(tagIdList2));
-            tagQueries.notifyQueries(224274534, TagsEmitterC.INSTANCE);
+            tagQueries.driver.execute(null, "DELETE FROM tags WHERE _ID IN " + idPlaceholders, tagIdList2.size(), new IdListBinder(tagIdList2));
+            tagQueries.notifyQueries(224274534, DeleteTagsEmitter.INSTANCE);
         }
         if (!this.bookmarkIds.isEmpty()) {
             // An empty bookmark list deletes nothing.
@@ -74,20 +69,20 @@ public final class DeleteTagsTransaction extends LambdaBase implements SingleArg
         }
         // Each pair is (bookmark id, tag id) and removes exactly one link; a null part fails the
         // check before its delete.
-        Iterator<ValuePair<Long, Long>> it = this.bookmarkTagPairs.iterator();
+        Iterator<Pair<Long, Long>> it = this.bookmarkTagPairs.iterator();
         while (it.hasNext()) {
-            ValuePair<Long, Long> pair = it.next();
-            QueriesBase bookmarkTagQueries2 = this.database.bookmarkTagQueries;
+            Pair<Long, Long> pair = it.next();
+            QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
             Object first = pair.first;
-            Checks.checkNotNullExpressionValue(first, "it.first");
-            long longValue = ((Number) first).longValue();
+            Intrinsics.checkNotNullExpressionValue(first, "it.first");
+            long bookmarkId = ((Number) first).longValue();
             Object second = pair.second;
-            Checks.checkNotNullExpressionValue(second, "it.second");
-            long longValue2 = ((Number) second).longValue();
+            Intrinsics.checkNotNullExpressionValue(second, "it.second");
+            long tagId = ((Number) second).longValue();
             // Every pair runs its own statement and notification, so n pairs mean n deletes.
-            bookmarkTagQueries2.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", new LongPairBinderC(longValue, longValue2));
-            bookmarkTagQueries2.notifyQueries(-114827481, BookmarkTagEmitterF.INSTANCE);
+            bookmarkTagQueries.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", 2, new DeleteBookmarkTagBinder(bookmarkId, tagId));
+            bookmarkTagQueries.notifyQueries(-114827481, DeleteBookmarkTagEmitter.INSTANCE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

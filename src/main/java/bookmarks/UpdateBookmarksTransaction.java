@@ -1,20 +1,17 @@
 package bookmarks;
 
-import com.quran.data.model.bookmark.Bookmark;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import app.db.bookmarks.BookmarkUpdateBinder;
+import app.db.bookmarks.UpdateBookmarksEmitter;
 
 import bookmarkdb.BookmarkQueries;
-import app.db.bookmarks.BookmarkTagUpsert;
-import app.db.bookmarks.BookmarksEmitterB;
 
-import callbacks.SingleArgFunction;
+import com.quran.data.model.bookmark.Bookmark;
 
-import common.UnitResult;
-
-import functions.LambdaBase;
-
-import runtime.Checks;
-
-import sqlqueries.TransactionScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +20,7 @@ import java.util.List;
  * Rewrites sura, ayah and page of each bookmark by id in one transaction; tags and added date stay
  * unchanged.
  */
-public final class UpdateBookmarksTransaction extends LambdaBase implements SingleArgFunction {
+public final class UpdateBookmarksTransaction extends Lambda implements Function1 {
     public final List<Bookmark> bookmarks;
     public final BookmarksDataSource database;
 
@@ -35,10 +32,10 @@ public final class UpdateBookmarksTransaction extends LambdaBase implements Sing
 
     @Override
     public Object invoke(Object obj) {
-        Checks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter((TransactionWithoutReturn) obj, "$this$transaction");
         Iterator<Bookmark> it = this.bookmarks.iterator();
         while (it.hasNext()) {
-            Bookmark bookmark = (Bookmark) it.next();
+            Bookmark bookmark = it.next();
             BookmarkQueries bookmarkQueries = this.database.bookmarkQueries;
             Integer sura = bookmark.sura;
             Integer ayah = bookmark.ayah;
@@ -48,10 +45,10 @@ public final class UpdateBookmarksTransaction extends LambdaBase implements Sing
             long id = bookmark.id;
 
             // An id not in the table matches no row, and nothing is updated for it.
-            bookmarkQueries.driver.execute(977310053, "UPDATE bookmarks SET sura = ?, ayah = ?, page = ? WHERE _ID = ?", new BookmarkTagUpsert(sura, ayah, bookmarkQueries, page, id));
-            bookmarkQueries.notifyQueries(977310053, BookmarksEmitterB.INSTANCE);
+            bookmarkQueries.driver.execute(977310053, "UPDATE bookmarks SET sura = ?, ayah = ?, page = ? WHERE _ID = ?", 4, new BookmarkUpdateBinder(sura, ayah, bookmarkQueries, page, id));
+            bookmarkQueries.notifyQueries(977310053, UpdateBookmarksEmitter.INSTANCE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,23 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import sqlqueries.QueriesBase;
+
 import java.util.Collection;
 
-public final class BookmarkTagQueries extends p5.i_2 {
-    public BookmarkTagQueries(t5.d_2 driver) {
+public final class BookmarkTagQueries extends QueriesBase {
+    public BookmarkTagQueries(SqlDriver driver) {
         super(driver);
     }
 
@@ -11,7 +25,7 @@ public final class BookmarkTagQueries extends p5.i_2 {
      * Tag ids of one bookmark, ascending by tag_id; rows map through IdRowMapper unless another
      * mapper is given.
      */
-    public final class BookmarkTagIdsQuery<T> extends p5.e_2<T> {
+    public final class BookmarkTagIdsQuery<T> extends Query<T> {
         public final long bookmarkId;
 
         public BookmarkTagIdsQuery(long bookmarkId) {
@@ -20,35 +34,35 @@ public final class BookmarkTagQueries extends p5.i_2 {
         }
 
         @Override
-        public <R> t5.b_2<R> a(se.l_2<? super t5.c_2, ? extends R> mapper) {
-            final class QueryBinder extends te.h_2 implements se.l_2 {
+        public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
+            final class QueryBinder extends Lambda implements Function1 {
                 QueryBinder() {
                     super(1);
                 }
 
                 @Override
-                public Object b0(Object obj) {
-                    t5.e_2 executeQuery = (t5.e_2) obj;
-                    q7.f_2.q(executeQuery, "$this$executeQuery");
+                public Object invoke(Object obj) {
+                    SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     // The bookmark id fills the one ? of the SQL below; the count 1 passed with it
                     // must match.
-                    executeQuery.a(0, BookmarkTagQueries.BookmarkTagIdsQuery.this.bookmarkId);
-                    return ge.l_2.a;
+                    statement.bindLong(0, BookmarkTagQueries.BookmarkTagIdsQuery.this.bookmarkId);
+                    return Unit.INSTANCE;
                 }
             }
-            return BookmarkTagQueries.this.a.c0(760406853, "SELECT tag_id FROM bookmark_tag WHERE bookmark_id = ? ORDER BY tag_id ASC", mapper, 1, new QueryBinder());
+            return BookmarkTagQueries.this.driver.executeQuery(760406853, "SELECT tag_id FROM bookmark_tag WHERE bookmark_id = ? ORDER BY tag_id ASC", mapper, 1, new QueryBinder());
         }
 
         @Override
-        public void c(p5.e_2.a_2 listener) {
+        public void addListener(Query.Listener listener) {
             // Listeners are keyed by "bookmark_tag", the string the bookmark-tag emitters pass.
-            BookmarkTagQueries.this.a.U(listener, new String[]{"bookmark_tag"});
+            BookmarkTagQueries.this.driver.addListener(new String[]{"bookmark_tag"}, listener);
         }
 
         @Override
-        public void d(p5.e_2.a_2 listener) {
-            q7.f_2.q(listener, "listener");
-            BookmarkTagQueries.this.a.A(listener, new String[]{"bookmark_tag"});
+        public void removeListener(Query.Listener listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
+            BookmarkTagQueries.this.driver.removeListener(new String[]{"bookmark_tag"}, listener);
         }
 
         public String toString() {
@@ -60,7 +74,7 @@ public final class BookmarkTagQueries extends p5.i_2 {
      * Writes ids to consecutive indices from 0 in iteration order; for example [7, 9] fills 0 and
      * 1.
      */
-    public static final class BookmarkIdsBinder extends te.h_2 implements se.l_2 {
+    public static final class BookmarkIdsBinder extends Lambda implements Function1 {
         public final Collection<Long> ids;
 
         public BookmarkIdsBinder(Collection<Long> ids) {
@@ -69,37 +83,37 @@ public final class BookmarkTagQueries extends p5.i_2 {
         }
 
         @Override
-        public Object b0(Object obj) {
-            t5.e_2 $this$execute = (t5.e_2) obj;
-            q7.f_2.q($this$execute, "$this$execute");
+        public Object invoke(Object obj) {
+            SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+            Intrinsics.checkNotNullParameter(statement, "$this$execute");
             int index = 0;
             for (Object id : this.ids) {
                 int nextIndex = index + 1;
                 // index only turns negative after int overflow, past Integer.MAX_VALUE elements.
                 if (index >= 0) {
-                    $this$execute.a(index, ((Number) id).longValue());
+                    statement.bindLong(index, ((Number) id).longValue());
                     index = nextIndex;
                 } else {
-                    ef.f0_2.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
-            return ge.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class BookmarkTagEmitterB extends te.h_2 implements se.l_2 {
-        public static final BookmarkTagEmitterB INSTANCE = new BookmarkTagEmitterB();
+    public static final class DeleteBookmarkTagsEmitter extends Lambda implements Function1 {
+        public static final DeleteBookmarkTagsEmitter INSTANCE = new DeleteBookmarkTagsEmitter();
 
-        public BookmarkTagEmitterB() {
+        public DeleteBookmarkTagsEmitter() {
             super(1);
         }
 
-        public final Object b0(Object value) {
-            se.l_2 emit = (se.l_2) value;
-            q7.f_2.q(emit, "emit");
-            emit.b0("bookmark_tag");
-            return ge.l_2.a;
+        public final Object invoke(Object value) {
+            Function1 emit = (Function1) value;
+            Intrinsics.checkNotNullParameter(emit, "emit");
+            emit.invoke("bookmark_tag");
+            return Unit.INSTANCE;
         }
     }
 
@@ -108,9 +122,8 @@ public final class BookmarkTagQueries extends p5.i_2 {
      * must not change size in between.
      */
     public final void deleteBookmarkTags(Collection<Long> bookmarkIds) {
-        String sql = "DELETE FROM bookmark_tag WHERE bookmark_id IN " + e(bookmarkIds.size());
-        bookmarkIds.size();
-        this.a.W(null, sql, new BookmarkIdsBinder(bookmarkIds));
-        f(-1385481434, BookmarkTagEmitterB.INSTANCE);
+        String sql = "DELETE FROM bookmark_tag WHERE bookmark_id IN " + createArguments(bookmarkIds.size());
+        this.driver.execute(null, sql, bookmarkIds.size(), new BookmarkIdsBinder(bookmarkIds));
+        notifyQueries(-1385481434, DeleteBookmarkTagsEmitter.INSTANCE);
     }
 }

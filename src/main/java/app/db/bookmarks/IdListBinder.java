@@ -1,11 +1,19 @@
 package app.db.bookmarks;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Collection;
 
 /**
  * Writes each id to its own index from 0 in iteration order; the SQL needs one ? per element.
  */
-public final class IdListBinder extends te.h_2 implements se.l_2 {
+public final class IdListBinder extends Lambda implements Function1 {
     public final Collection<Long> ids;
 
     public IdListBinder(Collection<Long> ids) {
@@ -14,20 +22,20 @@ public final class IdListBinder extends te.h_2 implements se.l_2 {
     }
 
     @Override
-    public Object b0(Object value) {
-        t5.e_2 $this$execute = (t5.e_2) value;
-        q7.f_2.q($this$execute, "$this$execute");
+    public Object invoke(Object value) {
+        SqlPreparedStatement statement = (SqlPreparedStatement) value;
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         int index = 0;
         for (Object id : this.ids) {
             int nextIndex = index + 1;
             if (index >= 0) {
-                $this$execute.a(index, ((Number) id).longValue());
+                statement.bindLong(index, ((Number) id).longValue());
                 index = nextIndex;
             } else {
-                ef.f0_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }
