@@ -2,13 +2,13 @@ package modules;
 
 import java.util.Map;
 
-import checks.NullChecks;
-
 import config.ConfigFactory;
+
+import dagger.internal.MapFactory;
 
 import inject.Source;
 
-import memo.MapSource;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.ReadingPreferences;
 
@@ -32,10 +32,10 @@ public final class DualDependencyFactory implements Source {
     public Object get() {
         switch (id) {
             case 0:
-                Map providers = ((MapSource) first).get();
-                NullChecks.checkParameter(providers, "providers");
+                Map providers = ((MapFactory) first).get();
+                Intrinsics.checkNotNullParameter(providers, "providers");
                 Object provider = providers.get(((ConfigFactory) second).get());
-                NullChecks.checkValue(provider);
+                Intrinsics.checkNotNull(provider);
                 return provider;
             case 1:
                 return new ReadingPreferences();

@@ -26,10 +26,6 @@ import bookmarks.BookmarkStore;
 import bookmarks.ReadingFactory;
 import bookmarks.RecentPages;
 
-import checks.NullChecks;
-
-import collections.MapBuilders;
-
 import com.obrivia.quran.reading.worker.AudioWorkerFactory;
 import com.obrivia.quran.reading.worker.DownloadWorkerFactory;
 import com.obrivia.quran.reading.worker.PlaybackWorkerFactory;
@@ -39,6 +35,8 @@ import config.StorageConfigFactory;
 
 import content.ContentSettings;
 import content.ContentSettingsFactory;
+
+import dagger.internal.MapFactory;
 
 import data.QuranDataSource;
 
@@ -53,15 +51,15 @@ import info.QuranInfoFactory;
 
 import inject.Source;
 
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import madani.MadaniQuranProvider;
 
 import memo.DoubleCheckedSource;
-import memo.MapSource;
 import memo.SingleCheckedSource;
 
 import modules.AppModule;
@@ -135,7 +133,7 @@ public final class MainComponent implements AppComponent {
      */
     public final MainComponent self = this;
     public final AppModule appModule;
-    public MapSource qariMap;
+    public MapFactory<String, QuranProvider> qariMap;
     public Source<DataSource> sourceProvider;
     public ConfigFactory settingsFactory;
     public DualDependencyFactory pageProvider;
@@ -203,13 +201,12 @@ public final class MainComponent implements AppComponent {
      */
     public MainComponent(AppModule appModule, SettingsModule settingsModule, DatabaseModule module) {
         this.appModule = appModule;
-        int marker = MapSource.marker;
 
         // Expected size 1: the map holds only the "madani" entry, and qariMap wraps it for
         // pageProvider and pageViewProvider.
-        AbstractMap map = MapBuilders.withExpectedSize(1);
-        map.put("madani", MadaniProviderFactory.InstanceHolder.INSTANCE);
-        this.qariMap = new MapSource<>(map, null);
+        this.qariMap = MapFactory.<String, QuranProvider>builder(1)
+                .put("madani", MadaniProviderFactory.InstanceHolder.INSTANCE)
+                .build();
 
         // sourceProvider is built first because settingsFactory, playbackWorker, audioWorker,
         // qariRegistry and the session graphs all take it.
@@ -239,7 +236,7 @@ public final class MainComponent implements AppComponent {
         this.downloadWorker = new DownloadWorkerFactory(this.quranInfo, this.networkConfig, this.audioStreamFactory, this.fileSelector);
         // Checked right before qariUtil takes it. qariUtil is then shared by audioInfoRepository,
         // audioInfoCommand and localPlayerProvider.
-        NullChecks.checkParameter(this.pageProvider, "pageProvider");
+        Intrinsics.checkNotNullParameter(this.pageProvider, "pageProvider");
         this.qariUtil = new QariUtil(this.pageProvider);
         this.audioInfoRepository = new AudioInfoFactory(this.quranInfo, this.networkConfig, this.qariUtil);
         this.audioWorker = new AudioWorkerFactory(this.audioInfoRepository, this.networkConfig, this.sourceProvider);
@@ -247,8 +244,8 @@ public final class MainComponent implements AppComponent {
         this.localStorageModule = new ModuleFactory(appModule, this.qariRegistry, 1);
         // module is first used on the next database line. It is checked here because
         // bookmarksDatabase is the root of the bookmark chain below.
-        NullChecks.checkParameter(module, "module");
-        NullChecks.checkParameter(this.contextModule, "context");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(this.contextModule, "context");
         this.bookmarksDatabase = DoubleCheckedSource.of(new DatabaseFactory(module, this.contextModule, this.localStorageModule));
         // moduleProvider feeds settingsProvider, readingProvider and lastPageFactory, so it must
         // precede them.
@@ -278,28 +275,28 @@ public final class MainComponent implements AppComponent {
         this.serviceProvider = DoubleCheckedSource.of(new BookmarkFactory(this.readingProvider, 1));
         this.quranFileManager = new FileManagerFactory(appModule, this.networkConfig);
         this.fileSystem = new FileSystemFactory(appModule, 0);
-        NullChecks.checkParameter(this.quranInfo, "quranInfo");
+        Intrinsics.checkNotNullParameter(this.quranInfo, "quranInfo");
         // gappedAudioInfo and audioFileInfo are built before audioInfoCommand, which takes both of
         // them along with fileSystem and qariUtil.
         this.gappedAudioInfo = new GappedAudioInfoCommand(this.quranInfo, this.fileSystem);
-        NullChecks.checkParameter(this.fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(this.fileSystem, "fileSystem");
         this.audioFileInfo = new AudioFileInfoCommand(this.fileSystem);
-        NullChecks.checkParameter(this.fileSystem, "fileSystem");
-        NullChecks.checkParameter(this.qariUtil, "qariUtil");
-        NullChecks.checkParameter(this.gappedAudioInfo, "gappedAudioInfoCommand");
+        Intrinsics.checkNotNullParameter(this.fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(this.qariUtil, "qariUtil");
+        Intrinsics.checkNotNullParameter(this.gappedAudioInfo, "gappedAudioInfoCommand");
         this.audioInfoCommand = new AudioInfoCommand(this.fileSystem, this.qariUtil, this.gappedAudioInfo, this.audioFileInfo);
         // qariDownloadProvider must exist before the info manager factory, which also takes
         // quranFileManager, audioInfoCommand and upgradeRepoProvider.
         this.qariDownloadProvider = DoubleCheckedSource.of(QariDownloadCacheFactory.INSTANCE);
-        NullChecks.checkParameter(this.quranFileManager, "quranFileManager");
-        NullChecks.checkParameter(this.audioInfoCommand, "audioInfoCommand");
-        NullChecks.checkParameter(this.upgradeRepoProvider, "downloadInfoStreams");
+        Intrinsics.checkNotNullParameter(this.quranFileManager, "quranFileManager");
+        Intrinsics.checkNotNullParameter(this.audioInfoCommand, "audioInfoCommand");
+        Intrinsics.checkNotNullParameter(this.upgradeRepoProvider, "downloadInfoStreams");
         this.qariDownloadInfoManager = DoubleCheckedSource.of(new QariDownloadInfoManagerFactory(this.quranFileManager, this.audioInfoCommand,
                 this.upgradeRepoProvider, this.qariDownloadProvider));
         this.playerHelper = new PlayerFactory(this.contextModule, this.quranInfo, this.quranFileManager, this.audioInfoRepository, 1);
         this.qariListFactory = new SourceFactory(this.quranInfo, 0);
-        NullChecks.checkParameter(this.contextModule, "appContext");
-        NullChecks.checkParameter(this.qariUtil, "qariUtil");
+        Intrinsics.checkNotNullParameter(this.contextModule, "appContext");
+        Intrinsics.checkNotNullParameter(this.qariUtil, "qariUtil");
         this.localPlayerProvider = DoubleCheckedSource.of(new LocalPlayerFactory(this.contextModule, this.qariUtil));
         this.fontProvider = DoubleCheckedSource.of(FontSettingsFactory.INSTANCE);
         this.themeProvider = DoubleCheckedSource.of(ThemeSettingsFactory.INSTANCE);
@@ -320,15 +317,15 @@ public final class MainComponent implements AppComponent {
     /**
      * Builds a fresh map and a new MadaniQuranProvider on every call, so callers never share an
      * instance through this method. Only the key "madani" resolves. Any other key from providerKey
-     * gives null, which checkValue rejects.
+     * gives null, which checkNotNull rejects.
      */
     public final QuranProvider getQuranProvider() {
         Map providers = Collections.singletonMap("madani", new MadaniQuranProvider());
         String key = ConfigFactory.providerKey(this.appModule, this.sourceProvider.get());
 
-        NullChecks.checkParameter(providers, "providers");
+        Intrinsics.checkNotNullParameter(providers, "providers");
         Object result = providers.get(key);
-        NullChecks.checkValue(result);
+        Intrinsics.checkNotNull(result);
 
         return (QuranProvider) result;
     }

@@ -10,9 +10,6 @@ import content.AudioDataFactory;
 import content.TafsirData;
 import content.TafsirDataFactory;
 
-import empties.EmptyCollection;
-import empties.EmptyMarker;
-
 import inject.Source;
 
 import java.util.ArrayList;
@@ -21,11 +18,14 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 import memo.DoubleCheckedSource;
 
 import modules.ContextFactory;
 
 import options.Option;
+import options.OptionsModule;
 
 import player.PlayerFactory;
 import player.PlayerManager;
@@ -75,8 +75,8 @@ public final class SessionComponent implements ScreenComponent {
     */
    public final Set<Option> getAvailableOptions() {
       ArrayList<Option> options = new ArrayList<>(1);
-      EmptyCollection empty = EmptyCollection.INSTANCE;
-      Objects.requireNonNull(EmptyMarker.INSTANCE);
+      EmptySet empty = EmptySet.INSTANCE;
+      Objects.requireNonNull(OptionsModule.INSTANCE);
       options.addAll(empty);
       return options.isEmpty() ? Collections.emptySet()
             : options.size() == 1 ? Collections.singleton(options.get(0))

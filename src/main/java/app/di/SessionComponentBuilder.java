@@ -2,7 +2,7 @@ package app.di;
 
 import activity.ActivityModule;
 
-import precheck.BuilderChecks;
+import dagger.internal.Preconditions;
 
 import screen.ScreenComponent;
 
@@ -22,7 +22,7 @@ public final class SessionComponentBuilder implements ScreenComponent.Builder {
    public final ScreenComponent build() {
       // Fails if the activity module was never set. Every other dependency comes from the two
       // parents.
-      BuilderChecks.requireSet(this.sessionComponentModule, ActivityModule.class);
+      Preconditions.checkBuilderRequirement(this.sessionComponentModule, ActivityModule.class);
       return new SessionComponent(this.appComponent, this.parentComponent, this.sessionComponentModule);
    }
 

@@ -1,7 +1,5 @@
 package app.di;
 
-import checks.NullChecks;
-
 import common.SharedFactory;
 
 import content.ContentLoader;
@@ -13,6 +11,8 @@ import downloadstate.DownloadState;
 import downloadstate.DownloadStateFactory;
 
 import inject.Source;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import memo.DoubleCheckedSource;
 import memo.SingleCheckedSource;
@@ -96,7 +96,7 @@ public final class SessionComponentImpl implements SessionGraph {
       this.qariProvider = SingleCheckedSource.of(new DualDependencyFactory(SharedFactory.InstanceHolder.INSTANCE, appComponent.sourceProvider, 2));
       // Checked before ReadingTimerFactory takes quranInfo. The same field also feeds fileProvider
       // above.
-      NullChecks.checkParameter(appComponent.quranInfo, "quranInfo");
+      Intrinsics.checkNotNullParameter(appComponent.quranInfo, "quranInfo");
       this.clockRepoProvider = DoubleCheckedSource.of(new ReadingTimerFactory(appComponent.quranInfo));
       this.downloaderProvider = DoubleCheckedSource.of(ContentLoaderFactory.INSTANCE);
       this.downloadInfoProvider = DoubleCheckedSource.of(DownloadInfoFactory.INSTANCE);
@@ -105,7 +105,7 @@ public final class SessionComponentImpl implements SessionGraph {
       this.dataProvider = DoubleCheckedSource.of(new StreamFactory(sessionModule, appComponent.contextModule, appComponent.quranInfo));
       // The app-level manager is checked here because downloading state for this session is
       // derived from it.
-      NullChecks.checkParameter(appComponent.qariDownloadInfoManager, "qariDownloadInfoManager");
+      Intrinsics.checkNotNullParameter(appComponent.qariDownloadInfoManager, "qariDownloadInfoManager");
       this.audioBridge = DoubleCheckedSource.of(new DownloadStateFactory(appComponent.qariDownloadInfoManager));
       // One languageCode source is shared by streamProvider and sessionProvider.
       this.languageCode = DoubleCheckedSource.of(new ConfigFactory(sessionModule, appComponent.audioStreamFactory, 1));
@@ -113,7 +113,7 @@ public final class SessionComponentImpl implements SessionGraph {
       this.trackProvider = DoubleCheckedSource.of(new SingleDependencyFactory(this.streamProvider, 2));
       this.sessionProvider = DoubleCheckedSource.of(new AudioSessionFactory(appComponent.contextModule, appComponent.fileSelector,
             this.languageCode, appComponent.audioStreamFactory, appComponent.networkConfig));
-      NullChecks.checkParameter(appComponent.bookmarksDatabase, "bookmarksDatabase");
+      Intrinsics.checkNotNullParameter(appComponent.bookmarksDatabase, "bookmarksDatabase");
       // Plain instance, made once per session. SessionComponent passes this same object to
       // ReaderPresenterFactory.
       this.bookmarkRepo = new NotesRepository(appComponent.bookmarksDatabase);
