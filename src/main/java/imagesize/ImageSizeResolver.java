@@ -3,16 +3,15 @@ package imagesize;
 import app.display.DisplaySize;
 import app.display.LabelledItem;
 
-import runtime.Checks;
-
-import text.TextChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ImageSizeResolver implements LabelledItem {
     public final int maxDimension;
     public String overrideSize;
 
     public ImageSizeResolver(DisplaySize displaySize) {
-        Checks.checkNotNullParameter(displaySize, "displaySize");
+        Intrinsics.checkNotNullParameter(displaySize, "displaySize");
         int width = displaySize.x;
         int height = displaySize.y;
         this.maxDimension = Math.max(width, height);
@@ -22,7 +21,7 @@ public final class ImageSizeResolver implements LabelledItem {
     public final String getTitle() {
         // An override of exactly "1920" shows "1024" as the title, while the subtitle still shows
         // "1920".
-        if (Checks.areEqual("1920", this.overrideSize)) {
+        if (Intrinsics.areEqual("1920", this.overrideSize)) {
             return "1024";
         }
         return getSubtitle();
@@ -54,8 +53,8 @@ public final class ImageSizeResolver implements LabelledItem {
 
     @Override
     public final void setText(String parameter) {
-        Checks.checkNotNullParameter(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Blank input clears the override, so the size falls back to the screen-derived bucket.
-        this.overrideSize = !TextChecks.isBlank(parameter) ? parameter : null;
+        this.overrideSize = !StringsKt.isBlank(parameter) ? parameter : null;
     }
 }

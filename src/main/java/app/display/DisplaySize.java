@@ -1,7 +1,5 @@
 package app.display;
 
-import text.StringBuilders;
-
 /**
  * Immutable pair of ints. Equality and hash use both x and y, in that order.
  */
@@ -11,7 +9,7 @@ public final class DisplaySize {
 
    @Override
    public final String toString() {
-      return StringBuilders.finish(android.support.v4.media.TextBuilder.begin("DisplaySize(x=").append(this.x).append(", y="), this.y, ')');
+      return new StringBuilder("DisplaySize(x=").append(this.x).append(", y=").append(this.y).append(')').toString();
    }
 
    public DisplaySize(int x, int y) {

@@ -1,13 +1,5 @@
 package app.selection;
 
-import android.support.v4.media.TextBuilder;
-
-import checks.EnumChecks;
-
-import enums.Ordinals;
-
-import hashing.FloatHashing;
-
 import pip.PipPositions;
 
 /**
@@ -21,7 +13,9 @@ public final class SelectionIndicatorPosition {
 
    public SelectionIndicatorPosition(float x, float y, float pipOffset, int pipPosition) {
       // pipPosition is checked before any field is assigned.
-      EnumChecks.checkNotNull(pipPosition, "pipPosition");
+      if (pipPosition == 0) {
+         throw new NullPointerException("Parameter specified as non-null is null: pipPosition");
+      }
       this.x = x;
       this.y = y;
       this.pipOffset = pipOffset;
@@ -32,12 +26,12 @@ public final class SelectionIndicatorPosition {
    public final int hashCode() {
       // Folds x, then y, then pipOffset with multiplier 31, then adds pipPosition's ordinal hash.
       // It covers the same four fields equals compares.
-      return FloatHashing.combine(this.pipOffset, FloatHashing.combine(this.y, Float.floatToIntBits(this.x) * 31, 31), 31) + Ordinals.hashOf(this.pipPosition);
+      return ((Float.hashCode(this.x) * 31 + Float.hashCode(this.y)) * 31 + Float.hashCode(this.pipOffset)) * 31 + this.pipPosition;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = TextBuilder.begin("SelectionIndicatorPosition(x=")
+      StringBuilder builder = new StringBuilder("SelectionIndicatorPosition(x=")
             .append(this.x)
             .append(", y=")
             .append(this.y)
@@ -56,7 +50,7 @@ public final class SelectionIndicatorPosition {
          if (o instanceof SelectionIndicatorPosition) {
             SelectionIndicatorPosition other = (SelectionIndicatorPosition) o;
             // Float.compare, not ==, treats NaN as equal to NaN and 0.0f as unequal to -0.0f. This
-            // matches floatToIntBits, which hashCode uses for x.
+            // matches Float.hashCode, which hashCode uses.
             if (Float.compare(this.x, other.x) == 0) {
                if (Float.compare(this.y, other.y) == 0) {
                   return Float.compare(this.pipOffset, other.pipOffset) == 0 && this.pipPosition == other.pipPosition;

@@ -1,8 +1,8 @@
 package app.state;
 
-import checks.NullChecks;
-
 import java.util.concurrent.Callable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueCallable implements Callable {
     public final ValueStore owner;
@@ -17,7 +17,7 @@ public final class ValueCallable implements Callable {
     @Override
     public final Object call() {
         ValueStore owner = this.owner;
-        NullChecks.requireParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         return owner.provider.provide();
     }
 }
