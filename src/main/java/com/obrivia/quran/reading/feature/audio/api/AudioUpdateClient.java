@@ -28,7 +28,7 @@ public final class AudioUpdateClient {
     public AudioUpdateClient(String baseUrl) {
         Moshi moshi = new Moshi.Builder()
                 .add((type, annotations, m) -> Types.getRawType(type) == AudioFileUpdate.class && annotations.isEmpty()
-                        ? new AudioFileUpdateJsonAdapter(new lb.v_2(m)) : null)
+                        ? new AudioFileUpdateJsonAdapter(m) : null)
                 .build();
         this.service = new Retrofit.Builder()
                 .baseUrl(baseUrl)

@@ -50,7 +50,7 @@ public class AudioUpdateClientTest {
 
     @Test
     public void anUpdateWrittenBackReadsTheSame() throws Exception {
-        JsonAdapter<AudioFileUpdate> adapter = new AudioFileUpdateJsonAdapter(new lb.v_2(new Moshi.Builder().build()));
+        JsonAdapter<AudioFileUpdate> adapter = new AudioFileUpdateJsonAdapter(new Moshi.Builder().build());
         AudioFileUpdate update = new AudioFileUpdate("003.mp3", "cc");
         String json = adapter.toJson(update);
         assertEquals("{\"filename\":\"003.mp3\",\"md5\":\"cc\"}", json);
