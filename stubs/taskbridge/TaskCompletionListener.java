@@ -2,14 +2,20 @@
 // the waiting continuation with the task's exception, a cancellation, or its result.
 package taskbridge;
 
-public final class TaskCompletionListener<T> {
-    private final concurrent.CancellableResumable<T> continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-    public TaskCompletionListener(concurrent.CancellableResumable<T> continuation) {
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class TaskCompletionListener<T> implements OnCompleteListener<T> {
+    private final CancellableContinuationImpl<T> continuation;
+
+    public TaskCompletionListener(CancellableContinuationImpl<T> continuation) {
         this.continuation = continuation;
     }
 
-    public void onComplete(tasks.PendingTask<T> task) {
+    @Override
+    public void onComplete(Task<T> task) {
         Exception exception = task.getException();
         if (exception != null) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(exception));

@@ -5,14 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.ui.platform.x0_2$a;
 
-import com.obrivia.quran.reading.R;
+import com.google.android.gms.tasks.Task;
 
-import concurrent.CancellableResumable;
-import concurrent.StdHelpers;
+import com.obrivia.quran.reading.R;
 
 import corner.PackedRadius;
 
-import coroutines.Resumable;
 import database.DatabaseHandler;
 
 import foundation.BorderCache;
@@ -26,16 +24,18 @@ import graphics.OutlineShape;
 
 import java.util.concurrent.CancellationException;
 
-import layout.ValueHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import layout.ValueHolder;
 
 import support.MotionVector;
 import support.VectorAnimation;
 
 import taskbridge.TaskCompletionListener;
-
-import tasks.PendingTask;
 
 import ui.ComposedModifiers;
 import ui.UiModifier;
@@ -47,15 +47,14 @@ public final class ReadingUtils {
     public static final int[] swipeRefreshAttrs;
 
     static {
-        int attr = R.attr.swipeRefreshLayoutProgressSpinnerBackgroundColor;
-        swipeRefreshAttrs = new int[]{attr};
+        swipeRefreshAttrs = new int[]{R.attr.swipeRefreshLayoutProgressSpinnerBackgroundColor};
     }
 
     /**
      * Returns the result at once when the task is already complete; otherwise suspends until the
      * completion listener resumes the continuation.
      */
-    public static final Object awaitTask(final PendingTask task, final Resumable continuation) {
+    public static final Object awaitTask(final Task task, final Continuation continuation) {
         if (task.isComplete()) {
             Exception exception = task.getException();
             // A failure takes priority over cancellation, and the exception is rethrown as it is,
@@ -68,7 +67,7 @@ public final class ReadingUtils {
                 return task.getResult();
             }
         } else {
-            CancellableResumable cancellable = new CancellableResumable<>(StdHelpers.intercepted(continuation), 1);
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
             cancellable.initCancellability();
             task.addOnCompleteListener(new TaskCompletionListener<>(cancellable));
             return cancellable.getResult();
@@ -77,11 +76,11 @@ public final class ReadingUtils {
 
     public static final UiModifier borderModifier(BorderSpec border, OutlineShape shape) {
         UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-        Checks.checkNotNullParameter(border, "border");
-        Checks.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(border, "border");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         float width = border.width;
         FillBrush brush = border.brush;
-        Checks.checkNotNullParameter(brush, "brush");
+        Intrinsics.checkNotNullParameter(brush, "brush");
         return ComposedModifiers.composed(modifier, x0_2$a.m, new BorderModifierFactory(width, shape, brush));
     }
 
@@ -107,8 +106,8 @@ public final class ReadingUtils {
      * Returns -1 when the database is missing or closed, and 1 when the version row is absent or
      * the query fails.
      */
-    public int getDatabaseVersion(String str) {
-        DatabaseHandler handler = DatabaseHandler.Companion.getInstance(str);
+    public int getDatabaseVersion(String path) {
+        DatabaseHandler handler = DatabaseHandler.Companion.getInstance(path);
         SQLiteDatabase database = handler.database;
         if ((database != null ? !database.isOpen() : true) == true) {
             return -1;
@@ -122,8 +121,7 @@ public final class ReadingUtils {
             if (cursor == null || !cursor.moveToFirst()) {
                 return 1;
             }
-            int version = cursor.getInt(0);
-            return version;
+            return cursor.getInt(0);
         } catch (Exception e) {
             return 1;
         } finally {
@@ -133,10 +131,10 @@ public final class ReadingUtils {
     }
 
     public static final MotionVector decayFling(VectorAnimation animation, long playTimeMillis, MotionVector start, MotionVector end, MotionVector startVelocity) {
-        Checks.checkNotNullParameter(animation, "<this>");
-        Checks.checkNotNullParameter(start, "start");
-        Checks.checkNotNullParameter(end, "end");
-        Checks.checkNotNullParameter(startVelocity, "startVelocity");
+        Intrinsics.checkNotNullParameter(animation, "<this>");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(startVelocity, "startVelocity");
         // Play time arrives in milliseconds and is converted to nanoseconds, e.g. 16 ms becomes
         // 16,000,000 ns.
         return animation.getValueFromNanos(playTimeMillis * 1000000, start, end, startVelocity);

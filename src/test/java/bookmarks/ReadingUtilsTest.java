@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import coroutines.Resumable;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import corner.PackedRadius;
 
@@ -19,6 +19,7 @@ import geometry.PackedFloats;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -28,21 +29,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import taskbridge.TaskCompletionListener;
-
-import tasks.PendingTask;
-
 import translations.FileUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingUtilsTest {
 
-    private static final class Task extends PendingTask<Object> {
+    private static final class Task extends com.google.android.gms.tasks.Task<Object> {
         boolean complete;
         boolean canceled;
         Exception exception;
         Object result;
-        TaskCompletionListener<Object> listener;
+        OnCompleteListener<Object> listener;
 
         @Override public boolean isComplete() { return complete; }
         @Override public Exception getException() { return exception; }
@@ -50,13 +47,13 @@ public class ReadingUtilsTest {
         @Override public Object getResult() { return result; }
 
         @Override
-        public PendingTask<Object> addOnCompleteListener(TaskCompletionListener<Object> listener) {
+        public com.google.android.gms.tasks.Task<Object> addOnCompleteListener(OnCompleteListener<Object> listener) {
             this.listener = listener;
             return this;
         }
     }
 
-    private static final class Waiter implements Resumable<Object> {
+    private static final class Waiter implements Continuation<Object> {
         Object resumed;
 
         @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
