@@ -2,14 +2,18 @@
 // It keeps the border's width, shape and brush; without drawing it hands back the modifier it is given.
 package foundation;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class BorderModifierFactory extends te.h_2 implements Function3 {
+public final class BorderModifierFactory extends Lambda implements Function3 {
     public final float width;
-    public final graphics.OutlineShape shape;
-    public final graphics.FillBrush brush;
+    public final Shape shape;
+    public final Brush brush;
 
-    public BorderModifierFactory(float width, graphics.OutlineShape shape, graphics.FillBrush brush) {
+    public BorderModifierFactory(float width, Shape shape, Brush brush) {
         super(3);
         this.width = width;
         this.shape = shape;

@@ -3,6 +3,16 @@ package bookmarks;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.foundation.BorderCache;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.Ref;
 import androidx.compose.ui.platform.x0_2$a;
 
 import com.google.android.gms.tasks.Task;
@@ -13,14 +23,7 @@ import corner.PackedRadius;
 
 import database.DatabaseHandler;
 
-import foundation.BorderCache;
 import foundation.BorderModifierFactory;
-import foundation.BorderSpec;
-
-import geometry.PackedFloats;
-
-import graphics.FillBrush;
-import graphics.OutlineShape;
 
 import java.util.concurrent.CancellationException;
 
@@ -30,15 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import layout.ValueHolder;
-
-import support.MotionVector;
-import support.VectorAnimation;
-
 import taskbridge.TaskCompletionListener;
-
-import ui.ComposedModifiers;
-import ui.UiModifier;
 
 public final class ReadingUtils {
     /**
@@ -74,24 +69,24 @@ public final class ReadingUtils {
         }
     }
 
-    public static final UiModifier borderModifier(BorderSpec border, OutlineShape shape) {
-        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+    public static final Modifier borderModifier(BorderStroke border, Shape shape) {
+        Modifier.Companion modifier = Modifier.Companion;
         Intrinsics.checkNotNullParameter(border, "border");
         Intrinsics.checkNotNullParameter(shape, "shape");
         float width = border.width;
-        FillBrush brush = border.brush;
+        Brush brush = border.brush;
         Intrinsics.checkNotNullParameter(brush, "brush");
-        return ComposedModifiers.composed(modifier, x0_2$a.m, new BorderModifierFactory(width, shape, brush));
+        return ComposedModifierKt.composed(modifier, x0_2$a.m, new BorderModifierFactory(width, shape, brush));
     }
 
     /**
      * Creates the cache lazily and stores it in the holder, so later calls get the same instance.
      */
-    public static final BorderCache getOrCreateState(ValueHolder holder) {
-        BorderCache cache = (BorderCache) holder.value;
+    public static final BorderCache getOrCreateState(Ref<BorderCache> holder) {
+        BorderCache cache = holder.getValue();
         if (cache == null) {
             cache = new BorderCache(null, null, null, null, 15, null);
-            holder.value = cache;
+            holder.setValue(cache);
         }
         return cache;
     }
@@ -99,7 +94,7 @@ public final class ReadingUtils {
     public static final long shrinkOffset(long packed, float amount) {
         // Shrinks both packed components by amount, clamped at zero, e.g. (5, 2) shrunk by 3 gives
         // (2, 0).
-        return PackedFloats.pack(Math.max(0.0f, PackedRadius.getX(packed) - amount), Math.max(0.0f, PackedRadius.getY(packed) - amount));
+        return CornerRadiusKt.CornerRadius(Math.max(0.0f, PackedRadius.getX(packed) - amount), Math.max(0.0f, PackedRadius.getY(packed) - amount));
     }
 
     /**
@@ -130,7 +125,7 @@ public final class ReadingUtils {
         }
     }
 
-    public static final MotionVector decayFling(VectorAnimation animation, long playTimeMillis, MotionVector start, MotionVector end, MotionVector startVelocity) {
+    public static final AnimationVector decayFling(VectorizedAnimationSpec animation, long playTimeMillis, AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
         Intrinsics.checkNotNullParameter(animation, "<this>");
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");

@@ -8,13 +8,13 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 
 import corner.PackedRadius;
 
 import database.DatabaseHandler;
-
-import geometry.PackedFloats;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
@@ -125,7 +125,7 @@ public class ReadingUtilsTest {
 
     @Test
     public void shrinksBothCornerComponentsClampedAtZero() {
-        long shrunk = ReadingUtils.shrinkOffset(PackedFloats.pack(5f, 2f), 3f);
+        long shrunk = ReadingUtils.shrinkOffset(CornerRadiusKt.CornerRadius(5f, 2f), 3f);
         assertEquals(2f, PackedRadius.getX(shrunk), 0f);
         assertEquals(0f, PackedRadius.getY(shrunk), 0f);
     }

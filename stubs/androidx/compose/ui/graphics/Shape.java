@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Shape (type only).
-package graphics;
+package androidx.compose.ui.graphics;
 
-public interface OutlineShape {
+public interface Shape {
 }

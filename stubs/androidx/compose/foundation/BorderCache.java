@@ -1,6 +1,6 @@
 // Stand-in: Compose Foundation's BorderCache (imageBitmap, canvas, canvasDrawScope, borderPath) and its
 // synthetic default-arguments constructor: a set mask bit leaves that field at its default, null.
-package foundation;
+package androidx.compose.foundation;
 
 public final class BorderCache {
     public Object imageBitmap;

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.graphics.Brush (type only).
-package graphics;
-
-public abstract class FillBrush {
-}
