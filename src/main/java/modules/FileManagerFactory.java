@@ -11,14 +11,14 @@ import inject.Source;
 
 import qari.QariSource;
 
-import reading.NetworkConfigFactory;
+import reading.WorkerDepsFactory;
 
 public final class FileManagerFactory implements Source<QariSource> {
     /** The setting that holds the audio root; by default the folder "audio" in the files dir. */
     public static final String AUDIO_ROOT = "audio_root";
     private final AppModule appModule;
 
-    public FileManagerFactory(AppModule appModule, NetworkConfigFactory workerDeps) {
+    public FileManagerFactory(AppModule appModule, WorkerDepsFactory workerDeps) {
         this.appModule = appModule;
     }
 

@@ -95,7 +95,7 @@ import qari.QariUtil;
 import reading.AudioInfoFactory;
 import reading.AudioPlayer;
 import reading.DataSource;
-import reading.NetworkConfigFactory;
+import reading.WorkerDepsFactory;
 import reading.ReadingState;
 import reading.ReadingStateFactory;
 import reading.SettingsRepo;
@@ -142,10 +142,10 @@ public final class MainComponent implements AppComponent {
     public ContextFactory contextModule;
     public StorageConfigFactory storageFactory;
     public ModuleFactory fileSystemModule;
-    public ReadingFactory workerFactory;
-    public StreamFactory audioStreamFactory;
-    public Source<ReadingState> downloadProvider;
-    public NetworkConfigFactory networkConfig;
+    public ReadingFactory pageLayoutFactory;
+    public StreamFactory settingsRepoFactory;
+    public Source<ReadingState> readingStateProvider;
+    public WorkerDepsFactory workerDepsFactory;
     public PlaybackWorkerFactory playbackWorker;
     public SourceFactory qariAudioFactory;
     public ConfigFactory gappedFactory;
@@ -159,13 +159,13 @@ public final class MainComponent implements AppComponent {
     public SourceFactory qariRegistry;
     public ModuleFactory localStorageModule;
     public Source<BookmarksDatabase> bookmarksDatabase;
-    public Source<BookmarkStore> moduleProvider;
+    public Source<BookmarkStore> bookmarkStoreProvider;
     public Source<Settings> settingsProvider;
-    public Source<ReadingPreferences> readingProvider;
+    public Source<ReadingPreferences> readingPreferencesProvider;
     public BookmarkFactory databaseModule;
     public Source<BookmarksRepository> bookmarksRepo;
-    public Source<RecentPages> pageRepo;
-    public Source<BookmarkModel> historyRepo;
+    public Source<RecentPages> recentPagesProvider;
+    public Source<BookmarkModel> bookmarkModelProvider;
     public Source<ReadingClock> clockProvider;
     public Source<DownloadInfoStreams> upgradeRepoProvider;
     public ReadingControllerFactory readingController;
@@ -176,9 +176,9 @@ public final class MainComponent implements AppComponent {
     public Source<VerseSource> verseProvider;
     public Source<PageViewModel> pageViewProvider;
     public Source<Router> routeProvider;
-    public Source<Notifier> notificationProvider;
+    public Source<Notifier> notifierProvider;
     public Source<MediaSession> mediaSessionProvider;
-    public Source<NotificationService> serviceProvider;
+    public Source<NotificationService> notificationServiceProvider;
     public FileManagerFactory quranFileManager;
     public FileSystemFactory fileSystem;
     public GappedAudioInfoCommand gappedAudioInfo;
@@ -191,7 +191,7 @@ public final class MainComponent implements AppComponent {
     public Source<LocalPlayer> localPlayerProvider;
     public Source<FontSettings> fontProvider;
     public Source<ThemeSettings> themeProvider;
-    public Source<ContentSettings> settingsRepo;
+    public Source<ContentSettings> contentSettingsProvider;
 
     /**
      * Every line reads fields assigned above it. These fields are public and not final, so moving
@@ -218,14 +218,14 @@ public final class MainComponent implements AppComponent {
         this.contextModule = new ContextFactory(appModule, 0);
         this.storageFactory = new StorageConfigFactory(appModule, this.contextModule, 1);
         this.fileSystemModule = new ModuleFactory(appModule, this.storageFactory, 0);
-        // workerFactory needs both pageProvider and fileSystemModule, so it follows both.
-        this.workerFactory = new ReadingFactory(appModule, this.pageProvider, this.fileSystemModule);
-        this.audioStreamFactory = new StreamFactory(this.contextModule, this.storageFactory, this.workerFactory, 2);
-        // The same downloadProvider instance is read later by newWorkerDeps and passed to
+        // pageLayoutFactory needs both pageProvider and fileSystemModule, so it follows both.
+        this.pageLayoutFactory = new ReadingFactory(appModule, this.pageProvider, this.fileSystemModule);
+        this.settingsRepoFactory = new StreamFactory(this.contextModule, this.storageFactory, this.pageLayoutFactory, 2);
+        // The same readingStateProvider instance is read later by newWorkerDeps and passed to
         // pageViewProvider and mediaSessionProvider.
-        this.downloadProvider = DoubleCheckedSource.of(ReadingStateFactory.InstanceHolder.INSTANCE);
-        this.networkConfig = new NetworkConfigFactory(this.contextModule, this.pageProvider, this.audioStreamFactory, this.downloadProvider);
-        this.playbackWorker = new PlaybackWorkerFactory(this.quranInfo, this.networkConfig, this.audioStreamFactory, this.sourceProvider);
+        this.readingStateProvider = DoubleCheckedSource.of(ReadingStateFactory.InstanceHolder.INSTANCE);
+        this.workerDepsFactory = new WorkerDepsFactory(this.contextModule, this.pageProvider, this.settingsRepoFactory, this.readingStateProvider);
+        this.playbackWorker = new PlaybackWorkerFactory(this.quranInfo, this.workerDepsFactory, this.settingsRepoFactory, this.sourceProvider);
         this.qariAudioFactory = new SourceFactory(appModule, 6);
         // This block is the only use of settingsModule. It feeds fileSelector through
         // gappedFactory, settingsStorageFactory and networkModule.
@@ -233,13 +233,13 @@ public final class MainComponent implements AppComponent {
         this.settingsStorageFactory = new StorageConfigFactory(settingsModule, this.gappedFactory, 0);
         this.networkModule = new ModuleFactory(settingsModule, this.settingsStorageFactory, 2);
         this.fileSelector = DoubleCheckedSource.of(new QuranInfoFactory(this.networkModule, 0));
-        this.downloadWorker = new DownloadWorkerFactory(this.quranInfo, this.networkConfig, this.audioStreamFactory, this.fileSelector);
+        this.downloadWorker = new DownloadWorkerFactory(this.quranInfo, this.workerDepsFactory, this.settingsRepoFactory, this.fileSelector);
         // Checked right before qariUtil takes it. qariUtil is then shared by audioInfoRepository,
         // audioInfoCommand and localPlayerProvider.
         Intrinsics.checkNotNullParameter(this.pageProvider, "pageProvider");
         this.qariUtil = new QariUtil(this.pageProvider);
-        this.audioInfoRepository = new AudioInfoFactory(this.quranInfo, this.networkConfig, this.qariUtil);
-        this.audioWorker = new AudioWorkerFactory(this.audioInfoRepository, this.networkConfig, this.sourceProvider);
+        this.audioInfoRepository = new AudioInfoFactory(this.quranInfo, this.workerDepsFactory, this.qariUtil);
+        this.audioWorker = new AudioWorkerFactory(this.audioInfoRepository, this.workerDepsFactory, this.sourceProvider);
         this.qariRegistry = new SourceFactory(this.sourceProvider, 5);
         this.localStorageModule = new ModuleFactory(appModule, this.qariRegistry, 1);
         // module is first used on the next database line. It is checked here because
@@ -247,33 +247,33 @@ public final class MainComponent implements AppComponent {
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(this.contextModule, "context");
         this.bookmarksDatabase = DoubleCheckedSource.of(new DatabaseFactory(module, this.contextModule, this.localStorageModule));
-        // moduleProvider feeds settingsProvider, readingProvider and lastPageFactory, so it must
+        // bookmarkStoreProvider feeds settingsProvider, readingPreferencesProvider and lastPageFactory, so it must
         // precede them.
-        this.moduleProvider = DoubleCheckedSource.of(new BookmarkFactory(this.bookmarksDatabase, 0));
-        this.settingsProvider = DoubleCheckedSource.of(new SingleDependencyFactory(this.moduleProvider, 1));
-        this.readingProvider = DoubleCheckedSource.of(new DualDependencyFactory(this.moduleProvider, this.settingsProvider, 1));
+        this.bookmarkStoreProvider = DoubleCheckedSource.of(new BookmarkFactory(this.bookmarksDatabase, 0));
+        this.settingsProvider = DoubleCheckedSource.of(new SingleDependencyFactory(this.bookmarkStoreProvider, 1));
+        this.readingPreferencesProvider = DoubleCheckedSource.of(new DualDependencyFactory(this.bookmarkStoreProvider, this.settingsProvider, 1));
         this.databaseModule = new BookmarkFactory(this.contextModule, 2);
-        this.bookmarksRepo = DoubleCheckedSource.of(new ConfigFactory(this.readingProvider, this.databaseModule));
-        this.pageRepo = DoubleCheckedSource.of(new QuranInfoFactory(this.contextModule, 2));
-        this.historyRepo = DoubleCheckedSource.of(new ReadingFactory(this.contextModule, this.pageRepo, this.networkConfig, 0));
+        this.bookmarksRepo = DoubleCheckedSource.of(new ConfigFactory(this.readingPreferencesProvider, this.databaseModule));
+        this.recentPagesProvider = DoubleCheckedSource.of(new QuranInfoFactory(this.contextModule, 2));
+        this.bookmarkModelProvider = DoubleCheckedSource.of(new ReadingFactory(this.contextModule, this.recentPagesProvider, this.workerDepsFactory, 0));
         this.clockProvider = DoubleCheckedSource.of(ReadingClockFactory.INSTANCE);
         this.upgradeRepoProvider = DoubleCheckedSource.of(DownloadInfoStreamsFactory.INSTANCE);
-        this.readingController = new ReadingControllerFactory(this.contextModule, DefaultsFactory.InstanceHolder.INSTANCE, this.readingProvider, 0);
-        this.searchProvider = DoubleCheckedSource.of(new StreamFactory(this.contextModule, this.readingController, this.readingProvider, 1));
+        this.readingController = new ReadingControllerFactory(this.contextModule, DefaultsFactory.InstanceHolder.INSTANCE, this.readingPreferencesProvider, 0);
+        this.searchProvider = DoubleCheckedSource.of(new StreamFactory(this.contextModule, this.readingController, this.readingPreferencesProvider, 1));
         this.quranInfoHolder = new QuranInfoFactory(this.fileSelector, 3);
         this.contextHolder = new ContextFactory(appModule, 1);
-        this.lastPageFactory = new SourceFactory(this.moduleProvider, 1);
+        this.lastPageFactory = new SourceFactory(this.bookmarkStoreProvider, 1);
         this.verseProvider = DoubleCheckedSource.of(new SourceFactory(this.lastPageFactory, 2));
         // Unlike its neighbours, this provider is wrapped in SingleCheckedSource. It needs
         // quranInfoHolder, contextHolder and verseProvider, which are all built just above.
-        this.pageViewProvider = SingleCheckedSource.of(new PageViewModelFactory(this.quranInfoHolder, this.networkConfig, this.contextHolder,
-                this.downloadProvider, this.verseProvider, this.readingProvider, this.qariMap));
-        this.routeProvider = DoubleCheckedSource.of(new ReadingControllerFactory(this.contextModule, this.quranInfo, this.networkConfig, 1));
-        this.notificationProvider = DoubleCheckedSource.of(NotifierFactory.InstanceHolder.INSTANCE);
+        this.pageViewProvider = SingleCheckedSource.of(new PageViewModelFactory(this.quranInfoHolder, this.workerDepsFactory, this.contextHolder,
+                this.readingStateProvider, this.verseProvider, this.readingPreferencesProvider, this.qariMap));
+        this.routeProvider = DoubleCheckedSource.of(new ReadingControllerFactory(this.contextModule, this.quranInfo, this.workerDepsFactory, 1));
+        this.notifierProvider = DoubleCheckedSource.of(NotifierFactory.InstanceHolder.INSTANCE);
         this.mediaSessionProvider = DoubleCheckedSource.of(new MediaSessionFactory(this.contextModule, this.fileSelector, this.sourceProvider,
-                this.historyRepo, this.networkConfig, this.downloadProvider));
-        this.serviceProvider = DoubleCheckedSource.of(new BookmarkFactory(this.readingProvider, 1));
-        this.quranFileManager = new FileManagerFactory(appModule, this.networkConfig);
+                this.bookmarkModelProvider, this.workerDepsFactory, this.readingStateProvider));
+        this.notificationServiceProvider = DoubleCheckedSource.of(new BookmarkFactory(this.readingPreferencesProvider, 1));
+        this.quranFileManager = new FileManagerFactory(appModule, this.workerDepsFactory);
         this.fileSystem = new FileSystemFactory(appModule, 0);
         Intrinsics.checkNotNullParameter(this.quranInfo, "quranInfo");
         // gappedAudioInfo and audioFileInfo are built before audioInfoCommand, which takes both of
@@ -300,7 +300,7 @@ public final class MainComponent implements AppComponent {
         this.localPlayerProvider = DoubleCheckedSource.of(new LocalPlayerFactory(this.contextModule, this.qariUtil));
         this.fontProvider = DoubleCheckedSource.of(FontSettingsFactory.INSTANCE);
         this.themeProvider = DoubleCheckedSource.of(ThemeSettingsFactory.INSTANCE);
-        this.settingsRepo = DoubleCheckedSource.of(ContentSettingsFactory.INSTANCE);
+        this.contentSettingsProvider = DoubleCheckedSource.of(ContentSettingsFactory.INSTANCE);
     }
 
     /**
@@ -344,14 +344,14 @@ public final class MainComponent implements AppComponent {
     }
 
     /**
-     * Each call gets a new provider and a new settings repo, but downloadProvider's shared value.
+     * Each call gets a new provider and a new settings repo, but readingStateProvider's shared value.
      */
     public final WorkerDeps newWorkerDeps() {
         return new WorkerDeps(
                 ContextFactory.provide(this.appModule),
                 this.getQuranProvider(),
                 this.newSettingsRepo(),
-                this.downloadProvider.get());
+                this.readingStateProvider.get());
     }
 
     public final AudioPlayer newAudioPlayer() {

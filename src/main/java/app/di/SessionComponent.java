@@ -46,27 +46,27 @@ public final class SessionComponent implements ScreenComponent {
    public Source<PlayerManager> playerManagerProvider;
    public Source<TafsirData> tafsirDataProvider;
    public Source<AudioData> audioDataProvider;
-   public Source<ReaderPresenter> playbackProvider;
-   public Source<SessionState> mediaServiceProvider;
+   public Source<ReaderPresenter> readerPresenterProvider;
+   public Source<SessionState> sessionStateProvider;
 
    public SessionComponent(MainComponent appComponent, SessionComponentImpl parentComponent, ActivityModule moduleContext) {
       this.appComponent = appComponent;
       this.parentComponent = parentComponent;
       // The activity module is wrapped once, and the result is shared by playerManagerProvider and
-      // mediaServiceProvider.
+      // sessionStateProvider.
       this.moduleContext = new ContextFactory(moduleContext, 2);
-      this.playerManagerProvider = DoubleCheckedSource.of(new PlayerFactory(parentComponent.trackProvider, appComponent.sourceProvider,
-            parentComponent.sessionProvider, this.moduleContext, 0));
+      this.playerManagerProvider = DoubleCheckedSource.of(new PlayerFactory(parentComponent.playlistProvider, appComponent.sourceProvider,
+            parentComponent.audioSessionProvider, this.moduleContext, 0));
       this.tafsirDataProvider = DoubleCheckedSource.of(TafsirDataFactory.INSTANCE);
       this.audioDataProvider = DoubleCheckedSource.of(AudioDataFactory.INSTANCE);
       // tafsirDataProvider and audioDataProvider are built just above because the presenter
       // factory takes both.
-      this.playbackProvider = DoubleCheckedSource.of(new ReaderPresenterFactory(appComponent.quranInfo, appComponent.networkConfig,
-            appComponent.qariListFactory, appComponent.sourceProvider, parentComponent.clockRepoProvider, parentComponent.bookmarkRepo,
-            appComponent.clockProvider, parentComponent.downloaderProvider, appComponent.fontProvider, this.tafsirDataProvider,
+      this.readerPresenterProvider = DoubleCheckedSource.of(new ReaderPresenterFactory(appComponent.quranInfo, appComponent.workerDepsFactory,
+            appComponent.qariListFactory, appComponent.sourceProvider, parentComponent.readingTimerProvider, parentComponent.notesRepository,
+            appComponent.clockProvider, parentComponent.contentLoaderProvider, appComponent.fontProvider, this.tafsirDataProvider,
             this.audioDataProvider));
-      this.mediaServiceProvider = DoubleCheckedSource.of(new SessionStateFactory(parentComponent.playlistProvider, appComponent.sourceProvider,
-            appComponent.historyRepo, parentComponent.dataProvider, appComponent.quranInfo, this.moduleContext));
+      this.sessionStateProvider = DoubleCheckedSource.of(new SessionStateFactory(parentComponent.routeHandlerProvider, appComponent.sourceProvider,
+            appComponent.bookmarkModelProvider, parentComponent.sessionDataProvider, appComponent.quranInfo, this.moduleContext));
    }
 
    /**

@@ -66,57 +66,57 @@ public final class SessionComponentImpl implements SessionGraph {
    public final SessionComponentImpl self = this;
    public final MainComponent appComponent;
    public final SessionModule sessionModule;
-   public Source<ReadingNotifier> readerProvider;
-   public Source<PageCache> fileProvider;
-   public Source<QariList> bookmarkProvider;
-   public Source<TrackList> qariProvider;
-   public Source<ReadingTimer> clockRepoProvider;
-   public Source<ContentLoader> downloaderProvider;
+   public Source<ReadingNotifier> readingNotifierProvider;
+   public Source<PageCache> pageCacheProvider;
+   public Source<QariList> qariListProvider;
+   public Source<TrackList> trackListProvider;
+   public Source<ReadingTimer> readingTimerProvider;
+   public Source<ContentLoader> contentLoaderProvider;
    public Source<DownloadInfo> downloadInfoProvider;
-   public Source<SurahNames> surahProvider;
-   public Source<RouteHandler> playlistProvider;
-   public Source<SessionData> dataProvider;
+   public Source<SurahNames> surahNamesProvider;
+   public Source<RouteHandler> routeHandlerProvider;
+   public Source<SessionData> sessionDataProvider;
    public Source<DownloadState> audioBridge;
    public Source<String> languageCode;
    public Source<AudioStream> streamProvider;
-   public Source<Playlist> trackProvider;
-   public Source<AudioSession> sessionProvider;
-   public NotesRepository bookmarkRepo;
+   public Source<Playlist> playlistProvider;
+   public Source<AudioSession> audioSessionProvider;
+   public NotesRepository notesRepository;
 
    /**
-    * Order matters. surahProvider precedes playlistProvider, languageCode precedes streamProvider
-    * and sessionProvider, and streamProvider precedes trackProvider.
+    * Order matters. surahNamesProvider precedes routeHandlerProvider, languageCode precedes streamProvider
+    * and audioSessionProvider, and streamProvider precedes playlistProvider.
     */
    public SessionComponentImpl(MainComponent appComponent, SessionModule sessionModule) {
       this.appComponent = appComponent;
       this.sessionModule = sessionModule;
-      this.readerProvider = DoubleCheckedSource.of(new SourceFactory(appComponent.settingsProvider, 3));
-      this.fileProvider = SingleCheckedSource.of(new SourceFactory(appComponent.quranInfo, 4));
-      this.bookmarkProvider = SingleCheckedSource.of(new SingleDependencyFactory(appComponent.qariListFactory, 3));
-      this.qariProvider = SingleCheckedSource.of(new DualDependencyFactory(SharedFactory.InstanceHolder.INSTANCE, appComponent.sourceProvider, 2));
-      // Checked before ReadingTimerFactory takes quranInfo. The same field also feeds fileProvider
+      this.readingNotifierProvider = DoubleCheckedSource.of(new SourceFactory(appComponent.settingsProvider, 3));
+      this.pageCacheProvider = SingleCheckedSource.of(new SourceFactory(appComponent.quranInfo, 4));
+      this.qariListProvider = SingleCheckedSource.of(new SingleDependencyFactory(appComponent.qariListFactory, 3));
+      this.trackListProvider = SingleCheckedSource.of(new DualDependencyFactory(SharedFactory.InstanceHolder.INSTANCE, appComponent.sourceProvider, 2));
+      // Checked before ReadingTimerFactory takes quranInfo. The same field also feeds pageCacheProvider
       // above.
       Intrinsics.checkNotNullParameter(appComponent.quranInfo, "quranInfo");
-      this.clockRepoProvider = DoubleCheckedSource.of(new ReadingTimerFactory(appComponent.quranInfo));
-      this.downloaderProvider = DoubleCheckedSource.of(ContentLoaderFactory.INSTANCE);
+      this.readingTimerProvider = DoubleCheckedSource.of(new ReadingTimerFactory(appComponent.quranInfo));
+      this.contentLoaderProvider = DoubleCheckedSource.of(ContentLoaderFactory.INSTANCE);
       this.downloadInfoProvider = DoubleCheckedSource.of(DownloadInfoFactory.INSTANCE);
-      this.surahProvider = SingleCheckedSource.of(SurahNamesFactory.InstanceHolder.INSTANCE);
-      this.playlistProvider = DoubleCheckedSource.of(new ReadingFactory(appComponent.contextModule, appComponent.networkConfig, this.surahProvider, 1));
-      this.dataProvider = DoubleCheckedSource.of(new StreamFactory(sessionModule, appComponent.contextModule, appComponent.quranInfo));
+      this.surahNamesProvider = SingleCheckedSource.of(SurahNamesFactory.InstanceHolder.INSTANCE);
+      this.routeHandlerProvider = DoubleCheckedSource.of(new ReadingFactory(appComponent.contextModule, appComponent.workerDepsFactory, this.surahNamesProvider, 1));
+      this.sessionDataProvider = DoubleCheckedSource.of(new StreamFactory(sessionModule, appComponent.contextModule, appComponent.quranInfo));
       // The app-level manager is checked here because downloading state for this session is
       // derived from it.
       Intrinsics.checkNotNullParameter(appComponent.qariDownloadInfoManager, "qariDownloadInfoManager");
       this.audioBridge = DoubleCheckedSource.of(new DownloadStateFactory(appComponent.qariDownloadInfoManager));
-      // One languageCode source is shared by streamProvider and sessionProvider.
-      this.languageCode = DoubleCheckedSource.of(new ConfigFactory(sessionModule, appComponent.audioStreamFactory, 1));
-      this.streamProvider = DoubleCheckedSource.of(new StreamFactory(appComponent.contextModule, this.languageCode, appComponent.networkConfig, 0));
-      this.trackProvider = DoubleCheckedSource.of(new SingleDependencyFactory(this.streamProvider, 2));
-      this.sessionProvider = DoubleCheckedSource.of(new AudioSessionFactory(appComponent.contextModule, appComponent.fileSelector,
-            this.languageCode, appComponent.audioStreamFactory, appComponent.networkConfig));
+      // One languageCode source is shared by streamProvider and audioSessionProvider.
+      this.languageCode = DoubleCheckedSource.of(new ConfigFactory(sessionModule, appComponent.settingsRepoFactory, 1));
+      this.streamProvider = DoubleCheckedSource.of(new StreamFactory(appComponent.contextModule, this.languageCode, appComponent.workerDepsFactory, 0));
+      this.playlistProvider = DoubleCheckedSource.of(new SingleDependencyFactory(this.streamProvider, 2));
+      this.audioSessionProvider = DoubleCheckedSource.of(new AudioSessionFactory(appComponent.contextModule, appComponent.fileSelector,
+            this.languageCode, appComponent.settingsRepoFactory, appComponent.workerDepsFactory));
       Intrinsics.checkNotNullParameter(appComponent.bookmarksDatabase, "bookmarksDatabase");
       // Plain instance, made once per session. SessionComponent passes this same object to
       // ReaderPresenterFactory.
-      this.bookmarkRepo = new NotesRepository(appComponent.bookmarksDatabase);
+      this.notesRepository = new NotesRepository(appComponent.bookmarksDatabase);
    }
 
    /**

@@ -55,7 +55,7 @@ public class AppGraphTest {
         AudioPlayer first = app.newAudioPlayer();
         AudioPlayer second = app.newAudioPlayer();
         assertNotSame(first, second);
-        assertSame(app.downloadProvider.get(), first.workerDeps.readingState);
+        assertSame(app.readingStateProvider.get(), first.workerDeps.readingState);
         assertSame(first.workerDeps.readingState, second.workerDeps.readingState);
     }
 
@@ -75,7 +75,7 @@ public class AppGraphTest {
 
         builder.sessionComponentModule = new ActivityModule();
         SessionComponent screen = (SessionComponent) builder.build();
-        assertSame(screen.playbackProvider.get(), screen.playbackProvider.get());
+        assertSame(screen.readerPresenterProvider.get(), screen.readerPresenterProvider.get());
         assertSame(session.audioBridge.get(), session.audioBridge.get());
         assertTrue(screen.getAvailableOptions().isEmpty());
     }

@@ -4,13 +4,13 @@ import inject.Source;
 
 import reading.AudioInfoFactory;
 import reading.DataSource;
-import reading.NetworkConfigFactory;
+import reading.WorkerDepsFactory;
 
 /**
  * Makes the audio worker; nothing in this part asks it for one.
  */
 public final class AudioWorkerFactory {
 
-    public AudioWorkerFactory(AudioInfoFactory audioInfo, NetworkConfigFactory workerDeps, Source<DataSource> dataSource) {
+    public AudioWorkerFactory(AudioInfoFactory audioInfo, WorkerDepsFactory workerDeps, Source<DataSource> dataSource) {
     }
 }

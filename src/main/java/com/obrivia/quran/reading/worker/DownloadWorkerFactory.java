@@ -6,7 +6,7 @@ import info.QuranInfoFactory;
 
 import inject.Source;
 
-import reading.NetworkConfigFactory;
+import reading.WorkerDepsFactory;
 
 import streams.StreamFactory;
 
@@ -15,7 +15,7 @@ import streams.StreamFactory;
  */
 public final class DownloadWorkerFactory {
 
-    public DownloadWorkerFactory(QuranInfoFactory quranInfo, NetworkConfigFactory workerDeps,
+    public DownloadWorkerFactory(QuranInfoFactory quranInfo, WorkerDepsFactory workerDeps,
             StreamFactory settingsRepo, Source<FileSelector> fileSelector) {
     }
 }

@@ -5,7 +5,7 @@ import info.QuranInfoFactory;
 import inject.Source;
 
 import reading.DataSource;
-import reading.NetworkConfigFactory;
+import reading.WorkerDepsFactory;
 
 import streams.StreamFactory;
 
@@ -14,7 +14,7 @@ import streams.StreamFactory;
  */
 public final class PlaybackWorkerFactory {
 
-    public PlaybackWorkerFactory(QuranInfoFactory quranInfo, NetworkConfigFactory workerDeps,
+    public PlaybackWorkerFactory(QuranInfoFactory quranInfo, WorkerDepsFactory workerDeps,
             StreamFactory settingsRepo, Source<DataSource> dataSource) {
     }
 }

@@ -6,13 +6,13 @@ import app.display.QuranProvider;
 
 import inject.Source;
 
-public final class NetworkConfigFactory implements Source<WorkerDeps> {
+public final class WorkerDepsFactory implements Source<WorkerDeps> {
     private final Source<?> context;
     private final Source<?> provider;
     private final Source<?> settingsRepo;
     private final Source<ReadingState> readingState;
 
-    public NetworkConfigFactory(Source<?> context, Source<?> provider, Source<?> settingsRepo,
+    public WorkerDepsFactory(Source<?> context, Source<?> provider, Source<?> settingsRepo,
             Source<ReadingState> readingState) {
         this.context = context;
         this.provider = provider;
