@@ -16,8 +16,7 @@ public final class ValueCallable implements Callable {
      */
     @Override
     public final Object call() {
-        ValueStore owner = this.owner;
-        Intrinsics.checkNotNullParameter(owner, "this$0");
-        return owner.provider.provide();
+        Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        return this.owner.provider.provide();
     }
 }
