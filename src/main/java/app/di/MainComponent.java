@@ -133,15 +133,15 @@ public final class MainComponent implements AppComponent {
      */
     public final MainComponent self = this;
     public final AppModule appModule;
-    public MapFactory<String, QuranProvider> qariMap;
+    public MapFactory<String, QuranProvider> quranProviders;
     public Source<DataSource> sourceProvider;
-    public ConfigFactory settingsFactory;
+    public ConfigFactory pageTypeKeyFactory;
     public DualDependencyFactory pageProvider;
     public SingleDependencyFactory pageSourceFactory;
     public QuranInfoFactory quranInfo;
     public ContextFactory contextModule;
     public StorageConfigFactory storageFactory;
-    public ModuleFactory fileSystemModule;
+    public ModuleFactory pageTypeFactory;
     public ReadingFactory pageLayoutFactory;
     public StreamFactory settingsRepoFactory;
     public Source<ReadingState> readingStateProvider;
@@ -202,24 +202,24 @@ public final class MainComponent implements AppComponent {
     public MainComponent(AppModule appModule, SettingsModule settingsModule, DatabaseModule module) {
         this.appModule = appModule;
 
-        // Expected size 1: the map holds only the "madani" entry, and qariMap wraps it for
+        // Expected size 1: the map holds only the "madani" entry, and quranProviders gives it to
         // pageProvider and pageViewProvider.
-        this.qariMap = MapFactory.<String, QuranProvider>builder(1)
+        this.quranProviders = MapFactory.<String, QuranProvider>builder(1)
                 .put("madani", MadaniProviderFactory.InstanceHolder.INSTANCE)
                 .build();
 
-        // sourceProvider is built first because settingsFactory, playbackWorker, audioWorker,
+        // sourceProvider is built first because pageTypeKeyFactory, playbackWorker, audioWorker,
         // qariRegistry and the session graphs all take it.
         this.sourceProvider = DoubleCheckedSource.of(new FileSystemFactory(appModule, 1));
-        this.settingsFactory = new ConfigFactory(appModule, this.sourceProvider, 2);
-        this.pageProvider = new DualDependencyFactory(this.qariMap, this.settingsFactory, 0);
+        this.pageTypeKeyFactory = new ConfigFactory(appModule, this.sourceProvider, 2);
+        this.pageProvider = new DualDependencyFactory(this.quranProviders, this.pageTypeKeyFactory, 0);
         this.pageSourceFactory = new SingleDependencyFactory(this.pageProvider, 0);
         this.quranInfo = new QuranInfoFactory(this.pageSourceFactory, 1);
         this.contextModule = new ContextFactory(appModule, 0);
         this.storageFactory = new StorageConfigFactory(appModule, this.contextModule, 1);
-        this.fileSystemModule = new ModuleFactory(appModule, this.storageFactory, 0);
-        // pageLayoutFactory needs both pageProvider and fileSystemModule, so it follows both.
-        this.pageLayoutFactory = new ReadingFactory(appModule, this.pageProvider, this.fileSystemModule);
+        this.pageTypeFactory = new ModuleFactory(appModule, this.storageFactory, 0);
+        // pageLayoutFactory needs both pageProvider and pageTypeFactory, so it follows both.
+        this.pageLayoutFactory = new ReadingFactory(appModule, this.pageProvider, this.pageTypeFactory);
         this.settingsRepoFactory = new StreamFactory(this.contextModule, this.storageFactory, this.pageLayoutFactory, 2);
         // The same readingStateProvider instance is read later by newWorkerDeps and passed to
         // pageViewProvider and mediaSessionProvider.
@@ -267,7 +267,7 @@ public final class MainComponent implements AppComponent {
         // Unlike its neighbours, this provider is wrapped in SingleCheckedSource. It needs
         // quranInfoHolder, contextHolder and verseProvider, which are all built just above.
         this.pageViewProvider = SingleCheckedSource.of(new PageViewModelFactory(this.quranInfoHolder, this.workerDepsFactory, this.contextHolder,
-                this.readingStateProvider, this.verseProvider, this.readingPreferencesProvider, this.qariMap));
+                this.readingStateProvider, this.verseProvider, this.readingPreferencesProvider, this.quranProviders));
         this.routeProvider = DoubleCheckedSource.of(new ReadingControllerFactory(this.contextModule, this.quranInfo, this.workerDepsFactory, 1));
         this.notifierProvider = DoubleCheckedSource.of(NotifierFactory.InstanceHolder.INSTANCE);
         this.mediaSessionProvider = DoubleCheckedSource.of(new MediaSessionFactory(this.contextModule, this.fileSelector, this.sourceProvider,
