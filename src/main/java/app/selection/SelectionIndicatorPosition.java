@@ -31,7 +31,7 @@ public final class SelectionIndicatorPosition {
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder("SelectionIndicatorPosition(x=")
+      return new StringBuilder("SelectionIndicatorPosition(x=")
             .append(this.x)
             .append(", y=")
             .append(this.y)
@@ -39,9 +39,8 @@ public final class SelectionIndicatorPosition {
             .append(this.pipOffset)
             .append(", pipPosition=")
             .append(PipPositions.nameOf(this.pipPosition))
-            .append(')');
-
-      return builder.toString();
+            .append(')')
+            .toString();
    }
 
    @Override
