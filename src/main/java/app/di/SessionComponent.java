@@ -49,12 +49,12 @@ public final class SessionComponent implements ScreenComponent {
    public Source<ReaderPresenter> readerPresenterProvider;
    public Source<SessionState> sessionStateProvider;
 
-   public SessionComponent(MainComponent appComponent, SessionComponentImpl parentComponent, ActivityModule moduleContext) {
+   public SessionComponent(MainComponent appComponent, SessionComponentImpl parentComponent, ActivityModule activityModule) {
       this.appComponent = appComponent;
       this.parentComponent = parentComponent;
       // The activity module is wrapped once, and the result is shared by playerManagerProvider and
       // sessionStateProvider.
-      this.moduleContext = new ContextFactory(moduleContext, 2);
+      this.moduleContext = new ContextFactory(activityModule, 2);
       this.playerManagerProvider = DoubleCheckedSource.of(new PlayerFactory(parentComponent.playlistProvider, appComponent.sourceProvider,
             parentComponent.audioSessionProvider, this.moduleContext, 0));
       this.tafsirDataProvider = DoubleCheckedSource.of(TafsirDataFactory.INSTANCE);

@@ -7,10 +7,10 @@ import dagger.internal.Preconditions;
 import screen.ScreenComponent;
 
 /**
- * sessionComponentModule must be assigned before build.
+ * activityModule must be assigned before build.
  */
 public final class SessionComponentBuilder implements ScreenComponent.Builder {
-   public ActivityModule sessionComponentModule;
+   public ActivityModule activityModule;
    public final MainComponent appComponent;
    public final SessionComponentImpl parentComponent;
 
@@ -22,8 +22,8 @@ public final class SessionComponentBuilder implements ScreenComponent.Builder {
    public final ScreenComponent build() {
       // Fails if the activity module was never set. Every other dependency comes from the two
       // parents.
-      Preconditions.checkBuilderRequirement(this.sessionComponentModule, ActivityModule.class);
-      return new SessionComponent(this.appComponent, this.parentComponent, this.sessionComponentModule);
+      Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
+      return new SessionComponent(this.appComponent, this.parentComponent, this.activityModule);
    }
 
 }

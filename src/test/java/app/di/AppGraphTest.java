@@ -73,7 +73,7 @@ public class AppGraphTest {
         IllegalStateException missing = assertThrows(IllegalStateException.class, builder::build);
         assertEquals("activity.ActivityModule must be set", missing.getMessage());
 
-        builder.sessionComponentModule = new ActivityModule();
+        builder.activityModule = new ActivityModule();
         SessionComponent screen = (SessionComponent) builder.build();
         assertSame(screen.readerPresenterProvider.get(), screen.readerPresenterProvider.get());
         assertSame(session.audioBridge.get(), session.audioBridge.get());
