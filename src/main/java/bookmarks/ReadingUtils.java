@@ -3,42 +3,37 @@ package bookmarks;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.foundation.BorderCache;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.Ref;
 import androidx.compose.ui.platform.x0_2$a;
+
+import com.google.android.gms.tasks.Task;
 
 import com.obrivia.quran.reading.R;
 
-import concurrent.CancellableResumable;
-import concurrent.StdHelpers;
-
 import corner.PackedRadius;
 
-import coroutines.Resumable;
 import database.DatabaseHandler;
 
-import foundation.BorderCache;
 import foundation.BorderModifierFactory;
-import foundation.BorderSpec;
-
-import geometry.PackedFloats;
-
-import graphics.FillBrush;
-import graphics.OutlineShape;
 
 import java.util.concurrent.CancellationException;
 
-import layout.ValueHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
-
-import support.MotionVector;
-import support.VectorAnimation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import taskbridge.TaskCompletionListener;
-
-import tasks.PendingTask;
-
-import ui.ComposedModifiers;
-import ui.UiModifier;
 
 public final class ReadingUtils {
     /**
@@ -47,15 +42,14 @@ public final class ReadingUtils {
     public static final int[] swipeRefreshAttrs;
 
     static {
-        int attr = R.attr.swipeRefreshLayoutProgressSpinnerBackgroundColor;
-        swipeRefreshAttrs = new int[]{attr};
+        swipeRefreshAttrs = new int[]{R.attr.swipeRefreshLayoutProgressSpinnerBackgroundColor};
     }
 
     /**
      * Returns the result at once when the task is already complete; otherwise suspends until the
      * completion listener resumes the continuation.
      */
-    public static final Object awaitTask(final PendingTask task, final Resumable continuation) {
+    public static final Object awaitTask(final Task task, final Continuation continuation) {
         if (task.isComplete()) {
             Exception exception = task.getException();
             // A failure takes priority over cancellation, and the exception is rethrown as it is,
@@ -68,31 +62,31 @@ public final class ReadingUtils {
                 return task.getResult();
             }
         } else {
-            CancellableResumable cancellable = new CancellableResumable<>(StdHelpers.intercepted(continuation), 1);
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
             cancellable.initCancellability();
             task.addOnCompleteListener(new TaskCompletionListener<>(cancellable));
             return cancellable.getResult();
         }
     }
 
-    public static final UiModifier borderModifier(BorderSpec border, OutlineShape shape) {
-        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-        Checks.checkNotNullParameter(border, "border");
-        Checks.checkNotNullParameter(shape, "shape");
+    public static final Modifier borderModifier(BorderStroke border, Shape shape) {
+        Modifier.Companion modifier = Modifier.Companion;
+        Intrinsics.checkNotNullParameter(border, "border");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         float width = border.width;
-        FillBrush brush = border.brush;
-        Checks.checkNotNullParameter(brush, "brush");
-        return ComposedModifiers.composed(modifier, x0_2$a.m, new BorderModifierFactory(width, shape, brush));
+        Brush brush = border.brush;
+        Intrinsics.checkNotNullParameter(brush, "brush");
+        return ComposedModifierKt.composed(modifier, x0_2$a.m, new BorderModifierFactory(width, shape, brush));
     }
 
     /**
      * Creates the cache lazily and stores it in the holder, so later calls get the same instance.
      */
-    public static final BorderCache getOrCreateState(ValueHolder holder) {
-        BorderCache cache = (BorderCache) holder.value;
+    public static final BorderCache getOrCreateState(Ref<BorderCache> holder) {
+        BorderCache cache = holder.getValue();
         if (cache == null) {
             cache = new BorderCache(null, null, null, null, 15, null);
-            holder.value = cache;
+            holder.setValue(cache);
         }
         return cache;
     }
@@ -100,15 +94,15 @@ public final class ReadingUtils {
     public static final long shrinkOffset(long packed, float amount) {
         // Shrinks both packed components by amount, clamped at zero, e.g. (5, 2) shrunk by 3 gives
         // (2, 0).
-        return PackedFloats.pack(Math.max(0.0f, PackedRadius.getX(packed) - amount), Math.max(0.0f, PackedRadius.getY(packed) - amount));
+        return CornerRadiusKt.CornerRadius(Math.max(0.0f, PackedRadius.getX(packed) - amount), Math.max(0.0f, PackedRadius.getY(packed) - amount));
     }
 
     /**
      * Returns -1 when the database is missing or closed, and 1 when the version row is absent or
      * the query fails.
      */
-    public int getDatabaseVersion(String str) {
-        DatabaseHandler handler = DatabaseHandler.Companion.getInstance(str);
+    public int getDatabaseVersion(String path) {
+        DatabaseHandler handler = DatabaseHandler.Companion.getInstance(path);
         SQLiteDatabase database = handler.database;
         if ((database != null ? !database.isOpen() : true) == true) {
             return -1;
@@ -122,8 +116,7 @@ public final class ReadingUtils {
             if (cursor == null || !cursor.moveToFirst()) {
                 return 1;
             }
-            int version = cursor.getInt(0);
-            return version;
+            return cursor.getInt(0);
         } catch (Exception e) {
             return 1;
         } finally {
@@ -132,11 +125,11 @@ public final class ReadingUtils {
         }
     }
 
-    public static final MotionVector decayFling(VectorAnimation animation, long playTimeMillis, MotionVector start, MotionVector end, MotionVector startVelocity) {
-        Checks.checkNotNullParameter(animation, "<this>");
-        Checks.checkNotNullParameter(start, "start");
-        Checks.checkNotNullParameter(end, "end");
-        Checks.checkNotNullParameter(startVelocity, "startVelocity");
+    public static final AnimationVector decayFling(VectorizedAnimationSpec animation, long playTimeMillis, AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
+        Intrinsics.checkNotNullParameter(animation, "<this>");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(startVelocity, "startVelocity");
         // Play time arrives in milliseconds and is converted to nanoseconds, e.g. 16 ms becomes
         // 16,000,000 ns.
         return animation.getValueFromNanos(playTimeMillis * 1000000, start, end, startVelocity);

@@ -1,8 +1,8 @@
 package app.state;
 
-import checks.NullChecks;
-
 import java.util.concurrent.Callable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueCallable implements Callable {
     public final ValueStore owner;
@@ -16,8 +16,7 @@ public final class ValueCallable implements Callable {
      */
     @Override
     public final Object call() {
-        ValueStore owner = this.owner;
-        NullChecks.requireParameter(owner, "this$0");
-        return owner.provider.provide();
+        Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        return this.owner.provider.provide();
     }
 }
