@@ -1,8 +1,8 @@
 package appearance;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class FontSettingsFactory implements Source<FontSettings> {
+public final class FontSettingsFactory implements Provider<FontSettings> {
     public static final FontSettingsFactory INSTANCE = new FontSettingsFactory();
 
     @Override

@@ -1,8 +1,8 @@
 package appearance;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class ThemeSettingsFactory implements Source<ThemeSettings> {
+public final class ThemeSettingsFactory implements Provider<ThemeSettings> {
     public static final ThemeSettingsFactory INSTANCE = new ThemeSettingsFactory();
 
     @Override

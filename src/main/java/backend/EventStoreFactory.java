@@ -2,7 +2,7 @@ package backend;
 
 import android.content.Context;
 
-import inject.InstanceSource;
+import dagger.internal.Factory;
 
 import time.Clock;
 import time.UptimeClockFactory;
@@ -12,13 +12,13 @@ import time.WallClockFactory;
  * Builds a new EventStore on every get(), using the given context source and the shared wall and
  * uptime clock factories.
  */
-public final class EventStoreFactory implements InstanceSource {
+public final class EventStoreFactory implements Factory {
 
-    public final InstanceSource<Context> contextProvider;
-    public final InstanceSource<Clock> uptimeClockProvider;
-    public final InstanceSource<Clock> wallClockProvider;
+    public final Factory<Context> contextProvider;
+    public final Factory<Clock> uptimeClockProvider;
+    public final Factory<Clock> wallClockProvider;
 
-    public EventStoreFactory(InstanceSource contextProvider) {
+    public EventStoreFactory(Factory contextProvider) {
         this.contextProvider = contextProvider;
         this.wallClockProvider = WallClockFactory.InstanceHolder.INSTANCE;
         this.uptimeClockProvider = UptimeClockFactory.InstanceHolder.INSTANCE;

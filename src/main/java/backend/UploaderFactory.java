@@ -2,17 +2,17 @@ package backend;
 
 import android.content.Context;
 
-import inject.InstanceSource;
+import dagger.internal.Factory;
 
 /**
  * Builds a new Uploader on each get() from the current context and event store.
  */
-public final class UploaderFactory implements InstanceSource {
+public final class UploaderFactory implements Factory {
 
-    public final InstanceSource<Context> contextProvider;
-    public final InstanceSource<EventStore> eventStoreProvider;
+    public final Factory<Context> contextProvider;
+    public final Factory<EventStore> eventStoreProvider;
 
-    public UploaderFactory(InstanceSource<Context> contextProvider, InstanceSource<EventStore> eventStoreProvider) {
+    public UploaderFactory(Factory<Context> contextProvider, Factory<EventStore> eventStoreProvider) {
         this.contextProvider = contextProvider;
         this.eventStoreProvider = eventStoreProvider;
     }

@@ -1,17 +1,17 @@
 package bookmarks;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import notifications.NotificationService;
 
 /**
  * 0: the bookmark store; 1: the notification service; 2: its input's value.
  */
-public final class BookmarkFactory implements Source {
-    private final Source<?> input;
+public final class BookmarkFactory implements Provider {
+    private final Provider<?> input;
     private final int id;
 
-    public BookmarkFactory(Source<?> input, int id) {
+    public BookmarkFactory(Provider<?> input, int id) {
         this.input = input;
         this.id = id;
     }

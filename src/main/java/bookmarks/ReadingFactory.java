@@ -3,7 +3,7 @@ package bookmarks;
 import app.display.PageLayoutData;
 import app.display.QuranProvider;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import modules.AppModule;
 
@@ -13,20 +13,20 @@ import routes.RouteHandler;
  * 0: the bookmark model; 1: the route handler; without a selector: the layout data of the
  * page type.
  */
-public final class ReadingFactory implements Source {
+public final class ReadingFactory implements Provider {
     private final Object module;
-    private final Source<?> provider;
-    private final Source<?> pageType;
+    private final Provider<?> provider;
+    private final Provider<?> pageType;
     private final int id;
 
-    public ReadingFactory(AppModule appModule, Source<?> provider, Source<?> pageType) {
+    public ReadingFactory(AppModule appModule, Provider<?> provider, Provider<?> pageType) {
         this.module = appModule;
         this.provider = provider;
         this.pageType = pageType;
         this.id = 2;
     }
 
-    public ReadingFactory(Source<?> context, Source<?> input, Source<?> workerDeps, int id) {
+    public ReadingFactory(Provider<?> context, Provider<?> input, Provider<?> workerDeps, int id) {
         this.module = null;
         this.provider = null;
         this.pageType = null;

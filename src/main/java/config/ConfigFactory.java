@@ -2,7 +2,7 @@ package config;
 
 import java.util.Locale;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import modules.AppModule;
 import modules.ModuleFactory;
@@ -15,18 +15,18 @@ import repo.BookmarksRepository;
  * 2: the page type key; 1: the language code; 0: its input's value; without a selector: the
  * bookmarks repository.
  */
-public final class ConfigFactory implements Source {
+public final class ConfigFactory implements Provider {
     private final Object module;
-    private final Source<?> input;
+    private final Provider<?> input;
     private final int id;
 
-    public ConfigFactory(Object module, Source<?> input, int id) {
+    public ConfigFactory(Object module, Provider<?> input, int id) {
         this.module = module;
         this.input = input;
         this.id = id;
     }
 
-    public ConfigFactory(Source<?> readingPreferences, Source<?> bookmarkInput) {
+    public ConfigFactory(Provider<?> readingPreferences, Provider<?> bookmarkInput) {
         this(null, readingPreferences, 3);
     }
 

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import modules.AppModule;
 
 /**
  * 1: the app's settings (its default shared preferences); 0: its input's value.
  */
-public final class StorageConfigFactory implements Source {
+public final class StorageConfigFactory implements Provider {
     private final Object module;
-    private final Source<?> input;
+    private final Provider<?> input;
     private final int id;
 
-    public StorageConfigFactory(Object module, Source<?> input, int id) {
+    public StorageConfigFactory(Object module, Provider<?> input, int id) {
         this.module = module;
         this.input = input;
         this.id = id;

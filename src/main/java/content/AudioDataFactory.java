@@ -1,8 +1,8 @@
 package content;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class AudioDataFactory implements Source<AudioData> {
+public final class AudioDataFactory implements Provider<AudioData> {
     public static final AudioDataFactory INSTANCE = new AudioDataFactory();
 
     @Override

@@ -1,8 +1,8 @@
 package content;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class ContentLoaderFactory implements Source<ContentLoader> {
+public final class ContentLoaderFactory implements Provider<ContentLoader> {
     public static final ContentLoaderFactory INSTANCE = new ContentLoaderFactory();
 
     @Override

@@ -1,8 +1,8 @@
 package content;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class ContentSettingsFactory implements Source<ContentSettings> {
+public final class ContentSettingsFactory implements Provider<ContentSettings> {
     public static final ContentSettingsFactory INSTANCE = new ContentSettingsFactory();
 
     @Override

@@ -1,8 +1,8 @@
 package content;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class DownloadInfoFactory implements Source<DownloadInfo> {
+public final class DownloadInfoFactory implements Provider<DownloadInfo> {
     public static final DownloadInfoFactory INSTANCE = new DownloadInfoFactory();
 
     @Override

@@ -1,8 +1,8 @@
 package content;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class TafsirDataFactory implements Source<TafsirData> {
+public final class TafsirDataFactory implements Provider<TafsirData> {
     public static final TafsirDataFactory INSTANCE = new TafsirDataFactory();
 
     @Override

@@ -1,8 +1,8 @@
 package downloads;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class DownloadInfoStreamsFactory implements Source<DownloadInfoStreams> {
+public final class DownloadInfoStreamsFactory implements Provider<DownloadInfoStreams> {
     public static final DownloadInfoStreamsFactory INSTANCE = new DownloadInfoStreamsFactory();
 
     @Override

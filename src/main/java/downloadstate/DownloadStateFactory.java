@@ -2,12 +2,12 @@ package downloadstate;
 
 import app.audio.cache.QariDownloadInfoManager;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class DownloadStateFactory implements Source<DownloadState> {
-    private final Source<QariDownloadInfoManager> manager;
+public final class DownloadStateFactory implements Provider<DownloadState> {
+    private final Provider<QariDownloadInfoManager> manager;
 
-    public DownloadStateFactory(Source<QariDownloadInfoManager> manager) {
+    public DownloadStateFactory(Provider<QariDownloadInfoManager> manager) {
         this.manager = manager;
     }
 

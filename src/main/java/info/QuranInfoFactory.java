@@ -8,17 +8,17 @@ import data.QuranDataSource;
 
 import files.FileSelector;
 
-import inject.Source;
+import javax.inject.Provider;
 
 /**
  * 0: the file selector; 1: the Quran data source on the layout data; 2: the recent pages; 3: its
  * input's value.
  */
-public final class QuranInfoFactory implements Source {
-    private final Source<?> input;
+public final class QuranInfoFactory implements Provider {
+    private final Provider<?> input;
     private final int id;
 
-    public QuranInfoFactory(Source<?> input, int id) {
+    public QuranInfoFactory(Provider<?> input, int id) {
         this.input = input;
         this.id = id;
     }

@@ -2,12 +2,12 @@ package modules;
 
 import android.content.Context;
 
-import inject.Source;
+import javax.inject.Provider;
 
 /**
  * 0 and 1: the application context; 2: the activity module it was given.
  */
-public final class ContextFactory implements Source {
+public final class ContextFactory implements Provider {
     private final Object module;
     private final int id;
 

@@ -6,7 +6,7 @@ import config.ConfigFactory;
 
 import dagger.internal.MapFactory;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import tracks.TrackList;
 /**
  * 0: the page provider for the page type key; 1: the reading preferences; 2: the track list.
  */
-public final class DualDependencyFactory implements Source {
+public final class DualDependencyFactory implements Provider {
     private final Object first;
     private final Object second;
     private final int id;

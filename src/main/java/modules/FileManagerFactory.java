@@ -7,13 +7,13 @@ import java.io.File;
 
 import config.StorageConfigFactory;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import qari.QariSource;
 
 import reading.WorkerDepsFactory;
 
-public final class FileManagerFactory implements Source<QariSource> {
+public final class FileManagerFactory implements Provider<QariSource> {
     /** The setting that holds the audio root; by default the folder "audio" in the files dir. */
     public static final String AUDIO_ROOT = "audio_root";
     private final AppModule appModule;

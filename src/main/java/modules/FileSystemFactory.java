@@ -2,7 +2,7 @@ package modules;
 
 import config.StorageConfigFactory;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import okio.FileSystem;
 
@@ -11,7 +11,7 @@ import reading.DataSource;
 /**
  * 0: the file system; 1: the settings data source.
  */
-public final class FileSystemFactory implements Source {
+public final class FileSystemFactory implements Provider {
     private final AppModule appModule;
     private final int id;
 

@@ -2,19 +2,19 @@ package modules;
 
 import android.content.SharedPreferences;
 
-import inject.Source;
+import javax.inject.Provider;
 
 /**
  * 0: the page type set in the settings; 1 and 2: its input's value.
  */
-public final class ModuleFactory implements Source {
+public final class ModuleFactory implements Provider {
     /** The setting that names the page type; only "madani" has a provider. */
     public static final String PAGE_TYPE = "page_type";
     private final Object module;
-    private final Source<?> input;
+    private final Provider<?> input;
     private final int id;
 
-    public ModuleFactory(Object module, Source<?> input, int id) {
+    public ModuleFactory(Object module, Provider<?> input, int id) {
         this.module = module;
         this.input = input;
         this.id = id;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.display.QuranProvider;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import playlist.Playlist;
 
@@ -15,11 +15,11 @@ import reading.QariList;
 /**
  * 0: the page provider's layout data; 1: the settings; 2: the playlist; 3: the qari list.
  */
-public final class SingleDependencyFactory implements Source {
-    private final Source<?> input;
+public final class SingleDependencyFactory implements Provider {
+    private final Provider<?> input;
     private final int id;
 
-    public SingleDependencyFactory(Source<?> input, int id) {
+    public SingleDependencyFactory(Provider<?> input, int id) {
         this.input = input;
         this.id = id;
     }

@@ -2,13 +2,13 @@ package notes;
 
 import database.BookmarksDatabase;
 
-import inject.Source;
+import javax.inject.Provider;
 
 /**
  * The session's notes over the bookmarks store; nothing in this part reads them yet.
  */
 public final class NotesRepository {
 
-    public NotesRepository(Source<BookmarksDatabase> bookmarksDatabase) {
+    public NotesRepository(Provider<BookmarksDatabase> bookmarksDatabase) {
     }
 }

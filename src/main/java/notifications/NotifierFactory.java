@@ -1,8 +1,8 @@
 package notifications;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class NotifierFactory implements Source<Notifier> {
+public final class NotifierFactory implements Provider<Notifier> {
     @Override
     public Notifier get() {
         return new Notifier();

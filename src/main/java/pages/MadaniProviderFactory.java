@@ -2,11 +2,11 @@ package pages;
 
 import app.display.QuranProvider;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import madani.MadaniQuranProvider;
 
-public final class MadaniProviderFactory implements Source<QuranProvider> {
+public final class MadaniProviderFactory implements Provider<QuranProvider> {
     @Override
     public QuranProvider get() {
         return new MadaniQuranProvider();

@@ -1,9 +1,9 @@
 package pages;
 
-import inject.Source;
+import javax.inject.Provider;
 import surahs.SurahNames;
 
-public final class SurahNamesFactory implements Source<SurahNames> {
+public final class SurahNamesFactory implements Provider<SurahNames> {
     @Override
     public SurahNames get() {
         return new SurahNames();

@@ -1,13 +1,13 @@
 package pageview;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import javax.inject.Provider;
 
-public final class PageViewModelFactory implements Source<PageViewModel> {
+public final class PageViewModelFactory implements Provider<PageViewModel> {
 
-    public PageViewModelFactory(Source<?> quranInfoHolder, Source<?> workerDeps, Source<?> context,
-            Source<?> readingState, Source<?> verseSource, Source<?> readingPreferences, Provider<?> providers) {
+    public PageViewModelFactory(Provider<?> quranInfoHolder, Provider<?> workerDeps, Provider<?> context,
+            Provider<?> readingState, Provider<?> verseSource, Provider<?> readingPreferences, Provider<?> providers) {
     }
 
     @Override

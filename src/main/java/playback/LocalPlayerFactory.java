@@ -1,12 +1,12 @@
 package playback;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import qari.QariUtil;
 
-public final class LocalPlayerFactory implements Source<LocalPlayer> {
+public final class LocalPlayerFactory implements Provider<LocalPlayer> {
 
-    public LocalPlayerFactory(Source<?> context, QariUtil qariUtil) {
+    public LocalPlayerFactory(Provider<?> context, QariUtil qariUtil) {
     }
 
     @Override

@@ -1,15 +1,15 @@
 package player;
 
-import inject.Source;
+import javax.inject.Provider;
 
 /**
  * 0: the player manager; 1: its first input's value.
  */
-public final class PlayerFactory implements Source {
-    private final Source<?> first;
+public final class PlayerFactory implements Provider {
+    private final Provider<?> first;
     private final int id;
 
-    public PlayerFactory(Source<?> first, Source<?> second, Source<?> third, Object fourth, int id) {
+    public PlayerFactory(Provider<?> first, Provider<?> second, Provider<?> third, Object fourth, int id) {
         this.first = first;
         this.id = id;
     }

@@ -1,17 +1,17 @@
 package preferences;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import routes.Router;
 
 /**
  * 1: the router; 0: its first input's value.
  */
-public final class ReadingControllerFactory implements Source {
-    private final Source<?> context;
+public final class ReadingControllerFactory implements Provider {
+    private final Provider<?> context;
     private final int id;
 
-    public ReadingControllerFactory(Source<?> context, Object second, Source<?> third, int id) {
+    public ReadingControllerFactory(Provider<?> context, Object second, Provider<?> third, int id) {
         this.context = context;
         this.id = id;
     }

@@ -1,14 +1,14 @@
 package reader;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import notes.NotesRepository;
 
-public final class ReaderPresenterFactory implements Source<ReaderPresenter> {
+public final class ReaderPresenterFactory implements Provider<ReaderPresenter> {
 
-    public ReaderPresenterFactory(Source<?> quranInfo, Source<?> workerDeps, Source<?> qariList,
-            Source<?> dataSource, Source<?> readingTimer, NotesRepository notesRepository, Source<?> readingClock,
-            Source<?> contentLoader, Source<?> fontSettings, Source<?> tafsirData, Source<?> audioData) {
+    public ReaderPresenterFactory(Provider<?> quranInfo, Provider<?> workerDeps, Provider<?> qariList,
+            Provider<?> dataSource, Provider<?> readingTimer, NotesRepository notesRepository, Provider<?> readingClock,
+            Provider<?> contentLoader, Provider<?> fontSettings, Provider<?> tafsirData, Provider<?> audioData) {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package reading;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class ReadingStateFactory implements Source<ReadingState> {
+public final class ReadingStateFactory implements Provider<ReadingState> {
     @Override
     public ReadingState get() {
         return new ReadingState();

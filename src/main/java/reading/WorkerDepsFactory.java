@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.display.QuranProvider;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class WorkerDepsFactory implements Source<WorkerDeps> {
-    private final Source<?> context;
-    private final Source<?> provider;
-    private final Source<?> settingsRepo;
-    private final Source<ReadingState> readingState;
+public final class WorkerDepsFactory implements Provider<WorkerDeps> {
+    private final Provider<?> context;
+    private final Provider<?> provider;
+    private final Provider<?> settingsRepo;
+    private final Provider<ReadingState> readingState;
 
-    public WorkerDepsFactory(Source<?> context, Source<?> provider, Source<?> settingsRepo,
-            Source<ReadingState> readingState) {
+    public WorkerDepsFactory(Provider<?> context, Provider<?> provider, Provider<?> settingsRepo,
+            Provider<ReadingState> readingState) {
         this.context = context;
         this.provider = provider;
         this.settingsRepo = settingsRepo;

@@ -1,11 +1,11 @@
 package sessions;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class AudioSessionFactory implements Source<AudioSession> {
+public final class AudioSessionFactory implements Provider<AudioSession> {
 
-    public AudioSessionFactory(Source<?> context, Source<?> fileSelector, Source<?> languageCode,
-            Source<?> settingsRepo, Source<?> workerDeps) {
+    public AudioSessionFactory(Provider<?> context, Provider<?> fileSelector, Provider<?> languageCode,
+            Provider<?> settingsRepo, Provider<?> workerDeps) {
     }
 
     @Override

@@ -6,12 +6,12 @@ import bookmarks.BookmarksDataSource;
 
 import database.BookmarksDatabase;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class DatabaseFactory implements Source<BookmarksDatabase> {
-    private final Source<?> context;
+public final class DatabaseFactory implements Provider<BookmarksDatabase> {
+    private final Provider<?> context;
 
-    public DatabaseFactory(DatabaseModule module, Source<?> context, Source<?> localStorage) {
+    public DatabaseFactory(DatabaseModule module, Provider<?> context, Provider<?> localStorage) {
         this.context = context;
     }
 

@@ -1,6 +1,6 @@
 package streams;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import notifications.ReadingNotifier;
 
@@ -12,7 +12,7 @@ import verses.VerseSource;
  * 2: the verse source; 3: the reading notifier; 4: the page cache; 0, 1, 5 and 6: its input's
  * value.
  */
-public final class SourceFactory implements Source {
+public final class SourceFactory implements Provider {
     private final Object input;
     private final int id;
 
@@ -31,7 +31,7 @@ public final class SourceFactory implements Source {
             case 4:
                 return new PageCache();
             default:
-                return input instanceof Source ? ((Source<?>) input).get() : input;
+                return input instanceof Provider ? ((Provider<?>) input).get() : input;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.display.PageLayoutData;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import reading.SessionData;
 import reading.SettingsRepo;
@@ -18,20 +18,20 @@ import session.SessionModule;
  * 0: the audio stream; 1: the search engine; 2: the settings repo; without a selector: the
  * session data.
  */
-public final class StreamFactory implements Source {
-    private final Source<?> first;
-    private final Source<?> second;
-    private final Source<?> third;
+public final class StreamFactory implements Provider {
+    private final Provider<?> first;
+    private final Provider<?> second;
+    private final Provider<?> third;
     private final int id;
 
-    public StreamFactory(Source<?> first, Source<?> second, Source<?> third, int id) {
+    public StreamFactory(Provider<?> first, Provider<?> second, Provider<?> third, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.id = id;
     }
 
-    public StreamFactory(SessionModule sessionModule, Source<?> context, Source<?> quranInfo) {
+    public StreamFactory(SessionModule sessionModule, Provider<?> context, Provider<?> quranInfo) {
         this(context, quranInfo, null, 3);
     }
 

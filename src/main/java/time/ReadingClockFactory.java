@@ -1,8 +1,8 @@
 package time;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class ReadingClockFactory implements Source<ReadingClock> {
+public final class ReadingClockFactory implements Provider<ReadingClock> {
     public static final ReadingClockFactory INSTANCE = new ReadingClockFactory();
 
     @Override

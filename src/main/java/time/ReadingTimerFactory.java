@@ -1,10 +1,10 @@
 package time;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class ReadingTimerFactory implements Source<ReadingTimer> {
+public final class ReadingTimerFactory implements Provider<ReadingTimer> {
 
-    public ReadingTimerFactory(Source<?> quranInfo) {
+    public ReadingTimerFactory(Provider<?> quranInfo) {
     }
 
     @Override

@@ -2,12 +2,12 @@ package time;
 
 import android.os.SystemClock;
 
-import inject.InstanceSource;
+import dagger.internal.Factory;
 
 /**
  * Gives the uptime clock: milliseconds since boot, sleep included.
  */
-public final class UptimeClockFactory implements InstanceSource<Clock> {
+public final class UptimeClockFactory implements Factory<Clock> {
 
     @Override
     public Clock get() {

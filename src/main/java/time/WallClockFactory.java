@@ -1,11 +1,11 @@
 package time;
 
-import inject.InstanceSource;
+import dagger.internal.Factory;
 
 /**
  * Gives the wall clock: milliseconds since the epoch.
  */
-public final class WallClockFactory implements InstanceSource<Clock> {
+public final class WallClockFactory implements Factory<Clock> {
 
     @Override
     public Clock get() {

@@ -49,7 +49,7 @@ import files.FileSelector;
 
 import info.QuranInfoFactory;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;
@@ -59,8 +59,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import madani.MadaniQuranProvider;
 
-import memo.DoubleCheckedSource;
-import memo.SingleCheckedSource;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 
 import modules.AppModule;
 import modules.ContextFactory;
@@ -134,7 +134,7 @@ public final class MainComponent implements AppComponent {
     public final MainComponent self = this;
     public final AppModule appModule;
     public MapFactory<String, QuranProvider> quranProviders;
-    public Source<DataSource> sourceProvider;
+    public Provider<DataSource> sourceProvider;
     public ConfigFactory pageTypeKeyFactory;
     public DualDependencyFactory pageProvider;
     public SingleDependencyFactory pageSourceFactory;
@@ -144,54 +144,54 @@ public final class MainComponent implements AppComponent {
     public ModuleFactory pageTypeFactory;
     public ReadingFactory pageLayoutFactory;
     public StreamFactory settingsRepoFactory;
-    public Source<ReadingState> readingStateProvider;
+    public Provider<ReadingState> readingStateProvider;
     public WorkerDepsFactory workerDepsFactory;
     public PlaybackWorkerFactory playbackWorker;
     public SourceFactory qariAudioFactory;
     public ConfigFactory gappedFactory;
     public StorageConfigFactory settingsStorageFactory;
     public ModuleFactory networkModule;
-    public Source<FileSelector> fileSelector;
+    public Provider<FileSelector> fileSelector;
     public DownloadWorkerFactory downloadWorker;
     public QariUtil qariUtil;
     public AudioInfoFactory audioInfoRepository;
     public AudioWorkerFactory audioWorker;
     public SourceFactory qariRegistry;
     public ModuleFactory localStorageModule;
-    public Source<BookmarksDatabase> bookmarksDatabase;
-    public Source<BookmarkStore> bookmarkStoreProvider;
-    public Source<Settings> settingsProvider;
-    public Source<ReadingPreferences> readingPreferencesProvider;
+    public Provider<BookmarksDatabase> bookmarksDatabase;
+    public Provider<BookmarkStore> bookmarkStoreProvider;
+    public Provider<Settings> settingsProvider;
+    public Provider<ReadingPreferences> readingPreferencesProvider;
     public BookmarkFactory databaseModule;
-    public Source<BookmarksRepository> bookmarksRepo;
-    public Source<RecentPages> recentPagesProvider;
-    public Source<BookmarkModel> bookmarkModelProvider;
-    public Source<ReadingClock> clockProvider;
-    public Source<DownloadInfoStreams> upgradeRepoProvider;
+    public Provider<BookmarksRepository> bookmarksRepo;
+    public Provider<RecentPages> recentPagesProvider;
+    public Provider<BookmarkModel> bookmarkModelProvider;
+    public Provider<ReadingClock> clockProvider;
+    public Provider<DownloadInfoStreams> upgradeRepoProvider;
     public ReadingControllerFactory readingController;
-    public Source<SearchEngine> searchProvider;
+    public Provider<SearchEngine> searchProvider;
     public QuranInfoFactory quranInfoHolder;
     public ContextFactory contextHolder;
     public SourceFactory lastPageFactory;
-    public Source<VerseSource> verseProvider;
-    public Source<PageViewModel> pageViewProvider;
-    public Source<Router> routeProvider;
-    public Source<Notifier> notifierProvider;
-    public Source<MediaSession> mediaSessionProvider;
-    public Source<NotificationService> notificationServiceProvider;
+    public Provider<VerseSource> verseProvider;
+    public Provider<PageViewModel> pageViewProvider;
+    public Provider<Router> routeProvider;
+    public Provider<Notifier> notifierProvider;
+    public Provider<MediaSession> mediaSessionProvider;
+    public Provider<NotificationService> notificationServiceProvider;
     public FileManagerFactory quranFileManager;
     public FileSystemFactory fileSystem;
     public GappedAudioInfoCommand gappedAudioInfo;
     public AudioFileInfoCommand audioFileInfo;
     public AudioInfoCommand audioInfoCommand;
-    public Source<QariDownloadCache> qariDownloadProvider;
-    public Source<QariDownloadInfoManager> qariDownloadInfoManager;
+    public Provider<QariDownloadCache> qariDownloadProvider;
+    public Provider<QariDownloadInfoManager> qariDownloadInfoManager;
     public PlayerFactory playerHelper;
     public SourceFactory qariListFactory;
-    public Source<LocalPlayer> localPlayerProvider;
-    public Source<FontSettings> fontProvider;
-    public Source<ThemeSettings> themeProvider;
-    public Source<ContentSettings> contentSettingsProvider;
+    public Provider<LocalPlayer> localPlayerProvider;
+    public Provider<FontSettings> fontProvider;
+    public Provider<ThemeSettings> themeProvider;
+    public Provider<ContentSettings> contentSettingsProvider;
 
     /**
      * Every line reads fields assigned above it. These fields are public and not final, so moving
@@ -210,7 +210,7 @@ public final class MainComponent implements AppComponent {
 
         // sourceProvider is built first because pageTypeKeyFactory, playbackWorker, audioWorker,
         // qariRegistry and the session graphs all take it.
-        this.sourceProvider = DoubleCheckedSource.of(new FileSystemFactory(appModule, 1));
+        this.sourceProvider = DoubleCheck.provider(new FileSystemFactory(appModule, 1));
         this.pageTypeKeyFactory = new ConfigFactory(appModule, this.sourceProvider, 2);
         this.pageProvider = new DualDependencyFactory(this.quranProviders, this.pageTypeKeyFactory, 0);
         this.pageSourceFactory = new SingleDependencyFactory(this.pageProvider, 0);
@@ -223,7 +223,7 @@ public final class MainComponent implements AppComponent {
         this.settingsRepoFactory = new StreamFactory(this.contextModule, this.storageFactory, this.pageLayoutFactory, 2);
         // The same readingStateProvider instance is read later by newWorkerDeps and passed to
         // pageViewProvider and mediaSessionProvider.
-        this.readingStateProvider = DoubleCheckedSource.of(ReadingStateFactory.InstanceHolder.INSTANCE);
+        this.readingStateProvider = DoubleCheck.provider(ReadingStateFactory.InstanceHolder.INSTANCE);
         this.workerDepsFactory = new WorkerDepsFactory(this.contextModule, this.pageProvider, this.settingsRepoFactory, this.readingStateProvider);
         this.playbackWorker = new PlaybackWorkerFactory(this.quranInfo, this.workerDepsFactory, this.settingsRepoFactory, this.sourceProvider);
         this.qariAudioFactory = new SourceFactory(appModule, 6);
@@ -232,7 +232,7 @@ public final class MainComponent implements AppComponent {
         this.gappedFactory = new ConfigFactory(settingsModule, this.qariAudioFactory, 0);
         this.settingsStorageFactory = new StorageConfigFactory(settingsModule, this.gappedFactory, 0);
         this.networkModule = new ModuleFactory(settingsModule, this.settingsStorageFactory, 2);
-        this.fileSelector = DoubleCheckedSource.of(new QuranInfoFactory(this.networkModule, 0));
+        this.fileSelector = DoubleCheck.provider(new QuranInfoFactory(this.networkModule, 0));
         this.downloadWorker = new DownloadWorkerFactory(this.quranInfo, this.workerDepsFactory, this.settingsRepoFactory, this.fileSelector);
         // Checked right before qariUtil takes it. qariUtil is then shared by audioInfoRepository,
         // audioInfoCommand and localPlayerProvider.
@@ -246,33 +246,33 @@ public final class MainComponent implements AppComponent {
         // bookmarksDatabase is the root of the bookmark chain below.
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(this.contextModule, "context");
-        this.bookmarksDatabase = DoubleCheckedSource.of(new DatabaseFactory(module, this.contextModule, this.localStorageModule));
+        this.bookmarksDatabase = DoubleCheck.provider(new DatabaseFactory(module, this.contextModule, this.localStorageModule));
         // bookmarkStoreProvider feeds settingsProvider, readingPreferencesProvider and lastPageFactory, so it must
         // precede them.
-        this.bookmarkStoreProvider = DoubleCheckedSource.of(new BookmarkFactory(this.bookmarksDatabase, 0));
-        this.settingsProvider = DoubleCheckedSource.of(new SingleDependencyFactory(this.bookmarkStoreProvider, 1));
-        this.readingPreferencesProvider = DoubleCheckedSource.of(new DualDependencyFactory(this.bookmarkStoreProvider, this.settingsProvider, 1));
+        this.bookmarkStoreProvider = DoubleCheck.provider(new BookmarkFactory(this.bookmarksDatabase, 0));
+        this.settingsProvider = DoubleCheck.provider(new SingleDependencyFactory(this.bookmarkStoreProvider, 1));
+        this.readingPreferencesProvider = DoubleCheck.provider(new DualDependencyFactory(this.bookmarkStoreProvider, this.settingsProvider, 1));
         this.databaseModule = new BookmarkFactory(this.contextModule, 2);
-        this.bookmarksRepo = DoubleCheckedSource.of(new ConfigFactory(this.readingPreferencesProvider, this.databaseModule));
-        this.recentPagesProvider = DoubleCheckedSource.of(new QuranInfoFactory(this.contextModule, 2));
-        this.bookmarkModelProvider = DoubleCheckedSource.of(new ReadingFactory(this.contextModule, this.recentPagesProvider, this.workerDepsFactory, 0));
-        this.clockProvider = DoubleCheckedSource.of(ReadingClockFactory.INSTANCE);
-        this.upgradeRepoProvider = DoubleCheckedSource.of(DownloadInfoStreamsFactory.INSTANCE);
+        this.bookmarksRepo = DoubleCheck.provider(new ConfigFactory(this.readingPreferencesProvider, this.databaseModule));
+        this.recentPagesProvider = DoubleCheck.provider(new QuranInfoFactory(this.contextModule, 2));
+        this.bookmarkModelProvider = DoubleCheck.provider(new ReadingFactory(this.contextModule, this.recentPagesProvider, this.workerDepsFactory, 0));
+        this.clockProvider = DoubleCheck.provider(ReadingClockFactory.INSTANCE);
+        this.upgradeRepoProvider = DoubleCheck.provider(DownloadInfoStreamsFactory.INSTANCE);
         this.readingController = new ReadingControllerFactory(this.contextModule, DefaultsFactory.InstanceHolder.INSTANCE, this.readingPreferencesProvider, 0);
-        this.searchProvider = DoubleCheckedSource.of(new StreamFactory(this.contextModule, this.readingController, this.readingPreferencesProvider, 1));
+        this.searchProvider = DoubleCheck.provider(new StreamFactory(this.contextModule, this.readingController, this.readingPreferencesProvider, 1));
         this.quranInfoHolder = new QuranInfoFactory(this.fileSelector, 3);
         this.contextHolder = new ContextFactory(appModule, 1);
         this.lastPageFactory = new SourceFactory(this.bookmarkStoreProvider, 1);
-        this.verseProvider = DoubleCheckedSource.of(new SourceFactory(this.lastPageFactory, 2));
-        // Unlike its neighbours, this provider is wrapped in SingleCheckedSource. It needs
+        this.verseProvider = DoubleCheck.provider(new SourceFactory(this.lastPageFactory, 2));
+        // Unlike its neighbours, this provider is wrapped in SingleCheck. It needs
         // quranInfoHolder, contextHolder and verseProvider, which are all built just above.
-        this.pageViewProvider = SingleCheckedSource.of(new PageViewModelFactory(this.quranInfoHolder, this.workerDepsFactory, this.contextHolder,
+        this.pageViewProvider = SingleCheck.provider(new PageViewModelFactory(this.quranInfoHolder, this.workerDepsFactory, this.contextHolder,
                 this.readingStateProvider, this.verseProvider, this.readingPreferencesProvider, this.quranProviders));
-        this.routeProvider = DoubleCheckedSource.of(new ReadingControllerFactory(this.contextModule, this.quranInfo, this.workerDepsFactory, 1));
-        this.notifierProvider = DoubleCheckedSource.of(NotifierFactory.InstanceHolder.INSTANCE);
-        this.mediaSessionProvider = DoubleCheckedSource.of(new MediaSessionFactory(this.contextModule, this.fileSelector, this.sourceProvider,
+        this.routeProvider = DoubleCheck.provider(new ReadingControllerFactory(this.contextModule, this.quranInfo, this.workerDepsFactory, 1));
+        this.notifierProvider = DoubleCheck.provider(NotifierFactory.InstanceHolder.INSTANCE);
+        this.mediaSessionProvider = DoubleCheck.provider(new MediaSessionFactory(this.contextModule, this.fileSelector, this.sourceProvider,
                 this.bookmarkModelProvider, this.workerDepsFactory, this.readingStateProvider));
-        this.notificationServiceProvider = DoubleCheckedSource.of(new BookmarkFactory(this.readingPreferencesProvider, 1));
+        this.notificationServiceProvider = DoubleCheck.provider(new BookmarkFactory(this.readingPreferencesProvider, 1));
         this.quranFileManager = new FileManagerFactory(appModule, this.workerDepsFactory);
         this.fileSystem = new FileSystemFactory(appModule, 0);
         Intrinsics.checkNotNullParameter(this.quranInfo, "quranInfo");
@@ -287,20 +287,20 @@ public final class MainComponent implements AppComponent {
         this.audioInfoCommand = new AudioInfoCommand(this.fileSystem, this.qariUtil, this.gappedAudioInfo, this.audioFileInfo);
         // qariDownloadProvider must exist before the info manager factory, which also takes
         // quranFileManager, audioInfoCommand and upgradeRepoProvider.
-        this.qariDownloadProvider = DoubleCheckedSource.of(QariDownloadCacheFactory.INSTANCE);
+        this.qariDownloadProvider = DoubleCheck.provider(QariDownloadCacheFactory.INSTANCE);
         Intrinsics.checkNotNullParameter(this.quranFileManager, "quranFileManager");
         Intrinsics.checkNotNullParameter(this.audioInfoCommand, "audioInfoCommand");
         Intrinsics.checkNotNullParameter(this.upgradeRepoProvider, "downloadInfoStreams");
-        this.qariDownloadInfoManager = DoubleCheckedSource.of(new QariDownloadInfoManagerFactory(this.quranFileManager, this.audioInfoCommand,
+        this.qariDownloadInfoManager = DoubleCheck.provider(new QariDownloadInfoManagerFactory(this.quranFileManager, this.audioInfoCommand,
                 this.upgradeRepoProvider, this.qariDownloadProvider));
         this.playerHelper = new PlayerFactory(this.contextModule, this.quranInfo, this.quranFileManager, this.audioInfoRepository, 1);
         this.qariListFactory = new SourceFactory(this.quranInfo, 0);
         Intrinsics.checkNotNullParameter(this.contextModule, "appContext");
         Intrinsics.checkNotNullParameter(this.qariUtil, "qariUtil");
-        this.localPlayerProvider = DoubleCheckedSource.of(new LocalPlayerFactory(this.contextModule, this.qariUtil));
-        this.fontProvider = DoubleCheckedSource.of(FontSettingsFactory.INSTANCE);
-        this.themeProvider = DoubleCheckedSource.of(ThemeSettingsFactory.INSTANCE);
-        this.contentSettingsProvider = DoubleCheckedSource.of(ContentSettingsFactory.INSTANCE);
+        this.localPlayerProvider = DoubleCheck.provider(new LocalPlayerFactory(this.contextModule, this.qariUtil));
+        this.fontProvider = DoubleCheck.provider(FontSettingsFactory.INSTANCE);
+        this.themeProvider = DoubleCheck.provider(ThemeSettingsFactory.INSTANCE);
+        this.contentSettingsProvider = DoubleCheck.provider(ContentSettingsFactory.INSTANCE);
     }
 
     /**

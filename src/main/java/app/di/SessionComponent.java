@@ -10,7 +10,7 @@ import content.AudioDataFactory;
 import content.TafsirData;
 import content.TafsirDataFactory;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import memo.DoubleCheckedSource;
+import dagger.internal.DoubleCheck;
 
 import modules.ContextFactory;
 
@@ -43,11 +43,11 @@ public final class SessionComponent implements ScreenComponent {
    public final MainComponent appComponent;
    public final SessionComponentImpl parentComponent;
    public ContextFactory moduleContext;
-   public Source<PlayerManager> playerManagerProvider;
-   public Source<TafsirData> tafsirDataProvider;
-   public Source<AudioData> audioDataProvider;
-   public Source<ReaderPresenter> readerPresenterProvider;
-   public Source<SessionState> sessionStateProvider;
+   public Provider<PlayerManager> playerManagerProvider;
+   public Provider<TafsirData> tafsirDataProvider;
+   public Provider<AudioData> audioDataProvider;
+   public Provider<ReaderPresenter> readerPresenterProvider;
+   public Provider<SessionState> sessionStateProvider;
 
    public SessionComponent(MainComponent appComponent, SessionComponentImpl parentComponent, ActivityModule activityModule) {
       this.appComponent = appComponent;
@@ -55,17 +55,17 @@ public final class SessionComponent implements ScreenComponent {
       // The activity module is wrapped once, and the result is shared by playerManagerProvider and
       // sessionStateProvider.
       this.moduleContext = new ContextFactory(activityModule, 2);
-      this.playerManagerProvider = DoubleCheckedSource.of(new PlayerFactory(parentComponent.playlistProvider, appComponent.sourceProvider,
+      this.playerManagerProvider = DoubleCheck.provider(new PlayerFactory(parentComponent.playlistProvider, appComponent.sourceProvider,
             parentComponent.audioSessionProvider, this.moduleContext, 0));
-      this.tafsirDataProvider = DoubleCheckedSource.of(TafsirDataFactory.INSTANCE);
-      this.audioDataProvider = DoubleCheckedSource.of(AudioDataFactory.INSTANCE);
+      this.tafsirDataProvider = DoubleCheck.provider(TafsirDataFactory.INSTANCE);
+      this.audioDataProvider = DoubleCheck.provider(AudioDataFactory.INSTANCE);
       // tafsirDataProvider and audioDataProvider are built just above because the presenter
       // factory takes both.
-      this.readerPresenterProvider = DoubleCheckedSource.of(new ReaderPresenterFactory(appComponent.quranInfo, appComponent.workerDepsFactory,
+      this.readerPresenterProvider = DoubleCheck.provider(new ReaderPresenterFactory(appComponent.quranInfo, appComponent.workerDepsFactory,
             appComponent.qariListFactory, appComponent.sourceProvider, parentComponent.readingTimerProvider, parentComponent.notesRepository,
             appComponent.clockProvider, parentComponent.contentLoaderProvider, appComponent.fontProvider, this.tafsirDataProvider,
             this.audioDataProvider));
-      this.sessionStateProvider = DoubleCheckedSource.of(new SessionStateFactory(parentComponent.routeHandlerProvider, appComponent.sourceProvider,
+      this.sessionStateProvider = DoubleCheck.provider(new SessionStateFactory(parentComponent.routeHandlerProvider, appComponent.sourceProvider,
             appComponent.bookmarkModelProvider, parentComponent.sessionDataProvider, appComponent.quranInfo, this.moduleContext));
    }
 

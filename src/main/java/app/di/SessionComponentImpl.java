@@ -10,12 +10,12 @@ import content.DownloadInfoFactory;
 import downloadstate.DownloadState;
 import downloadstate.DownloadStateFactory;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import memo.DoubleCheckedSource;
-import memo.SingleCheckedSource;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 
 import modules.DualDependencyFactory;
 import modules.SingleDependencyFactory;
@@ -66,21 +66,21 @@ public final class SessionComponentImpl implements SessionGraph {
    public final SessionComponentImpl self = this;
    public final MainComponent appComponent;
    public final SessionModule sessionModule;
-   public Source<ReadingNotifier> readingNotifierProvider;
-   public Source<PageCache> pageCacheProvider;
-   public Source<QariList> qariListProvider;
-   public Source<TrackList> trackListProvider;
-   public Source<ReadingTimer> readingTimerProvider;
-   public Source<ContentLoader> contentLoaderProvider;
-   public Source<DownloadInfo> downloadInfoProvider;
-   public Source<SurahNames> surahNamesProvider;
-   public Source<RouteHandler> routeHandlerProvider;
-   public Source<SessionData> sessionDataProvider;
-   public Source<DownloadState> audioBridge;
-   public Source<String> languageCode;
-   public Source<AudioStream> streamProvider;
-   public Source<Playlist> playlistProvider;
-   public Source<AudioSession> audioSessionProvider;
+   public Provider<ReadingNotifier> readingNotifierProvider;
+   public Provider<PageCache> pageCacheProvider;
+   public Provider<QariList> qariListProvider;
+   public Provider<TrackList> trackListProvider;
+   public Provider<ReadingTimer> readingTimerProvider;
+   public Provider<ContentLoader> contentLoaderProvider;
+   public Provider<DownloadInfo> downloadInfoProvider;
+   public Provider<SurahNames> surahNamesProvider;
+   public Provider<RouteHandler> routeHandlerProvider;
+   public Provider<SessionData> sessionDataProvider;
+   public Provider<DownloadState> audioBridge;
+   public Provider<String> languageCode;
+   public Provider<AudioStream> streamProvider;
+   public Provider<Playlist> playlistProvider;
+   public Provider<AudioSession> audioSessionProvider;
    public NotesRepository notesRepository;
 
    /**
@@ -90,28 +90,28 @@ public final class SessionComponentImpl implements SessionGraph {
    public SessionComponentImpl(MainComponent appComponent, SessionModule sessionModule) {
       this.appComponent = appComponent;
       this.sessionModule = sessionModule;
-      this.readingNotifierProvider = DoubleCheckedSource.of(new SourceFactory(appComponent.settingsProvider, 3));
-      this.pageCacheProvider = SingleCheckedSource.of(new SourceFactory(appComponent.quranInfo, 4));
-      this.qariListProvider = SingleCheckedSource.of(new SingleDependencyFactory(appComponent.qariListFactory, 3));
-      this.trackListProvider = SingleCheckedSource.of(new DualDependencyFactory(SharedFactory.InstanceHolder.INSTANCE, appComponent.sourceProvider, 2));
+      this.readingNotifierProvider = DoubleCheck.provider(new SourceFactory(appComponent.settingsProvider, 3));
+      this.pageCacheProvider = SingleCheck.provider(new SourceFactory(appComponent.quranInfo, 4));
+      this.qariListProvider = SingleCheck.provider(new SingleDependencyFactory(appComponent.qariListFactory, 3));
+      this.trackListProvider = SingleCheck.provider(new DualDependencyFactory(SharedFactory.InstanceHolder.INSTANCE, appComponent.sourceProvider, 2));
       // Checked before ReadingTimerFactory takes quranInfo. The same field also feeds pageCacheProvider
       // above.
       Intrinsics.checkNotNullParameter(appComponent.quranInfo, "quranInfo");
-      this.readingTimerProvider = DoubleCheckedSource.of(new ReadingTimerFactory(appComponent.quranInfo));
-      this.contentLoaderProvider = DoubleCheckedSource.of(ContentLoaderFactory.INSTANCE);
-      this.downloadInfoProvider = DoubleCheckedSource.of(DownloadInfoFactory.INSTANCE);
-      this.surahNamesProvider = SingleCheckedSource.of(SurahNamesFactory.InstanceHolder.INSTANCE);
-      this.routeHandlerProvider = DoubleCheckedSource.of(new ReadingFactory(appComponent.contextModule, appComponent.workerDepsFactory, this.surahNamesProvider, 1));
-      this.sessionDataProvider = DoubleCheckedSource.of(new StreamFactory(sessionModule, appComponent.contextModule, appComponent.quranInfo));
+      this.readingTimerProvider = DoubleCheck.provider(new ReadingTimerFactory(appComponent.quranInfo));
+      this.contentLoaderProvider = DoubleCheck.provider(ContentLoaderFactory.INSTANCE);
+      this.downloadInfoProvider = DoubleCheck.provider(DownloadInfoFactory.INSTANCE);
+      this.surahNamesProvider = SingleCheck.provider(SurahNamesFactory.InstanceHolder.INSTANCE);
+      this.routeHandlerProvider = DoubleCheck.provider(new ReadingFactory(appComponent.contextModule, appComponent.workerDepsFactory, this.surahNamesProvider, 1));
+      this.sessionDataProvider = DoubleCheck.provider(new StreamFactory(sessionModule, appComponent.contextModule, appComponent.quranInfo));
       // The app-level manager is checked here because downloading state for this session is
       // derived from it.
       Intrinsics.checkNotNullParameter(appComponent.qariDownloadInfoManager, "qariDownloadInfoManager");
-      this.audioBridge = DoubleCheckedSource.of(new DownloadStateFactory(appComponent.qariDownloadInfoManager));
+      this.audioBridge = DoubleCheck.provider(new DownloadStateFactory(appComponent.qariDownloadInfoManager));
       // One languageCode source is shared by streamProvider and audioSessionProvider.
-      this.languageCode = DoubleCheckedSource.of(new ConfigFactory(sessionModule, appComponent.settingsRepoFactory, 1));
-      this.streamProvider = DoubleCheckedSource.of(new StreamFactory(appComponent.contextModule, this.languageCode, appComponent.workerDepsFactory, 0));
-      this.playlistProvider = DoubleCheckedSource.of(new SingleDependencyFactory(this.streamProvider, 2));
-      this.audioSessionProvider = DoubleCheckedSource.of(new AudioSessionFactory(appComponent.contextModule, appComponent.fileSelector,
+      this.languageCode = DoubleCheck.provider(new ConfigFactory(sessionModule, appComponent.settingsRepoFactory, 1));
+      this.streamProvider = DoubleCheck.provider(new StreamFactory(appComponent.contextModule, this.languageCode, appComponent.workerDepsFactory, 0));
+      this.playlistProvider = DoubleCheck.provider(new SingleDependencyFactory(this.streamProvider, 2));
+      this.audioSessionProvider = DoubleCheck.provider(new AudioSessionFactory(appComponent.contextModule, appComponent.fileSelector,
             this.languageCode, appComponent.settingsRepoFactory, appComponent.workerDepsFactory));
       Intrinsics.checkNotNullParameter(appComponent.bookmarksDatabase, "bookmarksDatabase");
       // Plain instance, made once per session. SessionComponent passes this same object to

@@ -1,11 +1,11 @@
 package app.state;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class MediaSessionFactory implements Source<MediaSession> {
+public final class MediaSessionFactory implements Provider<MediaSession> {
 
-    public MediaSessionFactory(Source<?> context, Source<?> fileSelector, Source<?> dataSource,
-            Source<?> bookmarkModel, Source<?> workerDeps, Source<?> readingState) {
+    public MediaSessionFactory(Provider<?> context, Provider<?> fileSelector, Provider<?> dataSource,
+            Provider<?> bookmarkModel, Provider<?> workerDeps, Provider<?> readingState) {
     }
 
     @Override

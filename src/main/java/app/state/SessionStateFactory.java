@@ -1,11 +1,11 @@
 package app.state;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class SessionStateFactory implements Source<SessionState> {
+public final class SessionStateFactory implements Provider<SessionState> {
 
-    public SessionStateFactory(Source<?> routeHandler, Source<?> dataSource, Source<?> bookmarkModel,
-            Source<?> sessionData, Source<?> quranInfo, Source<?> activityContext) {
+    public SessionStateFactory(Provider<?> routeHandler, Provider<?> dataSource, Provider<?> bookmarkModel,
+            Provider<?> sessionData, Provider<?> quranInfo, Provider<?> activityContext) {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.audio.cache;
 
-import inject.Source;
+import javax.inject.Provider;
 
-public final class QariDownloadCacheFactory implements Source<QariDownloadCache> {
+public final class QariDownloadCacheFactory implements Provider<QariDownloadCache> {
     public static final QariDownloadCacheFactory INSTANCE = new QariDownloadCacheFactory();
 
     @Override

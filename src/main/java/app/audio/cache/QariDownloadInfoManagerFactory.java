@@ -4,18 +4,18 @@ import audioinfo.AudioInfoCommand;
 
 import downloads.DownloadInfoStreams;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import modules.FileManagerFactory;
 
-public final class QariDownloadInfoManagerFactory implements Source<QariDownloadInfoManager> {
+public final class QariDownloadInfoManagerFactory implements Provider<QariDownloadInfoManager> {
     private final FileManagerFactory quranFileManager;
     private final AudioInfoCommand audioInfoCommand;
-    private final Source<DownloadInfoStreams> downloadInfoStreams;
-    private final Source<QariDownloadCache> qariDownloadCache;
+    private final Provider<DownloadInfoStreams> downloadInfoStreams;
+    private final Provider<QariDownloadCache> qariDownloadCache;
 
     public QariDownloadInfoManagerFactory(FileManagerFactory quranFileManager, AudioInfoCommand audioInfoCommand,
-            Source<DownloadInfoStreams> downloadInfoStreams, Source<QariDownloadCache> qariDownloadCache) {
+            Provider<DownloadInfoStreams> downloadInfoStreams, Provider<QariDownloadCache> qariDownloadCache) {
         this.quranFileManager = quranFileManager;
         this.audioInfoCommand = audioInfoCommand;
         this.downloadInfoStreams = downloadInfoStreams;

@@ -1,6 +1,6 @@
 package com.obrivia.quran.reading.worker;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import reading.AudioInfoFactory;
 import reading.DataSource;
@@ -11,6 +11,6 @@ import reading.WorkerDepsFactory;
  */
 public final class AudioWorkerFactory {
 
-    public AudioWorkerFactory(AudioInfoFactory audioInfo, WorkerDepsFactory workerDeps, Source<DataSource> dataSource) {
+    public AudioWorkerFactory(AudioInfoFactory audioInfo, WorkerDepsFactory workerDeps, Provider<DataSource> dataSource) {
     }
 }

@@ -4,7 +4,7 @@ import files.FileSelector;
 
 import info.QuranInfoFactory;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import reading.WorkerDepsFactory;
 
@@ -16,6 +16,6 @@ import streams.StreamFactory;
 public final class DownloadWorkerFactory {
 
     public DownloadWorkerFactory(QuranInfoFactory quranInfo, WorkerDepsFactory workerDeps,
-            StreamFactory settingsRepo, Source<FileSelector> fileSelector) {
+            StreamFactory settingsRepo, Provider<FileSelector> fileSelector) {
     }
 }

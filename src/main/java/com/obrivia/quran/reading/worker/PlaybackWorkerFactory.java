@@ -2,7 +2,7 @@ package com.obrivia.quran.reading.worker;
 
 import info.QuranInfoFactory;
 
-import inject.Source;
+import javax.inject.Provider;
 
 import reading.DataSource;
 import reading.WorkerDepsFactory;
@@ -15,6 +15,6 @@ import streams.StreamFactory;
 public final class PlaybackWorkerFactory {
 
     public PlaybackWorkerFactory(QuranInfoFactory quranInfo, WorkerDepsFactory workerDeps,
-            StreamFactory settingsRepo, Source<DataSource> dataSource) {
+            StreamFactory settingsRepo, Provider<DataSource> dataSource) {
     }
 }
