@@ -12,6 +12,7 @@ import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.internal.Logger;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
@@ -73,8 +74,6 @@ import model.LocalTranslation;
 import pagedata.PageDetails;
 
 import panels.PickerPanel;
-
-import r6.g_2;
 
 import repository.Repository;
 import repository.UpdateCall;
@@ -510,7 +509,7 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
     }
 
     @Override
-    public final Object then(g_2 task) {
+    public final Object then(Task task) {
         Objects.requireNonNull((SessionReportingCoordinator) this.target);
 
         if (task.isSuccessful()) {

@@ -11,6 +11,7 @@ import animation.CircularRevealAnimatorListener;
 import app.state.ValueCallable;
 import app.state.ValueStore;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
@@ -34,8 +35,8 @@ public class CallbacksTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static r6.g_2 task(boolean successful, Object result) {
-        return new r6.g_2() {
+    private static Task<Object> task(boolean successful, Object result) {
+        return new Task<Object>() {
             @Override
             public boolean isSuccessful() {
                 return successful;

@@ -1,8 +1,6 @@
 // Stand-in: play-services-tasks Continuation.
 package com.google.android.gms.tasks;
 
-import r6.g_2;
-
-public interface Continuation {
-    Object then(g_2 task);
+public interface Continuation<TResult, TContinuationResult> {
+    TContinuationResult then(Task<TResult> task) throws Exception;
 }

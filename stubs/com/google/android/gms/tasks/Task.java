@@ -2,13 +2,27 @@
 package com.google.android.gms.tasks;
 
 public abstract class Task<TResult> {
-    public abstract boolean isComplete();
+    public boolean isComplete() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Exception getException();
+    public boolean isSuccessful() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean isCanceled();
+    public Exception getException() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract TResult getResult();
+    public boolean isCanceled() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+    public TResult getResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        throw new UnsupportedOperationException();
+    }
 }
