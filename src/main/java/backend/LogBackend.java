@@ -2,6 +2,8 @@ package backend;
 
 import android.os.Build;
 
+import callbacks.MergedCallbacks;
+
 import com.google.android.datatransport.cct.CctTransportBackend;
 import com.google.android.datatransport.cct.CctTransportBackend.HttpRequest;
 import com.google.android.datatransport.cct.CctTransportBackend.HttpResponse;
@@ -22,10 +24,8 @@ import java.util.TimeZone;
 import time.Clock;
 import transport.Event;
 
-import z5.c_2;
-
 /**
- * The logging backend: send POSTs a batch of events as gzipped JSON through z5.c_2 kind 0, resending to a redirect's
+ * The logging backend: send POSTs a batch of events as gzipped JSON through MergedCallbacks kind 0, resending to a redirect's
  * Location (5 attempts in all), and maps the HTTP code to a BackendResponse; preprocess adds device metadata.
  * A request's extras, when given, are the UTF-8 text "endpoint\apiKey" (either part may be empty).
  */
@@ -77,12 +77,12 @@ public final class LogBackend implements BackendProcessor {
             apiKey = destination.length < 2 || destination[1].isEmpty() ? null : destination[1];
         }
         try {
-            c_2 attempt = new c_2(transport, 0);
+            MergedCallbacks attempt = new MergedCallbacks(transport, 0);
             HttpRequest httpRequest = new HttpRequest(new URL(url), body, apiKey);
-            HttpResponse response = (HttpResponse) attempt.a(httpRequest);
+            HttpResponse response = (HttpResponse) attempt.apply(httpRequest);
             for (int attempts = 1; attempts < 5 && response.redirectUrl != null; attempts++) {
                 httpRequest = new HttpRequest(response.redirectUrl, httpRequest.requestBody, httpRequest.apiKey);
-                response = (HttpResponse) attempt.a(httpRequest);
+                response = (HttpResponse) attempt.apply(httpRequest);
             }
             if (response.code == 200) {
                 return new BackendResponse(BackendStatus.OK, response.nextRequestMillis);

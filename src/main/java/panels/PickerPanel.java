@@ -1,5 +1,7 @@
 package panels;
 
+import callbacks.MergedCallbacks;
+
 import com.shawnlin.numberpicker.NumberPicker;
 
 import java.util.Locale;
@@ -12,7 +14,7 @@ public class PickerPanel {
 
     public PickerPanel(NumberPicker picker) {
         this.picker = picker;
-        picker.setFormatter(new z5.c_2(this, 10));
+        picker.setFormatter(new MergedCallbacks(this, 10));
     }
 
     public String formatValue(int value) {

@@ -1,5 +1,7 @@
 package selection;
 
+import callbacks.MergedCallbacks;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ public final class SelectionPresenter {
 
     /** Writes the selection for ids when subscribed, then refreshes. */
     public Single<Object> select(long[] ids) {
-        return update.applyTo(ids).doOnSuccess(new z5.c_2(this, 5));
+        return update.applyTo(ids).doOnSuccess(new MergedCallbacks(this, 5));
     }
 
     public void refresh(boolean useCache) {

@@ -1,5 +1,7 @@
 package selection;
 
+import callbacks.MergedCallbacks;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashSet;
@@ -20,6 +22,6 @@ public final class SelectionUpdate {
 
     /** Writes the selection for ids when subscribed. */
     public Single<Object> applyTo(long[] ids) {
-        return Single.just(ids).flatMap(new z5.c_2(this, 6));
+        return Single.just(ids).flatMap(new MergedCallbacks(this, 6));
     }
 }

@@ -2,6 +2,8 @@ package translations;
 
 import android.content.Context;
 
+import callbacks.MergedCallbacks;
+
 import com.obrivia.quran.reading.dao.translation.TranslationList;
 import com.squareup.moshi.Moshi;
 
@@ -38,7 +40,7 @@ public class TranslationsPresenter {
     /** One item per listed translation, in listing order; stored rows are brought in line with the disk. */
     @SuppressWarnings("unchecked")
     public Single<List<TranslationItem>> getTranslationItems(Single<TranslationList> translationList) {
-        return translationList.map(new z5.c_2(this, 1));
+        return translationList.map(new MergedCallbacks(this, 1));
     }
 
     /** The list at the translations URL of the settings. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import callbacks.MergedCallbacks;
 import com.google.android.datatransport.cct.CctTransportBackend;
 import com.google.android.datatransport.cct.CctTransportBackend.HttpRequest;
 import com.google.android.datatransport.cct.CctTransportBackend.HttpResponse;
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import transport.Event;
-import z5.c_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackendTest {
@@ -54,7 +54,7 @@ public class BackendTest {
 
     private HttpResponse post(URL url) throws Exception {
         Object body = Collections.singletonMap("logEvent", Collections.emptyList());
-        return (HttpResponse) new c_2(new CctTransportBackend(), 0).a(new HttpRequest(url, body, null));
+        return (HttpResponse) new MergedCallbacks(new CctTransportBackend(), 0).apply(new HttpRequest(url, body, null));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class BackendTest {
         assertEquals(500, post(new URL("http://127.0.0.1:" + closedPort + "/log")).code);
 
         HttpRequest unencodable = new HttpRequest(url, new Object(), null);
-        assertEquals(400, ((HttpResponse) new c_2(new CctTransportBackend(), 0).a(unencodable)).code);
+        assertEquals(400, ((HttpResponse) new MergedCallbacks(new CctTransportBackend(), 0).apply(unencodable)).code);
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.graphics.RectF;
 
+import callbacks.MergedCallbacks;
+
 import coordinates.Bounds;
 import coordinates.PageCoordinates;
 
@@ -36,7 +38,7 @@ public class BoundsMergerTest {
         bounds.put("1:4", null);
         PageDetails details = new PageDetails();
 
-        PageCoordinates merged = (PageCoordinates) new z5.c_2(new BoundsMerger(), 4).a(new PageCoordinates(3, bounds, details));
+        PageCoordinates merged = (PageCoordinates) new MergedCallbacks(new BoundsMerger(), 4).apply(new PageCoordinates(3, bounds, details));
 
         assertEquals(3, merged.page);
         assertEquals(details, merged.details);

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import callbacks.MergedCallbacks;
+
 import com.obrivia.quran.reading.ui.translation.TranslationView;
 
 import database.TranslationsAdapter;
@@ -28,7 +30,7 @@ import translations.TranslationsPresenter;
 public class TranslationManagerActivity extends Activity {
     public List<TranslationItem> allItems = new ArrayList<>();
 
-    private final z5.c_2 moveDown = new z5.c_2(this, 2);
+    private final MergedCallbacks moveDown = new MergedCallbacks(this, 2);
     private TranslationView translationView;
     private Disposable loading;
 

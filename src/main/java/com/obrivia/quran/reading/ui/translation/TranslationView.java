@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.core.view.WindowInsetsCompat;
 
+import callbacks.MergedCallbacks;
+
 import insets.InsetsCallback;
 
 /**
@@ -15,7 +17,7 @@ public class TranslationView extends LinearLayout {
     public TranslationView(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        InsetsCallback cutoutPadding = new z5.c_2(this, 3);
+        InsetsCallback cutoutPadding = new MergedCallbacks(this, 3);
         setOnApplyWindowInsetsListener((view, insets) -> {
             cutoutPadding.onInsets(new WindowInsetsCompat(insets));
             return insets;

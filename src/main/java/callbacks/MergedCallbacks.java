@@ -1,4 +1,4 @@
-package z5;
+package callbacks;
 
 import android.graphics.RectF;
 import android.util.Log;
@@ -41,6 +41,7 @@ import insets.InsetsCallback;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import items.TranslationItem;
@@ -87,16 +88,16 @@ import translations.TranslationsPresenter;
 
 /**
  * One object serves several single-method interfaces; target is cast to a different type in each
- * method, and in a and accept kind picks the branch, so the pairing of target and kind must match
+ * method, and in apply and accept kind picks the branch, so the pairing of target and kind must match
  * the interface that gets called.
  */
-public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred.DeferredHandler, Continuation, nd.e_2, Consumer,
+public final class MergedCallbacks implements SynchronizationGuard.CriticalSection, Deferred.DeferredHandler, Continuation, Function, Consumer,
         NumberPicker.Formatter, InsetsCallback {
     public final Object target;
 
     public final int kind;
 
-    public c_2(Object target, int kind) {
+    public MergedCallbacks(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -109,7 +110,7 @@ public final class c_2 implements SynchronizationGuard.CriticalSection, Deferred
     }
 
     @Override
-    public final Object a(Object obj) throws IOException {
+    public final Object apply(Object obj) throws IOException {
         switch (this.kind) {
             case 0:
                 CctTransportBackend backend = (CctTransportBackend) this.target;

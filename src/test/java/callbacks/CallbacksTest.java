@@ -1,4 +1,4 @@
-package z5;
+package callbacks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,7 +56,7 @@ public class CallbacksTest {
 
     @Test
     public void aSentCrashReportLosesItsFile() throws Exception {
-        z5.c_2 handOff = new z5.c_2(new SessionReportingCoordinator(), 9);
+        MergedCallbacks handOff = new MergedCallbacks(new SessionReportingCoordinator(), 9);
         File sent = folder.newFile("sent");
         assertEquals(true, handOff.then(task(true, new CrashlyticsReportWithSessionId("s1", sent))));
         assertFalse(sent.exists());
@@ -72,11 +72,11 @@ public class CallbacksTest {
     @Test
     public void registersTheRolloutsSubscriberAndResetsClientMetrics() {
         AtomicInteger registered = new AtomicInteger();
-        new z5.c_2(null, 8).handle(() -> (FirebaseRemoteConfigInterop) registered::incrementAndGet);
+        new MergedCallbacks(null, 8).handle(() -> (FirebaseRemoteConfigInterop) registered::incrementAndGet);
         assertEquals(1, registered.get());
 
         AtomicInteger resets = new AtomicInteger();
-        assertNull(new z5.c_2(new Uploader(resets::incrementAndGet), 7).execute());
+        assertNull(new MergedCallbacks(new Uploader(resets::incrementAndGet), 7).execute());
         assertEquals(1, resets.get());
     }
 
