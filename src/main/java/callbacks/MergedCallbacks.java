@@ -503,8 +503,8 @@ public final class MergedCallbacks implements SynchronizationGuard.CriticalSecti
     @Override
     public final void handle(Provider provider) {
         ((FirebaseRemoteConfigInterop) provider.get()).registerRolloutsStateSubscriber();
-        // 3 is Log.DEBUG, so this message appears only when debug logging is enabled for the tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // This message appears only when debug logging is enabled for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null);
         }
     }
