@@ -1,7 +1,10 @@
 // Stand-in: Material 2 Text (16 parameters, with its $default mask) under its R8 machine name: a TextView.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
+
+import kotlin.jvm.functions.Function1;
 
 public final class b2_2 {
     private b2_2() {
@@ -9,7 +12,7 @@ public final class b2_2 {
 
     public static void b(String text, u0.h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, se.l_2 onTextLayout, Object style, j0.g_2 composer,
+            int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         Views.text(composer, text, modifier, (defaults & 4) != 0 ? Views.UNSPECIFIED : color,
                 (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, 0);

@@ -1,15 +1,18 @@
 // Stand-in: Material 2 IconButton(onClick, modifier, enabled, interactionSource, content) under its R8 machine name.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
+
+import kotlin.jvm.functions.Function2;
 
 public final class i0_2 {
     private i0_2() {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onClick, u0.h_2 modifier, boolean enabled,
-            Object interactionSource, se.p_2 content, j0.g_2 composer, int changed, int defaults) {
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         Views.button(composer, 0x1b07, modifier, onClick, null, (defaults & 4) != 0 || enabled,
-                () -> content.W(composer, 0));
+                () -> content.invoke(composer, 0));
     }
 }

@@ -2,15 +2,19 @@
 // under its R8 machine name: a tappable row.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static void a(se.a_2 onClick, u0.h_2 modifier, boolean enabled, Object contentPadding,
-            Object interactionSource, se.q_2 content, j0.g_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, u0.h_2 modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         Views.button(composer, 0x0d1e, modifier, onClick, null, (defaults & 4) != 0 || enabled,
-                () -> content.V(w.b1_2.a, composer, 0));
+                () -> content.invoke(w.b1_2.a, composer, 0));
     }
 }

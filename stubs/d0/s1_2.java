@@ -2,17 +2,20 @@
 // machine name: a column in the surface colour.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
+
+import kotlin.jvm.functions.Function2;
 
 public final class s1_2 {
     private s1_2() {
     }
 
     public static void a(u0.h_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
-            se.p_2 content, j0.g_2 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         Views.emit(composer, 0x5f4a, Views::column, v -> {
             Views.style(v, modifier);
             v.setBackgroundColor(Views.argb(color));
-        }, () -> content.W(composer, 0));
+        }, () -> content.invoke(composer, 0));
     }
 }

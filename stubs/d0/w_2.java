@@ -2,11 +2,13 @@
 // provided here, so no background matches one of them and the default LocalContentColor (black) is the answer.
 package d0;
 
+import androidx.compose.runtime.Composer;
+
 public final class w_2 {
     private w_2() {
     }
 
-    public static long a(long backgroundColor, j0.g_2 composer) {
+    public static long a(long backgroundColor, Composer composer) {
         return z0.s_2.c;
     }
 }

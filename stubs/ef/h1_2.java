@@ -2,12 +2,14 @@
 // packed in a long (start in the high half).
 package ef;
 
+import androidx.compose.runtime.Composer;
+
 public final class h1_2 {
     private h1_2() {
     }
 
-    public static String x(int id, j0.g_2 composer) {
-        return res.StringResources.stringResource(id, composer.c);
+    public static String x(int id, Composer composer) {
+        return res.StringResources.stringResource(id, composer);
     }
 
     public static long d(int start, int end) {

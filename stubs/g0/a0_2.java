@@ -2,15 +2,19 @@
 // expanded, a column of the menu's items.
 package g0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public class a0_2 {
-    public void a(boolean expanded, se.a_2 onDismissRequest, u0.h_2 modifier, se.q_2 content, j0.g_2 composer,
+    public void a(boolean expanded, Function0 onDismissRequest, u0.h_2 modifier, Function3 content, Composer composer,
             int changed, int defaults) {
-        composer.g(0x3e2d);
+        composer.startReplaceableGroup(0x3e2d);
         if (expanded) {
-            Views.column(composer, 0x3e2e, modifier, () -> content.V(w.k_2.a, composer, 0));
+            Views.column(composer, 0x3e2e, modifier, () -> content.invoke(w.k_2.a, composer, 0));
         }
-        composer.F();
+        composer.endReplaceableGroup();
     }
 }

@@ -2,12 +2,15 @@
 // name: a column whose text field, when tapped, asks to flip expanded (it reads the request from Toggle).
 package g0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.Views;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class c0_2 {
     public static final ProvidableCompositionLocal<Function0<Unit>> Toggle =
@@ -17,16 +20,16 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static void a(boolean expanded, se.l_2 onExpandedChange, u0.h_2 modifier, se.q_2 content,
-            j0.g_2 composer, int changed, int defaults) {
+    public static void a(boolean expanded, Function1 onExpandedChange, u0.h_2 modifier, Function3 content,
+            Composer composer, int changed, int defaults) {
         Function0<Unit> toggle = () -> {
-            onExpandedChange.b0(!expanded);
+            onExpandedChange.invoke(!expanded);
             return Unit.INSTANCE;
         };
         Views.column(composer, 0x3e2c, modifier, () -> CompositionLocalKt.CompositionLocalProvider(
                 Toggle.provides(toggle), (c, n) -> {
-                    content.V(SCOPE, j0.g_2.of(c), 0);
+                    content.invoke(SCOPE, c, 0);
                     return Unit.INSTANCE;
-                }, composer.c, 0));
+                }, composer, 0));
     }
 }

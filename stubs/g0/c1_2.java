@@ -1,6 +1,8 @@
 // Stand-in: Material 3 TextFieldDefaults under its R8 machine name; e is textFieldColors (24 colours, M3 1.0).
 package g0;
 
+import androidx.compose.runtime.Composer;
+
 public final class c1_2 {
     public static final c1_2 a_5 = new c1_2();
 
@@ -10,7 +12,7 @@ public final class c1_2 {
             long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor,
             long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor,
             long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor,
-            long errorLabelColor, long placeholderColor, long disabledPlaceholderColor, j0.g_2 composer, int changed) {
+            long errorLabelColor, long placeholderColor, long disabledPlaceholderColor, Composer composer, int changed) {
         return new b1_2(textColor, containerColor);
     }
 }

@@ -6,24 +6,27 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class p1_2 {
     private p1_2() {
     }
 
-    public static void a(b2.w_2 value, se.l_2 onValueChange, u0.h_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, se.p_2 label, se.p_2 placeholder, se.p_2 leadingIcon, se.p_2 trailingIcon,
-            se.p_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+    public static void a(b2.w_2 value, Function1 onValueChange, u0.h_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape,
-            b1_2 colors, j0.g_2 composer, int changed, int changed1, int defaults) {
-        Function0<Unit> toggle = composer.c.consume(c0_2.Toggle);
+            b1_2 colors, Composer composer, int changed, int changed1, int defaults) {
+        Function0<Unit> toggle = composer.consume(c0_2.Toggle);
         Views.column(composer, 0x7f1e, null, () -> {
             if (label != null) {
-                label.W(composer, 0);
+                label.invoke(composer, 0);
             }
             Views.emit(composer, 0x7f1f, Field::new, v -> {
                 Views.style(v, modifier);
@@ -34,14 +37,14 @@ public final class p1_2 {
                 v.show(value);
             }, null);
             if (trailingIcon != null) {
-                trailingIcon.W(composer, 0);
+                trailingIcon.invoke(composer, 0);
             }
         });
     }
 
     /** The EditText; its own text changes are reported, the ones it is given are not. */
     static final class Field extends EditText implements TextWatcher {
-        se.l_2 onValueChange;
+        Function1 onValueChange;
         private boolean showing;
 
         Field(android.content.Context context) {
@@ -61,7 +64,7 @@ public final class p1_2 {
         @Override
         public void afterTextChanged(Editable text) {
             if (!showing && onValueChange != null) {
-                onValueChange.b0(new b2.w_2(new v1.b_2(text.toString(), null, 6),
+                onValueChange.invoke(new b2.w_2(new v1.b_2(text.toString(), null, 6),
                         ef.h1_2.d(getSelectionStart(), getSelectionEnd()), null));
             }
         }

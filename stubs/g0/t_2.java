@@ -2,18 +2,20 @@
 // and d = toColor(ColorSchemeKeyTokens).
 package g0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class t_2 {
-    public static final j0.k2_2<s_2> a_5 = new j0.k2_2<>(CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final ProvidableCompositionLocal<s_2> a_5 = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("No colour scheme: compose inside the app theme");
-    }));
+    });
 
     private t_2() {
     }
 
     /** ColorSchemeKeyTokens.toColor(): the token's role in the current colour scheme. */
-    public static long d(i0.f_2 token, j0.g_2 composer) {
-        return token.role.applyAsLong((design.SchemeColors) composer.o(a_5));
+    public static long d(i0.f_2 token, Composer composer) {
+        return token.role.applyAsLong((design.SchemeColors) composer.consume(a_5));
     }
 }

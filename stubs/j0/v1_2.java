@@ -2,9 +2,9 @@
 package j0;
 
 public final class v1_2<T> {
-    public final g_2 composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public v1_2(g_2 composer) {
+    public v1_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 }

@@ -4,9 +4,11 @@ package p1;
 
 import androidx.compose.ui.platform.Views;
 
-public final class v_2$a implements se.a_2<android.view.View> {
+import kotlin.jvm.functions.Function0;
+
+public final class v_2$a implements Function0<android.view.View> {
     @Override
-    public android.view.View B() {
+    public android.view.View invoke() {
         return Views.row(Views.context());
     }
 }

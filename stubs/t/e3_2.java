@@ -2,15 +2,17 @@
 // list here is not scrolled, so the chain is unchanged.
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class e3_2 {
     private e3_2() {
     }
 
-    public static Object a(j0.g_2 composer) {
-        Object state = composer.i();
-        if (state == j0.g_2.a_2.b) {
+    public static Object a(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
             state = new int[1];
-            composer.A(state);
+            composer.updateRememberedValue(state);
         }
         return state;
     }

@@ -4,6 +4,7 @@ package t;
 
 import android.widget.ImageView;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
 
 public final class s1_2 {
@@ -11,7 +12,7 @@ public final class s1_2 {
     }
 
     public static void a(c1.b_2 painter, String contentDescription, u0.h_2 modifier, Object alignment,
-            Object contentScale, float alpha, z0.t_2 colorFilter, j0.g_2 composer, int changed, int defaults) {
+            Object contentScale, float alpha, z0.t_2 colorFilter, Composer composer, int changed, int defaults) {
         Views.emit(composer, 0x1a6e, ImageView::new, v -> {
             Views.style(v, modifier);
             v.setContentDescription(contentDescription);

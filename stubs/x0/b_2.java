@@ -3,12 +3,14 @@ package x0;
 
 import androidx.compose.ui.platform.Views;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
 
-    public static u0.h_2 a(u0.h_2 modifier, se.l_2 onFocusChanged) {
+    public static u0.h_2 a(u0.h_2 modifier, Function1 onFocusChanged) {
         return Views.then(modifier, view -> view.setOnFocusChangeListener(
-                (v, hasFocus) -> onFocusChanged.b0((a0_2) () -> hasFocus)));
+                (v, hasFocus) -> onFocusChanged.invoke((a0_2) () -> hasFocus)));
     }
 }

@@ -2,13 +2,17 @@
 // machine name.
 package androidx.activity;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 public final class o {
     private o() {
     }
 
-    public static j0.v1_2 a(j0.g_2 composer, Object value, se.p_2 setter, j0.g_2 sameComposer) {
+    public static j0.v1_2 a(Composer composer, Object value, Function2 setter, Composer sameComposer) {
         p_2.N(composer, value, setter);
-        composer.c.enableReusing();
+        composer.enableReusing();
         return new j0.v1_2<>(sameComposer);
     }
 }

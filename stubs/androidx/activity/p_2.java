@@ -2,6 +2,10 @@
 // P = Color.toArgb, N = Updater.set, G = ComposablesKt.invalidApplier.
 package androidx.activity;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     public static d1.c_2 a_5;
 
@@ -17,8 +21,8 @@ public final class p_2 {
         return androidx.compose.ui.platform.Views.argb(color);
     }
 
-    public static void N(j0.g_2 composer, Object value, se.p_2 setter) {
-        composer.c.apply(value, setter);
+    public static void N(Composer composer, Object value, Function2 setter) {
+        composer.apply(value, setter);
     }
 
     public static void G() {

@@ -11,7 +11,7 @@ import design.SchemeColors;
 public final class ColorSchemeKt {
     public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                    scope -> new ColorScheme((SchemeColors) scope.getCurrentValue(g0.t_2.a_5.local)));
+                    scope -> new ColorScheme((SchemeColors) scope.getCurrentValue(g0.t_2.a_5)));
 
     private ColorSchemeKt() {
     }

@@ -1,6 +1,10 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import rows.SurahRowKt;
 
@@ -11,9 +15,9 @@ public final class DownloadCommonRowKt {
     private DownloadCommonRowKt() {
     }
 
-    public static void DownloadCommonRow(String title, String subtitle, u0.h_2 modifier, se.a_2 onClick,
-            se.a_2 onLongClick, se.q_2 icon, j0.g_2 composer, int changed, int defaults) {
+    public static void DownloadCommonRow(String title, String subtitle, u0.h_2 modifier, Function0 onClick,
+            Function0 onLongClick, Function3 icon, Composer composer, int changed, int defaults) {
         SurahRowKt.SurahRow(title, subtitle, (defaults & 4) != 0 ? Modifier.Companion : modifier, onClick,
-                (defaults & 16) != 0 ? null : onLongClick, icon, composer.c, changed, 0);
+                (defaults & 16) != 0 ? null : onLongClick, icon, composer, changed, 0);
     }
 }

@@ -2,22 +2,18 @@ package app.theme;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.u_2;
 
 import design.SchemeColorBuilder;
 import design.SchemeColors;
 import design.ThemeHost;
 
-import core.NoResult;
-
-import runtime.RestartScope;
-import runtime.UiComposer;
-
-import checks.NullChecks;
-
-import functions.TwoArgFunction;
-
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tokens.DarkSchemeDefaults;
 
@@ -32,10 +28,10 @@ public final class ThemeProvider {
      * Bit 0 of defaults means darkTheme was not given, and bit 1 means content was not given. In
      * changed, mask 14 covers darkTheme and mask 112 covers content.
      */
-    public static final void ProvideTheme(boolean darkTheme, final TwoArgFunction<? super UiComposer, ? super Integer, NoResult> content, UiComposer composer, final int changed, final int defaults) {
+    public static final void ProvideTheme(boolean darkTheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         int dirty;
-        NullChecks.requireParameter(content, "content");
-        UiComposer started = composer.startGroup(-1483294039);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer started = composer.startRestartGroup(-1483294039);
         if ((changed & 14) == 0) {
             // 4 marks darkTheme as changed and 2 as unchanged. When darkTheme is defaulted it is
             // never reported as changed here.
@@ -51,11 +47,11 @@ public final class ThemeProvider {
         }
         // Skipping needs both parameters to be unchanged (2 + 16 = 18 under mask 91) and the
         // composer to allow it. Otherwise the body runs.
-        if ((dirty & 91) != 18 || !started.isSkipping()) {
+        if ((dirty & 91) != 18 || !started.getSkipping()) {
             started.startDefaults();
             // A restart ORs bit 0 into changed, so the default is read again only when defaults
             // are invalid. Otherwise the earlier value is kept.
-            if ((changed & 1) == 0 || started.defaultsInvalid()) {
+            if ((changed & 1) == 0 || started.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     // no explicit value given: follow the system night mode
                     darkTheme = (((Configuration) started.consume(u_2.a_5)).uiMode & 48) == 32;
@@ -76,21 +72,21 @@ public final class ThemeProvider {
         } else {
             started.skipToGroupEnd();
         }
-        RestartScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if(scope == null) { return; }
         // Captured so that a restart reuses the value resolved in this pass, including one read
         // from the configuration.
         final boolean resolvedDarkTheme = darkTheme;
         // re-runs this composable when its scope is invalidated
-        final class RestartLambda extends ArityLambda implements TwoArgFunction {
+        final class RestartLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                UiComposer nextComposer = (UiComposer) composerArg;
+                Composer nextComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Setting bit 0 tells the rerun that defaults were already resolved.
                 int restartChanged = changed | 1;
                 ThemeProvider.ProvideTheme(resolvedDarkTheme, content, nextComposer, restartChanged, defaults);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public RestartLambda() {
@@ -98,7 +94,7 @@ public final class ThemeProvider {
             }
         }
 
-        scope.onRestart(new RestartLambda());
+        scope.updateScope(new RestartLambda());
     }
 
     static {

@@ -34,7 +34,7 @@ public final class Views {
     /** One node: its own group, the View made once, updated on every composition, its children composed inside. */
     public static <T extends View> void emit(Object composer, int key, Function<Context, T> factory, Consumer<T> update,
             Runnable children) {
-        Composer c = j0.g_2.real(composer);
+        Composer c = (Composer) composer;
         c.startReplaceableGroup(key);
         c.startNode();
         if (c.getInserting()) {

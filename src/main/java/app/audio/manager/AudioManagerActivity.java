@@ -27,8 +27,6 @@ import data.DownloadItem;
 import downloads.DownloadedSheikhUiModel;
 import downloads.SuraAudio;
 
-import functions.TwoArgFunction;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -39,6 +37,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,7 +77,7 @@ public class AudioManagerActivity extends Activity {
     SuraAudio audio;
     List<DownloadItem> suraItems;
 
-    private final se.l_2 onQariClicked = item -> {
+    private final Function1 onQariClicked = item -> {
         qari.setValue((QariItem) item);
         return Unit.INSTANCE;
     };
@@ -123,7 +122,7 @@ public class AudioManagerActivity extends Activity {
         }
         return Unit.INSTANCE;
     };
-    private final se.p_2 onRangeSelected = (first, last) -> {
+    private final Function2 onRangeSelected = (first, last) -> {
         downloading.setValue(false);
         List<Integer> suras = new ArrayList<>();
         for (int sura = (Integer) first; sura <= (Integer) last; sura++) {
@@ -132,7 +131,7 @@ public class AudioManagerActivity extends Activity {
         download(suras);
         return Unit.INSTANCE;
     };
-    private final se.a_2 onDownloadDismissed = () -> {
+    private final Function0 onDownloadDismissed = () -> {
         downloading.setValue(false);
         return Unit.INSTANCE;
     };
@@ -174,10 +173,10 @@ public class AudioManagerActivity extends Activity {
                     return Unit.INSTANCE;
                 }, continuation));
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            ThemeProvider.ProvideTheme(false, (TwoArgFunction) (c, n) -> {
-                screen(j0.g_2.real(c), 0);
+            ThemeProvider.ProvideTheme(false, (Function2) (c, n) -> {
+                screen((Composer) c, 0);
                 return Unit.INSTANCE;
-            }, new j0.g_2(composer), 0, 1);
+            }, composer, 0, 1);
             return Unit.INSTANCE;
         });
     }
@@ -202,7 +201,7 @@ public class AudioManagerActivity extends Activity {
                 onDownload, onErase, onBack, c, 0);
         if (all == null) {
             c.startReplaceableGroup(1);
-            LoadingScreenKt.LoadingScreen(new j0.g_2(c), 0);
+            LoadingScreenKt.LoadingScreen(c, 0);
             c.endReplaceableGroup();
         } else if (open == null) {
             c.startReplaceableGroup(2);
@@ -210,7 +209,7 @@ public class AudioManagerActivity extends Activity {
             for (DownloadInfo info : all) {
                 sheikhs.add(new DownloadedSheikhUiModel(info.qari, info.fullyDownloadedSuras.size()));
             }
-            SheikhListKt.SheikhList(sheikhs, onQariClicked, new j0.g_2(c), 0);
+            SheikhListKt.SheikhList(sheikhs, onQariClicked, c, 0);
             c.endReplaceableGroup();
         } else {
             c.startReplaceableGroup(3);
@@ -225,7 +224,7 @@ public class AudioManagerActivity extends Activity {
             c.endReplaceableGroup();
         }
         if (downloading.getValue()) {
-            DownloadDialogKt.showDownloadDialog(suraItems, onRangeSelected, onDownloadDismissed, new j0.g_2(c), 0);
+            DownloadDialogKt.showDownloadDialog(suraItems, onRangeSelected, onDownloadDismissed, c, 0);
         }
         List<Integer> suras = removing.getValue();
         if (suras != null) {

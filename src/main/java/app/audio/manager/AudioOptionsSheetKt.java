@@ -126,8 +126,8 @@ public final class AudioOptionsSheetKt {
             ComposableLambda actions = ComposableLambdas.composableLambda(restartComposer, 1884464901, new Actions());
             // In selection mode the title is empty and titleRes is never resolved.
             TopBarKt.TopBar(isSelectionMode ? "" : StringResources.stringResource(titleRes, restartComposer),
-                    containerColor, contentColor, (se.a_2) onBackAction::invoke, (se.q_2) actions,
-                    new j0.g_2(restartComposer),
+                    containerColor, contentColor, (Function0) onBackAction::invoke, (Function3) actions,
+                    restartComposer,
                     finalDirty >> 9 & 0x1c00 | 0x6000, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -1,20 +1,24 @@
 package app.audio.manager;
 
-import j0.t0_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only closes the menu by clearing expandedState. The text is left unchanged.
  */
-public final class DismissHandler extends te.h_2 implements se.a_2 {
-    public final t0_2<Boolean> expandedState;
+public final class DismissHandler extends Lambda implements Function0 {
+    public final MutableState<Boolean> expandedState;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         expandedState.setValue(Boolean.FALSE);
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DismissHandler(t0_2<Boolean> expandedState) {
+    public DismissHandler(MutableState<Boolean> expandedState) {
         super(0);
         this.expandedState = expandedState;
     }

@@ -1,5 +1,7 @@
 package app.audio.manager;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.Views;
 
 import com.obrivia.quran.reading.R;
@@ -8,9 +10,11 @@ import data.DownloadItem;
 
 import java.util.List;
 
-import j0.t0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.ButtonKt;
 
@@ -18,15 +22,15 @@ import material.ButtonKt;
  * The download dialog's body: its title, a search field for the first sura and one for the last, and OK, which
  * hands the two numbers to onDownloadSelected.
  */
-public final class DownloadDialogContent extends te.h_2 implements se.p_2 {
+public final class DownloadDialogContent extends Lambda implements Function2 {
     public final List<DownloadItem> items;
-    public final t0_2 startSura;
-    public final t0_2 endSura;
-    public final se.p_2<? super Integer, ? super Integer, ge.l_2> onDownloadSelected;
+    public final MutableState startSura;
+    public final MutableState endSura;
+    public final Function2<? super Integer, ? super Integer, Unit> onDownloadSelected;
     public final int changed;
 
-    public DownloadDialogContent(List<DownloadItem> items, t0_2 startSura, t0_2 endSura,
-            se.p_2<? super Integer, ? super Integer, ge.l_2> onDownloadSelected, int changed) {
+    public DownloadDialogContent(List<DownloadItem> items, MutableState startSura, MutableState endSura,
+            Function2<? super Integer, ? super Integer, Unit> onDownloadSelected, int changed) {
         super(2);
         this.items = items;
         this.startSura = startSura;
@@ -36,37 +40,37 @@ public final class DownloadDialogContent extends te.h_2 implements se.p_2 {
     }
 
     @Override
-    public final Object W(Object c, Object num) {
-        j0.g_2 composer = (j0.g_2) c;
-        if ((((Number) num).intValue() & 0xb) == 2 && composer.C()) {
-            composer.f();
+    public final Object invoke(Object c, Object num) {
+        Composer composer = (Composer) c;
+        if ((((Number) num).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Views.column(composer, 0x0dd0, null, () -> {
-                DownloadComposables.downloadingTitleLambda.W(composer, 0);
+                DownloadComposables.downloadingTitleLambda.invoke(composer, 0);
                 // items is the first argument here and the third of each search field.
                 SearchDropdownKt.searchDropdown(ef.h1_2.x(R.string.audio_manager_download_from, composer),
-                        nameOf(startSura), items, (se.l_2) remember(composer, startSura,
-                                () -> (se.l_2) new IntStateWriter(startSura)::invoke), composer, changed << 6 & 0x380);
+                        nameOf(startSura), items, (Function1) remember(composer, startSura,
+                                () -> (Function1) new IntStateWriter(startSura)::invoke), composer, changed << 6 & 0x380);
                 SearchDropdownKt.searchDropdown(ef.h1_2.x(R.string.audio_manager_download_to, composer),
-                        nameOf(endSura), items, (se.l_2) remember(composer, endSura,
-                                () -> (se.l_2) new IntStateWriterAlt(endSura)::invoke), composer, changed << 6 & 0x380);
-                composer.g(-568225417);
-                boolean keysChanged = composer.K(onDownloadSelected) | composer.K(startSura) | composer.K(endSura);
-                Object ok = composer.i();
-                if (keysChanged || ok == j0.g_2.a_2.b) {
+                        nameOf(endSura), items, (Function1) remember(composer, endSura,
+                                () -> (Function1) new IntStateWriterAlt(endSura)::invoke), composer, changed << 6 & 0x380);
+                composer.startReplaceableGroup(-568225417);
+                boolean keysChanged = composer.changed(onDownloadSelected) | composer.changed(startSura) | composer.changed(endSura);
+                Object ok = composer.rememberedValue();
+                if (keysChanged || ok == Composer.Companion.getEmpty()) {
                     ok = new InvokeWithStatesAction((kotlin.jvm.functions.Function2) onDownloadSelected, startSura, endSura);
-                    composer.A(ok);
+                    composer.updateRememberedValue(ok);
                 }
-                composer.F();
-                ButtonKt.TextButton((InvokeWithStatesAction) ok, null, DownloadComposables.okButtonLambda, composer.c,
+                composer.endReplaceableGroup();
+                ButtonKt.TextButton((InvokeWithStatesAction) ok, null, DownloadComposables.okButtonLambda, composer,
                         0x30000000, 510);
             });
         }
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The name of the item whose number the state holds. */
-    private String nameOf(t0_2 sura) {
+    private String nameOf(MutableState sura) {
         for (DownloadItem item : items) {
             if (item.id == (Integer) sura.getValue()) {
                 return item.name;
@@ -75,15 +79,15 @@ public final class DownloadDialogContent extends te.h_2 implements se.p_2 {
         return "";
     }
 
-    private static Object remember(j0.g_2 composer, Object key, Function0<Object> make) {
-        composer.g(1157296644);
-        boolean keyChanged = composer.K(key);
-        Object value = composer.i();
-        if (keyChanged || value == j0.g_2.a_2.b) {
+    private static Object remember(Composer composer, Object key, Function0<Object> make) {
+        composer.startReplaceableGroup(1157296644);
+        boolean keyChanged = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (keyChanged || value == Composer.Companion.getEmpty()) {
             value = make.invoke();
-            composer.A(value);
+            composer.updateRememberedValue(value);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         return value;
     }
 }

@@ -1,10 +1,16 @@
 package app.audio.manager;
 
+import androidx.compose.runtime.Composer;
+
 import ef.h1_2;
 
 import g0.u1_2;
 
-public final class DownloadingTitleLambda extends te.h_2 implements se.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DownloadingTitleLambda extends Lambda implements Function2 {
     /**
      * This shared instance is wrapped once by DownloadComposables.downloadingTitleLambda.
      */
@@ -15,14 +21,14 @@ public final class DownloadingTitleLambda extends te.h_2 implements se.p_2 {
     }
 
     @Override
-    public final Object W(Object o1, Object o2) {
-        j0.g_2 composer = (j0.g_2) o1;
-        // Skip rule matches the other two-argument bodies: o2 & 0xb equals 2 and C() is true.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.C()) {
-            composer.f();
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Skip rule matches the other two-argument bodies: o2 & 0xb equals 2 and getSkipping() is true.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u1_2.b(h1_2.x(com.obrivia.quran.reading.R.string.downloading_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFE);
         }
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }

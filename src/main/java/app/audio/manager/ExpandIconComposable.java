@@ -1,26 +1,30 @@
 package app.audio.manager;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import g0.b0_2;
 
-import j0.t0_2;
-import j0.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpandIconComposable extends te.h_2 implements se.p_2 {
-    public final t0_2<Boolean> expanded;
+public final class ExpandIconComposable extends Lambda implements Function2 {
+    public final MutableState<Boolean> expanded;
 
-    public ExpandIconComposable(t0_2<Boolean> expanded) {
+    public ExpandIconComposable(MutableState<Boolean> expanded) {
         super(2);
         this.expanded = expanded;
     }
 
     @Override
-    public final Object W(Object o1, Object o2) {
-        j0.g_2 composer = (j0.g_2) o1;
-        // Same skip rule as the other bodies: o2 & 0xb equals 2 and C() is true.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.C()) {
-            composer.f();
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Same skip rule as the other bodies: o2 & 0xb equals 2 and getSkipping() is true.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            x0_2 contentColor = j0.o.a;
+            j0.x0_2 contentColor = j0.o.a;
             b0_2 modifier = b0_2.a;
             // expanded is read on every call that is not skipped, so the value passed always
             // matches the current state.
@@ -28,6 +32,6 @@ public final class ExpandIconComposable extends te.h_2 implements se.p_2 {
             b0_2 colors = b0_2.a;
             modifier.a(isExpanded, composer, 0);
         }
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,19 @@
 package app.audio.manager;
 
+import androidx.compose.runtime.Composer;
+
 import d0.b2_2;
 
 import data.DownloadItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w.b1_2;
 
-public final class ItemTextComposable extends te.h_2 implements se.q_2 {
+public final class ItemTextComposable extends Lambda implements Function3 {
     public final DownloadItem item;
 
     public ItemTextComposable(DownloadItem item) {
@@ -15,19 +22,19 @@ public final class ItemTextComposable extends te.h_2 implements se.q_2 {
     }
 
     @Override
-    public final Object V(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         b1_2 scope = (b1_2) o;
-        j0.g_2 composer = (j0.g_2) o1;
+        Composer composer = (Composer) o1;
         int i2 = ((Number) o2).intValue();
-        q7.f_2.q(scope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
 
         // With mask 0x51, i2 values 0x10 and 0x30 both give 0x10 and allow skipping, while 0x11
         // does not.
-        if ((i2 & 0x51) == 0x10 && composer.C()) {
-            composer.f();
+        if ((i2 & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b2_2.b(item.name, null, ((g0.s_2) composer.o(g0.t_2.a_5)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFA);
+            b2_2.b(item.name, null, ((g0.s_2) composer.consume(g0.t_2.a_5)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFA);
         }
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,15 @@
 package app.audio.manager;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import c0.j0_2;
 import c0.k0_2;
+
+import data.DownloadItem;
 
 import g0.b0_2;
 import g0.b1_2;
@@ -9,15 +17,17 @@ import g0.c0_2;
 import g0.c1_2;
 import g0.p1_2;
 
-import j0.g_2$a_2$a;
-import j0.j2_2;
-import j0.t0_2;
-import j0.t1_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import data.DownloadItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import text.TextNormalizer;
 
@@ -33,60 +43,60 @@ public final class SearchDropdownKt {
             String label,
             String initialText,
             List<DownloadItem> items,
-            se.l_2<? super Integer, ge.l_2> onItemSelected,
-            j0.g_2 instance,
+            Function1<? super Integer, Unit> onItemSelected,
+            Composer instance,
             int i)
     {
-        q7.f_2.q(label, "label");
-        q7.f_2.q(initialText, "initialText");
-        q7.f_2.q(items, "items");
-        q7.f_2.q(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(initialText, "initialText");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
 
-        j0.g_2 composer = instance.z(1577067202);
+        Composer composer = instance.startRestartGroup(1577067202);
 
-        Object slot1 = composer.i();
-        g_2$a_2$a companion = j0.g_2.a_2.b;
+        Object slot1 = composer.rememberedValue();
+        Object companion = Composer.Companion.getEmpty();
         if (slot1 == companion) {
             // initialText is read only while the slot is empty, so later changes to that parameter
             // do not reset the field.
-            slot1 = q7.f_2.K(new b2.w_2(initialText, 0L, 6));
-            composer.A(slot1);
+            slot1 = SnapshotStateKt.mutableStateOf(new b2.w_2(initialText, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot1);
         }
-        t0_2<b2.w_2> textState = (t0_2<b2.w_2>) slot1;
+        MutableState<b2.w_2> textState = (MutableState<b2.w_2>) slot1;
 
-        Object slot2 = composer.i();
+        Object slot2 = composer.rememberedValue();
         if (slot2 == companion) {
-            slot2 = q7.f_2.K(Boolean.FALSE);
-            composer.A(slot2);
+            slot2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot2);
         }
-        t0_2<Boolean> expandedState = (t0_2<Boolean>) slot2;
+        MutableState<Boolean> expandedState = (MutableState<Boolean>) slot2;
 
-        Object slot3 = composer.i();
+        Object slot3 = composer.rememberedValue();
         if (slot3 == companion) {
-            slot3 = q7.f_2.K(Boolean.FALSE);
-            composer.A(slot3);
+            slot3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot3);
         }
-        t0_2<Boolean> focusedState = (t0_2<Boolean>) slot3;
+        MutableState<Boolean> focusedState = (MutableState<Boolean>) slot3;
 
         // The filtered list is rebuilt here only when items changes or nothing is stored.
         // textState is not part of this check.
-        boolean changed = composer.K(items);
-        Object slot4 = composer.i();
+        boolean changed = composer.changed(items);
+        Object slot4 = composer.rememberedValue();
         if (changed || slot4 == companion) {
-            final class FilteredItems extends te.h_2 implements se.a_2 {
+            final class FilteredItems extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     TextNormalizer normalizer = TextNormalizer.INSTANCE;
                     String query = TextNormalizer.normalize(((b2.w_2) textState.getValue()).a_5.l,
                             TextNormalizer.analyze(((b2.w_2) textState.getValue()).a_5.l));
                     // When queryNumber is null, the id test is false and only searchText can
                     // match.
-                    Integer queryNumber = cf.m_2.j0(query);
+                    Integer queryNumber = StringsKt.toIntOrNull(query);
                     Iterable sourceItems = items;
                     ArrayList result = new ArrayList<>();
                     for (Object item : sourceItems) {
                         DownloadItem downloadItem = (DownloadItem) item;
-                        boolean matchesText = cf.r_2.t0(downloadItem.searchText, query, true);
+                        boolean matchesText = StringsKt.contains(downloadItem.searchText, query, true);
                         boolean matchesId = queryNumber != null && downloadItem.id == queryNumber.intValue();
                         // An item is kept if either test passes. When none pass, an empty list is
                         // returned.
@@ -101,26 +111,26 @@ public final class SearchDropdownKt {
                     super(0);
                 }
             }
-            slot4 = q7.f_2.E(new FilteredItems());
-            composer.A(slot4);
+            slot4 = SnapshotStateKt.derivedStateOf(new FilteredItems());
+            composer.updateRememberedValue(slot4);
         }
-        j2_2<List<DownloadItem>> filteredItems = (j2_2<List<DownloadItem>>) slot4;
+        State<List<DownloadItem>> filteredItems = (State<List<DownloadItem>>) slot4;
 
         boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-        // Each g(...) below is closed by its F() before the next group opens.
-        composer.g(1157296644);
+        // Each startReplaceableGroup(...) below is closed by its endReplaceableGroup() before the next group opens.
+        composer.startReplaceableGroup(1157296644);
         // The toggle ignores its Boolean argument and always flips expandedState, so each call
         // reverses the current value.
-        changed = composer.K(expandedState);
-        Object lambda = composer.i();
+        changed = composer.changed(expandedState);
+        Object lambda = composer.rememberedValue();
         if (changed || lambda == companion) {
-            final class ToggleExpanded extends te.h_2 implements se.l_2 {
+            final class ToggleExpanded extends Lambda implements Function1 {
                 @Override
-                public final Object b0(Object bool) {
+                public final Object invoke(Object bool) {
                     ((Boolean) bool).booleanValue();
-                    t0_2<Boolean> state = expandedState;
+                    MutableState<Boolean> state = expandedState;
                     state.setValue(!state.getValue().booleanValue());
-                    return ge.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleExpanded() {
@@ -128,31 +138,31 @@ public final class SearchDropdownKt {
                 }
             }
             lambda = new ToggleExpanded();
-            composer.A(lambda);
+            composer.updateRememberedValue(lambda);
         }
-        composer.F();
+        composer.endReplaceableGroup();
 
-        final class ExposedMenuBox extends te.h_2 implements se.q_2 {
+        final class ExposedMenuBox extends Lambda implements Function3 {
             @Override
-            public final Object V(Object box, Object c, Object num) {
+            public final Object invoke(Object box, Object c, Object num) {
                 g0.a0_2 boxScope = (g0.a0_2) box;
-                j0.g_2 content = (j0.g_2) c;
+                Composer content = (Composer) c;
                 ((Number) num).intValue();
-                q7.f_2.q(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
 
                 b2.w_2 currentText = textState.getValue();
 
                 b0_2 modifier = b0_2.a;
                 b0_2 colors = b0_2.a;
 
-                content.g(-2013303349);
+                content.startReplaceableGroup(-2013303349);
                 i0.f_2 a = i0.f_2.a;
                 long a02 = g0.t_2.d(i0.f_2.s, content);
                 long a12 = z0.s_2.b(g0.t_2.d(i0.f_2.f, content), 0.38F);
                 long a2 = g0.t_2.d(i0.f_2.d, content);
                 long a3 = g0.t_2.d(i0.f_2.c, content);
                 long a4 = g0.t_2.d(i0.f_2.k, content);
-                j0_2 a5 = (j0_2) content.o(k0_2.a_5);
+                j0_2 a5 = (j0_2) content.consume(k0_2.a_5);
                 long a6 = g0.t_2.d(i0.f_2.o, content);
                 long a7 = g0.t_2.d(i0.f_2.b, content);
                 long a8 = z0.s_2.b(g0.t_2.d(i0.f_2.e, content), 0.38F);
@@ -175,42 +185,42 @@ public final class SearchDropdownKt {
                 // The 24 colors are positional. Reordering the locals above changes which color
                 // each field part gets.
                 b1_2 textFieldColors = c1_2.a_5.e(a02, a12, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12b, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, content, 251658240);
-                content.F();
+                content.endReplaceableGroup();
 
                 u0.h_2.a_2 textFieldModifier = u0.h_2.a_2.l;
-                t0_2<b2.w_2> capturedTextState = textState;
-                t0_2<Boolean> capturedFocusedState = focusedState;
-                content.g(511388516);
-                // The single | runs both K calls. With ||, the second call would be skipped
+                MutableState<b2.w_2> capturedTextState = textState;
+                MutableState<Boolean> capturedFocusedState = focusedState;
+                content.startReplaceableGroup(511388516);
+                // The single | runs both changed calls. With ||, the second call would be skipped
                 // whenever the first returns true.
-                boolean changed = content.K(capturedTextState) | content.K(capturedFocusedState);
-                Object handler = content.i();
-                if (changed || handler == j0.g_2.a_2.b) {
+                boolean changed = content.changed(capturedTextState) | content.changed(capturedFocusedState);
+                Object handler = content.rememberedValue();
+                if (changed || handler == Composer.Companion.getEmpty()) {
                     // SelectAllOnFocus goes on the focus path and TextClickHandler on the value
                     // path. Both share focusedState: the first sets it and the second clears it.
                     handler = new SelectAllOnFocus(capturedTextState, capturedFocusedState);
-                    content.A(handler);
+                    content.updateRememberedValue(handler);
                 }
-                content.F();
-                u0.h_2 focusChild = x0.b_2.a(textFieldModifier, (se.l_2) handler);
+                content.endReplaceableGroup();
+                u0.h_2 focusChild = x0.b_2.a(textFieldModifier, (Function1) handler);
 
-                t0_2<Boolean> capturedFocusedState2 = focusedState;
-                t0_2<b2.w_2> capturedTextState2 = textState;
-                content.g(511388516);
-                changed = content.K(capturedFocusedState2) | content.K(capturedTextState2);
-                handler = content.i();
-                if (changed || handler == j0.g_2.a_2.b) {
+                MutableState<Boolean> capturedFocusedState2 = focusedState;
+                MutableState<b2.w_2> capturedTextState2 = textState;
+                content.startReplaceableGroup(511388516);
+                changed = content.changed(capturedFocusedState2) | content.changed(capturedTextState2);
+                handler = content.rememberedValue();
+                if (changed || handler == Composer.Companion.getEmpty()) {
                     handler = new TextClickHandler(capturedFocusedState2, capturedTextState2);
-                    content.A(handler);
+                    content.updateRememberedValue(handler);
                 }
-                content.F();
+                content.endReplaceableGroup();
 
                 // handler here is the TextClickHandler cached just above, not the focus handler.
-                p1_2.a(currentText, (se.l_2) handler, focusChild,
+                p1_2.a(currentText, (Function1) handler, focusChild,
                     false, false, null,
-                    (se.p_2) androidx.lifecycle.l_2.e(content, -1281806576, new LabelTextComposable(label, i)),
+                    (Function2) androidx.lifecycle.l_2.e(content, -1281806576, new LabelTextComposable(label, i)),
                     null, null,
-                    (se.p_2) androidx.lifecycle.l_2.e(content, 1891618131, new ExpandIconComposable(expandedState)),
+                    (Function2) androidx.lifecycle.l_2.e(content, 1891618131, new ExpandIconComposable(expandedState)),
                     null,
                     false, null, null, null,
                     false, 0, null, null, textFieldColors, content, 806879232, 0, 523704);
@@ -219,22 +229,22 @@ public final class SearchDropdownKt {
                 // expandedState is true.
                 if (!filteredItems.getValue().isEmpty()) {
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
-                    t0_2<Boolean> handlerState = expandedState;
-                    content.g(1157296644);
-                    changed = content.K(handlerState);
-                    Object dropdownHandler = content.i();
-                    if (changed || dropdownHandler == j0.g_2.a_2.b) {
+                    MutableState<Boolean> handlerState = expandedState;
+                    content.startReplaceableGroup(1157296644);
+                    changed = content.changed(handlerState);
+                    Object dropdownHandler = content.rememberedValue();
+                    if (changed || dropdownHandler == Composer.Companion.getEmpty()) {
                         // DismissHandler only sets expandedState to false. Closing after a pick is
                         // done by ItemClickHandler.
                         dropdownHandler = new DismissHandler(handlerState);
-                        content.A(dropdownHandler);
+                        content.updateRememberedValue(dropdownHandler);
                     }
-                    content.F();
-                    boxScope.a(isExpanded, (se.a_2) dropdownHandler,
-                        m1_2.i(textFieldModifier, 0.0F, 150, 1), (se.q_2) androidx.lifecycle.l_2.e(content, 1717509183,
+                    content.endReplaceableGroup();
+                    boxScope.a(isExpanded, (Function0) dropdownHandler,
+                        m1_2.i(textFieldModifier, 0.0F, 150, 1), (Function3) androidx.lifecycle.l_2.e(content, 1717509183,
                             new DropdownMenuContent(filteredItems, textState, expandedState, onItemSelected)), content, 0x8D80, 0);
                 }
-                return ge.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ExposedMenuBox() {
@@ -244,25 +254,25 @@ public final class SearchDropdownKt {
 
         // expanded is read once before the box, while the box itself re-reads expandedState for
         // the menu.
-        c0_2.a(expanded, (se.l_2) lambda, null, (se.q_2) androidx.lifecycle.l_2.e(composer, 1327941484, new ExposedMenuBox()), composer, 0xC00, 4);
+        c0_2.a(expanded, (Function1) lambda, null, (Function3) androidx.lifecycle.l_2.e(composer, 1327941484, new ExposedMenuBox()), composer, 0xC00, 4);
 
         // The restart repeats searchDropdown with the same arguments and bit 0 of i set.
-        t1_2 updater = composer.L();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            final class UpdateBlock extends te.h_2 implements se.p_2 {
+            final class UpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object c, Object num) {
-                    j0.g_2 block = (j0.g_2) c;
+                public final Object invoke(Object c, Object num) {
+                    Composer block = (Composer) c;
                     ((Number) num).intValue();
                     searchDropdown(label, initialText, items, onItemSelected, block, i | 0x01);
-                    return ge.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {
                     super(2);
                 }
             }
-            updater.a(new UpdateBlock());
+            updater.updateScope(new UpdateBlock());
         }
     }
 }

@@ -1,21 +1,26 @@
 package app.audio.manager;
 
+import androidx.compose.runtime.MutableState;
+
 import ef.h1_2;
 
-import j0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * While focusedState is set, the first new value gets the range 0..length of its own text, and the
  * flag is cleared.
  */
-public final class TextClickHandler extends te.h_2 implements se.l_2 {
-    public final t0_2<Boolean> focusedState;
-    public final t0_2<b2.w_2> textState;
+public final class TextClickHandler extends Lambda implements Function1 {
+    public final MutableState<Boolean> focusedState;
+    public final MutableState<b2.w_2> textState;
 
     @Override
-    public final Object b0(Object newTextObj) {
+    public final Object invoke(Object newTextObj) {
         b2.w_2 newText = (b2.w_2) newTextObj;
-        q7.f_2.q(newText, "it");
+        Intrinsics.checkNotNullParameter(newText, "it");
         if (focusedState.getValue().booleanValue()) {
             String fullText = newText.a_5.l;
             textState.setValue(b2.w_2.a(newText, null, h1_2.d(0, fullText.length()), 5));
@@ -24,10 +29,10 @@ public final class TextClickHandler extends te.h_2 implements se.l_2 {
             // Without the flag, new values pass through unchanged.
             textState.setValue(newText);
         }
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public TextClickHandler(t0_2<Boolean> focusedState, t0_2<b2.w_2> textState) {
+    public TextClickHandler(MutableState<Boolean> focusedState, MutableState<b2.w_2> textState) {
         super(1);
         this.focusedState = focusedState;
         this.textState = textState;

@@ -1,23 +1,21 @@
 package app.reciter.ui;
 
+import androidx.compose.runtime.Composer;
+
 import d0.j0_2;
 
 import d1.o;
 
-import ge.l_2;
-
-import j0.g_2;
-
 import java.util.ArrayList;
 
-import se.p_2;
-
-import te.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.m0_2;
 import z0.s_2;
 
-public final class ArrowBackIconContent extends h_2 implements p_2 {
+public final class ArrowBackIconContent extends Lambda implements Function2 {
     public final long $contentColor;
     public final int $flags;
 
@@ -28,10 +26,10 @@ public final class ArrowBackIconContent extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
-            composer.f();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The arrow vector is built once and then cached
             d1.c_2 arrowBack = androidx.activity.p_2.a_5;
@@ -66,6 +64,6 @@ public final class ArrowBackIconContent extends h_2 implements p_2 {
             // argument.
             j0_2.b(arrowBack, "", null, this.$contentColor, composer, this.$flags << 3 & 7168 | 48, 4);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package app.reciter.ui;
 
-import ge.l_2;
+import androidx.compose.runtime.Composer;
 
-import j0.g_2;
-import j0.o;
-import j0.x0_2;
-
-import se.q_2;
-
-import te.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.b1_2;
 
@@ -28,7 +25,7 @@ public final class ComposableSingletons {
     }
 
     // Default, empty actions content of the top bar
-    public static final class EmptyLambda extends h_2 implements q_2 {
+    public static final class EmptyLambda extends Lambda implements Function3 {
         public static final EmptyLambda instance = new EmptyLambda();
 
         public EmptyLambda() {
@@ -36,19 +33,19 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object V(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             b1_2 scope = (b1_2) obj;
-            g_2 composer = (g_2) obj2;
+            Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
-            q7.f_2.q(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             // Only bit 0 clear, bit 4 set and bit 6 clear (mask 81 giving 16) counts as skippable;
             // nothing is drawn on either path.
-            if ((changed & 81) == 16 && composer.C()) {
-                composer.f();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                x0_2 marker = o.a;
+                j0.x0_2 marker = j0.o.a;
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.activity.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.e0;
 
 import components.DownloadCommonRowKt;
@@ -13,20 +16,19 @@ import downloads.DownloadedSheikhUiModel;
 
 import g0.t_2;
 
-import j0.g_2;
-import j0.k2_2;
-import j0.t1_2;
-
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import reciters.QariItem;
 
-import se.l_2;
-import se.q_2;
-
 import t.s1_2;
-
-import te.h_2;
 
 import w.b1_2;
 
@@ -34,31 +36,31 @@ import z0.s_2;
 
 public final class DownloadedSheikhItemKt {
     public static final void DownloadedSheikhItem(final DownloadedSheikhUiModel downloadedSheikhUiModel,
-            final l_2<? super QariItem, ge.l_2> onQariItemClicked, g_2 composer, final int changed) {
-        q7.f_2.q(downloadedSheikhUiModel, "downloadedSheikhUiModel");
-        q7.f_2.q(onQariItemClicked, "onQariItemClicked");
-        g_2 restartComposer = composer.z(399870808);
+            final Function1<? super QariItem, Unit> onQariItemClicked, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(downloadedSheikhUiModel, "downloadedSheikhUiModel");
+        Intrinsics.checkNotNullParameter(onQariItemClicked, "onQariItemClicked");
+        Composer restartComposer = composer.startRestartGroup(399870808);
         // Icon background and tint depend on whether anything was downloaded
         ge.f_2 colors;
         // A count of zero or below takes the theme colours. The two branches use different group
         // keys, so they do not share state.
         if (downloadedSheikhUiModel.count > 0) {
-            restartComposer.g(-1381220172);
+            restartComposer.startReplaceableGroup(-1381220172);
             long fixedColor = p_2.c(4284385536L);
             s_2 iconBackground = new s_2(fixedColor);
-            long themeColor = ((g0.s_2) restartComposer.o(t_2.a_5)).j();
+            long themeColor = ((g0.s_2) restartComposer.consume(t_2.a_5)).j();
             s_2 iconTint = new s_2(themeColor);
             colors = new ge.f_2<>(iconBackground, iconTint);
-            restartComposer.F();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.g(-1381220100);
-            k2_2 localColors = t_2.a_5;
-            long backgroundThemeColor = ((g0.s_2) restartComposer.o(localColors)).B();
+            restartComposer.startReplaceableGroup(-1381220100);
+            ProvidableCompositionLocal<g0.s_2> localColors = t_2.a_5;
+            long backgroundThemeColor = ((g0.s_2) restartComposer.consume(localColors)).B();
             s_2 iconBackground = new s_2(backgroundThemeColor);
-            long tintThemeColor = ((g0.s_2) restartComposer.o(localColors)).p();
+            long tintThemeColor = ((g0.s_2) restartComposer.consume(localColors)).p();
             s_2 iconTint = new s_2(tintThemeColor);
             colors = new ge.f_2<>(iconBackground, iconTint);
-            restartComposer.F();
+            restartComposer.endReplaceableGroup();
         }
         final long backgroundColor = ((s_2) colors.l).a;
         final long tintColor = ((s_2) colors.m).a;
@@ -69,31 +71,31 @@ public final class DownloadedSheikhItemKt {
         String quantityString = e.a_2.J(restartComposer)
                 .getQuantityString(com.obrivia.quran.reading.R.plurals.audio_manager_files_downloaded, count,
                 Arrays.copyOf(formatArgs, 1));
-        q7.f_2.p(quantityString, "resources.getQuantityStr\u2026g(id, count, *formatArgs)");
-        final class ClickAction extends h_2 implements se.a_2 {
+        Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityStr\u2026g(id, count, *formatArgs)");
+        final class ClickAction extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // The click passes the item from the model captured when this call composed.
-                onQariItemClicked.b0(downloadedSheikhUiModel.qariItem);
-                return ge.l_2.a;
+                onQariItemClicked.invoke(downloadedSheikhUiModel.qariItem);
+                return Unit.INSTANCE;
             }
 
             public ClickAction() {
                 super(0);
             }
         }
-        final class QariIcon extends h_2 implements q_2 {
+        final class QariIcon extends Lambda implements Function3 {
             @Override
-            public final Object V(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 b1_2 scope = (b1_2) obj;
-                g_2 innerComposer = (g_2) obj2;
+                Composer innerComposer = (Composer) obj2;
                 int innerChanged = ((Number) obj3).intValue();
-                q7.f_2.q(scope, "$this$DownloadCommonRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$DownloadCommonRow");
                 // If the caller left the scope slot open, it is filled with 4 or 2 by comparing
                 // the scope. Mask 91 then needs bits 1 and 4 set and bits 0, 3 and 6 clear (18).
-                if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.K(scope) ? 4 : 2) : innerChanged)
-                        & 91) == 18 && innerComposer.C()) {
-                    innerComposer.f();
+                if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.changed(scope) ? 4 : 2) : innerChanged)
+                        & 91) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     c1.b_2 painter = e0.v(innerComposer);
                     long tint = tintColor;
@@ -109,7 +111,7 @@ public final class DownloadedSheikhItemKt {
                                     backgroundColor), 8),
                             null, null, 0.0F, colorFilter, innerComposer, 56, 56);
                 }
-                return ge.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public QariIcon() {
@@ -119,25 +121,25 @@ public final class DownloadedSheikhItemKt {
         // 196608 is 6 in the sixth slot (bits 16-18), the icon lambda. Default mask 20 (4|16)
         // omits the two null arguments.
         DownloadCommonRowKt.DownloadCommonRow(name, quantityString, null, new ClickAction(), null,
-                (q_2) androidx.lifecycle.l_2.e(restartComposer, 171279785, new QariIcon()), restartComposer, 196608,
+                (Function3) androidx.lifecycle.l_2.e(restartComposer, 171279785, new QariIcon()), restartComposer, 196608,
                 20);
-        t1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends h_2 implements se.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object obj, Object obj2) {
-                    g_2 innerComposer = (g_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     DownloadedSheikhItem(downloadedSheikhUiModel, onQariItemClicked, innerComposer, changed | 1);
-                    return ge.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.reciter.ui;
 
 import androidx.activity.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.v1_2;
 
@@ -8,20 +10,21 @@ import downloads.DownloadedSheikhUiModel;
 
 import h2.k_2;
 
-import j0.g_2;
-import j0.t1_2;
-
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n1.c0_2;
 
 import p1.v_2$a;
 
 import reciters.QariItem;
-
-import se.l_2;
-import se.q_2;
 
 import t.e3_2;
 
@@ -35,38 +38,38 @@ public final class SheikhListKt {
      * column with no children.
      */
     public static final void SheikhList(final List<DownloadedSheikhUiModel> list,
-            final l_2<? super QariItem, ge.l_2> onQariItemClicked, g_2 composer, final int changed) {
-        q7.f_2.q(list, "shuyookh");
-        q7.f_2.q(onQariItemClicked, "onQariItemClicked");
-        g_2 restartComposer = composer.z(-1358598764);
+            final Function1<? super QariItem, Unit> onQariItemClicked, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(list, "shuyookh");
+        Intrinsics.checkNotNullParameter(onQariItemClicked, "onQariItemClicked");
+        Composer restartComposer = composer.startRestartGroup(-1358598764);
         h_2 modifier = e3_2.b(h_2.a_2.l, e3_2.a(restartComposer));
-        restartComposer.g(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         w.a_2 arrangement = w.a_2.a;
         c0_2 measurePolicy = i_2.a(w.a_2.d, u0.a_2.a_3.f, restartComposer);
-        restartComposer.g(-1323940314);
-        h2.c_2 density = (h2.c_2) restartComposer.o(l0_2.e_4);
-        k_2 layoutDirection = (k_2) restartComposer.o(l0_2.k_3);
-        v1_2 viewConfiguration = (v1_2) restartComposer.o(l0_2.o_2);
+        restartComposer.startReplaceableGroup(-1323940314);
+        h2.c_2 density = (h2.c_2) restartComposer.consume(l0_2.e_4);
+        k_2 layoutDirection = (k_2) restartComposer.consume(l0_2.k_3);
+        v1_2 viewConfiguration = (v1_2) restartComposer.consume(l0_2.o_2);
         Objects.requireNonNull(p1.f_2.h);
         v_2$a constructor = p1.f_2.a_2.b_4;
-        q_2<j0.v1_2<p1.f_2>, g_2, Integer, ge.l_2> materializer = n1.q_2.a(modifier);
-        if (restartComposer.J() instanceof j0.d_2) {
-            restartComposer.B();
-            if (restartComposer.r()) {
-                restartComposer.v(constructor);
+        Function3<j0.v1_2<p1.f_2>, Composer, Integer, Unit> materializer = n1.q_2.a(modifier);
+        if (restartComposer.getApplier() instanceof j0.d_2) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
-            restartComposer.H();
+            restartComposer.disableReusing();
             p_2.N(restartComposer, measurePolicy, p1.f_2.a_2.e_4);
             p_2.N(restartComposer, density, p1.f_2.a_2.d_4);
             p_2.N(restartComposer, layoutDirection, p1.f_2.a_2.f);
             j0.v1_2 updater = androidx.activity.o.a(restartComposer, viewConfiguration, p1.f_2.a_2.g,
                     restartComposer);
             Integer zero = 0;
-            ((q0.b_2) (Object) materializer).V(updater, restartComposer, zero);
-            restartComposer.g(2058660585);
-            restartComposer.g(-1163856341);
+            ((q0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
             // Items are composed in list order with no key of their own, so they are matched by
             // position between passes.
             for (DownloadedSheikhUiModel downloadedSheikhUiModel : list) {
@@ -77,33 +80,33 @@ public final class SheikhListKt {
             }
             // These closings mirror the openings above in reverse; the loop must stay between
             // them.
-            restartComposer.F();
-            restartComposer.F();
-            restartComposer.G();
-            restartComposer.F();
-            restartComposer.F();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         } else {
             p_2.G();
             throw null;
         }
-        t1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends te.h_2 implements se.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object obj, Object obj2) {
-                    g_2 innerComposer = (g_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart passes the same list instance that this call received.
                     SheikhList(list, onQariItemClicked, innerComposer, changed | 1);
-                    return ge.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

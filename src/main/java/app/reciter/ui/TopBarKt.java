@@ -1,18 +1,17 @@
 package app.reciter.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import d0.b2_2;
 import d0.i0_2;
 
-import ge.l_2;
-
-import j0.g_2;
-import j0.t1_2;
-import j0.x0_2;
-
-import se.p_2;
-import se.q_2;
-
-import te.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.b1_2;
 
@@ -21,92 +20,92 @@ public final class TopBarKt {
      * Each parameter owns a three-bit slot of changed, starting at bit 1. Bits 1, 2, 4, 8 and 16
      * of defaults mark title, backgroundColor, contentColor, onBackPressed and actions as omitted.
      */
-    public static final void TopBar(String title, long backgroundColor, long contentColor, se.a_2<l_2> onBackPressed,
-            q_2<? super b1_2, ? super g_2, ? super Integer, l_2> actions, g_2 composer, final int changed,
+    public static final void TopBar(String title, long backgroundColor, long contentColor, Function0<Unit> onBackPressed,
+            Function3<? super b1_2, ? super Composer, ? super Integer, Unit> actions, Composer composer, final int changed,
             final int defaults) {
         int dirty = changed;
-        q7.f_2.q(title, "title");
-        q7.f_2.q(onBackPressed, "onBackPressed");
-        g_2 restartComposer = composer.z(-1562953923);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Composer restartComposer = composer.startRestartGroup(-1562953923);
         // Collect which parameters are defaulted or changed since the last composition
         if ((defaults & 1) != 0) {
             // A defaulted parameter fills its slot with 6, for example 48 for the second slot and
             // 24576 for the fifth.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.K(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.m(backgroundColor) ? 32 : 16;
+            dirty |= restartComposer.changed(backgroundColor) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.m(contentColor) ? 256 : 128;
+            dirty |= restartComposer.changed(contentColor) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.K(onBackPressed) ? 2048 : 1024;
+            dirty |= restartComposer.changed(onBackPressed) ? 2048 : 1024;
         }
         int actionsDefault = defaults & 16;
-        q_2 currentActions;
+        Function3 currentActions;
         if (actionsDefault != 0) {
             dirty |= 24576;
             currentActions = actions;
         } else if ((changed & 57344) == 0) {
             currentActions = actions;
-            dirty |= restartComposer.K(actions) ? 16384 : 8192;
+            dirty |= restartComposer.changed(actions) ? 16384 : 8192;
         } else {
             currentActions = actions;
         }
         // Skippable only when bit 0 is clear and every slot has bit 1 set and bit 3 clear: 9362 is
         // 2+16+128+1024+8192, one per slot.
-        if ((46811 & dirty) == 9362 && restartComposer.C()) {
-            restartComposer.f();
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (actionsDefault != 0) {
                 ComposableSingletons singletons = ComposableSingletons.instance;
                 currentActions = ComposableSingletons.emptyContent;
             }
             final int flags = dirty;
-            final class TitleContent extends h_2 implements p_2 {
+            final class TitleContent extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object obj, Object obj2) {
-                    g_2 innerComposer = (g_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.C()) {
-                        innerComposer.f();
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer innerComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        x0_2 marker = j0.o.a;
+                        j0.x0_2 marker = j0.o.a;
                         // Title and contentColor are the first and third arguments here, as in
                         // TopBar, so flags & 14 | flags & 896 passes through unshifted.
                         b2_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                                 null, innerComposer, flags & 14 | flags & 896, 3120, 55290);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
                     super(2);
                 }
             }
-            final class NavigationIconContent extends h_2 implements p_2 {
+            final class NavigationIconContent extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object obj, Object obj2) {
-                    g_2 innerComposer = (g_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.C()) {
-                        innerComposer.f();
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer innerComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // flags >> 9 & 14 moves the onBackPressed slot (bits 10-12) into the first
                         // slot. 24576 fills the fifth slot, the icon content.
                         i0_2.a(onBackPressed, null, false, null,
-                                (p_2) androidx.lifecycle.l_2.e(innerComposer, 1877588251,
+                                (Function2) androidx.lifecycle.l_2.e(innerComposer, 1877588251,
                                         new ArrowBackIconContent(contentColor, flags)),
                                 innerComposer, flags >> 9 & 14 | 24576, 14);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationIconContent() {
@@ -115,32 +114,32 @@ public final class TopBarKt {
             }
             // dirty >> 3 moves the actions slot to the fourth and dirty << 9 moves backgroundColor
             // to the fifth. 390 fills slots one and three for the two content lambdas.
-            d0.l_2.b((p_2) androidx.lifecycle.l_2.e(restartComposer, -1526867463, new TitleContent()), null,
-                    (p_2) androidx.lifecycle.l_2.e(restartComposer, -1018088649, new NavigationIconContent()),
+            d0.l_2.b((Function2) androidx.lifecycle.l_2.e(restartComposer, -1526867463, new TitleContent()), null,
+                    (Function2) androidx.lifecycle.l_2.e(restartComposer, -1018088649, new NavigationIconContent()),
                     currentActions, backgroundColor, 0L, 0.0F, restartComposer,
                     dirty >> 3 & 7168 | 390 | dirty << 9 & 57344, 98);
         }
-        t1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final q_2 restartActions = currentActions;
+            final Function3 restartActions = currentActions;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends h_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object obj, Object obj2) {
-                    g_2 innerComposer = (g_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 keeps the skip check from matching, so the body always runs
                     // again.
                     TopBar(title, backgroundColor, contentColor, onBackPressed, restartActions, innerComposer,
                             changed | 1, defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -9,18 +9,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ThemeProvider;
 
 import com.obrivia.quran.reading.R;
-
-import functions.TwoArgFunction;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 4: the audio manager's first screen. */
+/** The audio manager's first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioManagerScreenTest {
     @Rule
@@ -67,11 +67,11 @@ public class AudioManagerScreenTest {
         Function0<Unit> download = () -> calls.add("download") ? Unit.INSTANCE : null;
         Function0<Unit> erase = () -> calls.add("erase") ? Unit.INSTANCE : null;
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            ThemeProvider.ProvideTheme(false, (TwoArgFunction) (c, n) -> {
+            ThemeProvider.ProvideTheme(false, (Function2) (c, n) -> {
                 AudioOptionsSheetKt.showAudioOptionsSheet(R.string.audio_manager_title, true, true, true, download, erase,
-                        () -> Unit.INSTANCE, j0.g_2.real(c), 0);
+                        () -> Unit.INSTANCE, (Composer) c, 0);
                 return Unit.INSTANCE;
-            }, new j0.g_2(composer), 0, 1);
+            }, composer, 0, 1);
             return Unit.INSTANCE;
         });
         Screens.idle();

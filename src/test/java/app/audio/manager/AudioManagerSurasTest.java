@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: a reciter's suras, the download dialog and the remove dialog, on the launcher screen. */
+/** A reciter's suras, the download dialog and the remove dialog, on the launcher screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioManagerSurasTest {
     @Rule
