@@ -2,7 +2,8 @@ package app.audio.manager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.reciter.ui.TopBarKt;
 
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.ComposableLambda;
 
 import layout.RowScope;
 
@@ -104,14 +103,14 @@ public final class AudioOptionsSheetKt {
                         innerComposer.startReplaceableGroup(-1638336456);
                         if (showDownload) {
                             IconButtonKt.IconButton(downloadAction, null, false, null, null,
-                                    (Function2) ComposableLambdas.composableLambda(innerComposer, 314581005,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, 314581005, true,
                                             new DownloadLabelContent(isSelectionMode, contentColor)),
                                     innerComposer, finalDirty >> 12 & 0xe | 0x30000, 30);
                         }
                         innerComposer.endReplaceableGroup();
                         if (showErase) {
                             IconButtonKt.IconButton(eraseAction, null, false, null, null,
-                                    (Function2) ComposableLambdas.composableLambda(innerComposer, -2145980042,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2145980042, true,
                                             new DeleteLabelContent(contentColor)),
                                     innerComposer, finalDirty >> 15 & 0xe | 0x30000, 30);
                         }
@@ -123,7 +122,7 @@ public final class AudioOptionsSheetKt {
                     super(3);
                 }
             }
-            ComposableLambda actions = ComposableLambdas.composableLambda(restartComposer, 1884464901, new Actions());
+            ComposableLambda actions = ComposableLambdaKt.composableLambda(restartComposer, 1884464901, true, new Actions());
             // In selection mode the title is empty and titleRes is never resolved.
             TopBarKt.TopBar(isSelectionMode ? "" : StringResources.stringResource(titleRes, restartComposer),
                     containerColor, contentColor, (Function0) onBackAction::invoke, (Function3) actions,

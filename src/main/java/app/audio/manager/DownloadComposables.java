@@ -1,20 +1,22 @@
 package app.audio.manager;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class DownloadComposables {
     public static final DownloadComposables instance = new DownloadComposables();
 
-    public static q0.b_2 okButtonLambda;
-    public static q0.b_2 downloadingTitleLambda;
+    public static ComposableLambdaImpl okButtonLambda;
+    public static ComposableLambdaImpl downloadingTitleLambda;
 
     static {
         OkButtonLambda initialOk = OkButtonLambda.instance;
-        q0.b_2 okLambda = new q0.b_2(2017479247, false);
-        okLambda.f(initialOk);
+        ComposableLambdaImpl okLambda = new ComposableLambdaImpl(2017479247, false, null);
+        okLambda.update(initialOk);
         okButtonLambda = okLambda;
 
         DownloadingTitleLambda initialTitle = DownloadingTitleLambda.instance;
-        q0.b_2 titleLambda = new q0.b_2(134552598, false);
-        titleLambda.f(initialTitle);
+        ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(134552598, false, null);
+        titleLambda.update(initialTitle);
         downloadingTitleLambda = titleLambda;
     }
 }

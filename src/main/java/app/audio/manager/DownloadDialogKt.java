@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d0.s1_2;
 
@@ -73,7 +74,7 @@ public final class DownloadDialogKt {
                     MutableState selectedQuality = (MutableState) slot2;
 
                     s1_2.a(u0.h_2.a_2.l, ((u0_2) content.consume(v0_2.a_5)).c, outlineColor, d0.w_2.a(outlineColor, content), null, 0.0F,
-                        (Function2) androidx.lifecycle.l_2.e(content, -1708642470, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, i)), content, 0x180006, 0x30);
+                        (Function2) ComposableLambdaKt.composableLambda(content, -1708642470, true, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, i)), content, 0x180006, 0x30);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +85,7 @@ public final class DownloadDialogKt {
         }
 
         // Example: i = 0x80 gives (0x80 >> 6) & 0xe = 2, so the last flags argument is 0x182.
-        i2.b_2.a(onDismiss, new i2.q_2(false, false, null, 7, null), (Function2) androidx.lifecycle.l_2.e(composer, 223945494, new ContentComposable()), composer, (i >> 6 & 0xe) | 0x180, 0);
+        i2.b_2.a(onDismiss, new i2.q_2(false, false, null, 7, null), (Function2) ComposableLambdaKt.composableLambda(composer, 223945494, true, new ContentComposable()), composer, (i >> 6 & 0xe) | 0x180, 0);
 
         ScopeUpdateScope updater = composer.endRestartGroup();
         // endRestartGroup() may return null, and the restart block is registered only when it does not. The

@@ -3,6 +3,7 @@ package app.audio.manager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import data.DownloadItem;
 
@@ -81,7 +82,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
 
                 d0.i_2.a((Function0) newLambda, null, false, null, null, 
-                    (Function3) androidx.lifecycle.l_2.e(composer, -1733882105, new ItemTextComposable(item)), composer, 196608, 30);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1733882105, true, new ItemTextComposable(item)), composer, 196608, 30);
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,9 @@ package app.audio.manager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import extensions.ComposeExtensions;
 
@@ -13,9 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaInstance;
 
 import material.AlertDialogKt;
 import material.ButtonKt;
@@ -94,7 +93,7 @@ public final class RemoveAudioDialogKt {
                     super(2);
                 }
             }
-            ComposableLambda confirmButton = ComposableLambdas.composableLambda(restartComposer, 144403420,
+            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(restartComposer, 144403420, true,
                     new ConfirmButtonContent());
             final class DismissButtonContent extends Lambda implements Function2 {
                 @Override
@@ -117,10 +116,10 @@ public final class RemoveAudioDialogKt {
                     super(2);
                 }
             }
-            ComposableLambda dismissButton = ComposableLambdas.composableLambda(restartComposer, 163944542,
+            ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(restartComposer, 163944542, true,
                     new DismissButtonContent());
             RemoveAudioDialogSingletons singletons = RemoveAudioDialogSingletons.INSTANCE;
-            ComposableLambdaInstance title = RemoveAudioDialogSingletons.title;
+            ComposableLambdaImpl title = RemoveAudioDialogSingletons.title;
             // Captured for the message lambda, so the lambda sees the value after the null
             // substitution.
             String messageName = displayedName;
@@ -169,7 +168,7 @@ public final class RemoveAudioDialogKt {
             // slot 0.
             AlertDialogKt.AlertDialog(onDismiss, (Function2) confirmButton, null, (Function2) dismissButton,
                     (Function2) title,
-                    (Function2) ComposableLambdas.composableLambda(restartComposer, 183485664, new MessageText()),
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 183485664, true, new MessageText()),
                     null, 0L, 0L, null, restartComposer, $dirty >> 3 & 0xe | 0x36c30, 964);
         }
         // A null scope means nothing read here can trigger a restart, so no rerun is registered.

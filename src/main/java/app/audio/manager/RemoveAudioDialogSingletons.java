@@ -1,14 +1,13 @@
 package app.audio.manager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.obrivia.quran.reading.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import lambdas.ComposableLambdaInstance;
 
 import material.TextKt;
 
@@ -19,16 +18,16 @@ import res.StringResources;
  */
 public final class RemoveAudioDialogSingletons {
     public static final RemoveAudioDialogSingletons INSTANCE = new RemoveAudioDialogSingletons();
-    public static final ComposableLambdaInstance confirmText = lambda(-1195281830,
+    public static final ComposableLambdaImpl confirmText = lambda(-1195281830,
             (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> text(R.string.audio_manager_remove, c));
-    public static final ComposableLambdaInstance dismissText = lambda(-1478040773,
+    public static final ComposableLambdaImpl dismissText = lambda(-1478040773,
             (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> text(android.R.string.cancel, c));
-    public static final ComposableLambdaInstance title = lambda(1503813530,
+    public static final ComposableLambdaImpl title = lambda(1503813530,
             (Function2<Composer, Integer, Unit>) (c, changed) -> text(R.string.audio_manager_remove_title, c));
 
-    private static ComposableLambdaInstance lambda(int key, Object block) {
-        ComposableLambdaInstance lambda = new ComposableLambdaInstance(key, false);
-        lambda.f(block);
+    private static ComposableLambdaImpl lambda(int key, Object block) {
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, false, null);
+        lambda.update(block);
         return lambda;
     }
 

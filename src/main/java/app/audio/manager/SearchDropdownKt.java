@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import c0.j0_2;
 import c0.k0_2;
@@ -218,9 +219,9 @@ public final class SearchDropdownKt {
                 // handler here is the TextClickHandler cached just above, not the focus handler.
                 p1_2.a(currentText, (Function1) handler, focusChild,
                     false, false, null,
-                    (Function2) androidx.lifecycle.l_2.e(content, -1281806576, new LabelTextComposable(label, i)),
+                    (Function2) ComposableLambdaKt.composableLambda(content, -1281806576, true, new LabelTextComposable(label, i)),
                     null, null,
-                    (Function2) androidx.lifecycle.l_2.e(content, 1891618131, new ExpandIconComposable(expandedState)),
+                    (Function2) ComposableLambdaKt.composableLambda(content, 1891618131, true, new ExpandIconComposable(expandedState)),
                     null,
                     false, null, null, null,
                     false, 0, null, null, textFieldColors, content, 806879232, 0, 523704);
@@ -241,7 +242,7 @@ public final class SearchDropdownKt {
                     }
                     content.endReplaceableGroup();
                     boxScope.a(isExpanded, (Function0) dropdownHandler,
-                        m1_2.i(textFieldModifier, 0.0F, 150, 1), (Function3) androidx.lifecycle.l_2.e(content, 1717509183,
+                        m1_2.i(textFieldModifier, 0.0F, 150, 1), (Function3) ComposableLambdaKt.composableLambda(content, 1717509183, true,
                             new DropdownMenuContent(filteredItems, textState, expandedState, onItemSelected)), content, 0x8D80, 0);
                 }
                 return Unit.INSTANCE;
@@ -254,7 +255,7 @@ public final class SearchDropdownKt {
 
         // expanded is read once before the box, while the box itself re-reads expandedState for
         // the menu.
-        c0_2.a(expanded, (Function1) lambda, null, (Function3) androidx.lifecycle.l_2.e(composer, 1327941484, new ExposedMenuBox()), composer, 0xC00, 4);
+        c0_2.a(expanded, (Function1) lambda, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1327941484, true, new ExposedMenuBox()), composer, 0xC00, 4);
 
         // The restart repeats searchDropdown with the same arguments and bit 0 of i set.
         ScopeUpdateScope updater = composer.endRestartGroup();

@@ -1,6 +1,7 @@
 package app.audio.manager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.IconPainters;
 import androidx.window.layout.IconVectors;
 
@@ -9,23 +10,21 @@ import components.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdaInstance;
-
 /**
  * The sura rows' icons: delete for a downloaded sura, download for the others.
  */
 public final class SurahItemSingletons {
     public static final SurahItemSingletons INSTANCE = new SurahItemSingletons();
-    public static final ComposableLambdaInstance deleteIcon = new ComposableLambdaInstance(-1540712105, false);
-    public static final ComposableLambdaInstance downloadIcon = new ComposableLambdaInstance(1082318838, false);
+    public static final ComposableLambdaImpl deleteIcon = new ComposableLambdaImpl(-1540712105, false, null);
+    public static final ComposableLambdaImpl downloadIcon = new ComposableLambdaImpl(1082318838, false, null);
 
     static {
         // Default mask 12 leaves the modifier and the tint at their defaults.
-        deleteIcon.f((Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
+        deleteIcon.update((Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
             IconKt.VectorIcon(IconVectors.deleteIcon(), null, null, 0L, c, 48, 12);
             return Unit.INSTANCE;
         });
-        downloadIcon.f((Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
+        downloadIcon.update((Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
             IconKt.PainterIcon(IconPainters.downloadPainter(c), null, null, 0L, c, 56, 12);
             return Unit.INSTANCE;
         });

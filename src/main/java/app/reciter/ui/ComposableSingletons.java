@@ -1,6 +1,7 @@
 package app.reciter.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,12 +16,12 @@ import w.b1_2;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();
-    public static q0.b_2 emptyContent;
+    public static ComposableLambdaImpl emptyContent;
 
     static {
         EmptyLambda lambda = EmptyLambda.instance;
-        q0.b_2 content = new q0.b_2(-335856106, false);
-        content.f(lambda);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-335856106, false, null);
+        content.update(lambda);
         emptyContent = content;
     }
 

@@ -8,6 +8,7 @@ import androidx.activity.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.e0;
 
 import components.DownloadCommonRowKt;
@@ -121,7 +122,7 @@ public final class DownloadedSheikhItemKt {
         // 196608 is 6 in the sixth slot (bits 16-18), the icon lambda. Default mask 20 (4|16)
         // omits the two null arguments.
         DownloadCommonRowKt.DownloadCommonRow(name, quantityString, null, new ClickAction(), null,
-                (Function3) androidx.lifecycle.l_2.e(restartComposer, 171279785, new QariIcon()), restartComposer, 196608,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 171279785, true, new QariIcon()), restartComposer, 196608,
                 20);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

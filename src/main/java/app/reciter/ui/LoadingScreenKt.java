@@ -4,6 +4,7 @@ import androidx.activity.o;
 import androidx.activity.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.v1_2;
 
@@ -61,10 +62,10 @@ public final class LoadingScreenKt {
                 p_2.N(restartComposer, density, p1.f_2.a_2.d_4);
                 p_2.N(restartComposer, layoutDirection, p1.f_2.a_2.f);
                 j0.v1_2 updater = o.a(restartComposer, viewConfiguration, p1.f_2.a_2.g, restartComposer);
-                // The cast requires n1.q_2.a to have returned a q0.b_2, otherwise a
+                // The cast requires n1.q_2.a to have returned a ComposableLambdaImpl, otherwise a
                 // ClassCastException is thrown.
                 Integer zero = 0;
-                ((q0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
+                ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-1163856341);
                 // Default mask 7 (1|2|4) marks all three leading arguments as omitted, so the null

@@ -3,6 +3,7 @@ package app.reciter.ui;
 import androidx.activity.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.v1_2;
 
@@ -67,7 +68,7 @@ public final class SheikhListKt {
             j0.v1_2 updater = androidx.activity.o.a(restartComposer, viewConfiguration, p1.f_2.a_2.g,
                     restartComposer);
             Integer zero = 0;
-            ((q0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
             // Items are composed in list order with no key of their own, so they are matched by
