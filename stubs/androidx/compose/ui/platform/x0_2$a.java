@@ -1,7 +1,11 @@
 // Stand-in: Compose UI InspectableValueKt.NoInspectorInfo (the do-nothing inspector lambda) under its R8 machine name.
 package androidx.compose.ui.platform;
 
-public final class x0_2$a extends te.h_2 implements se.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class x0_2$a extends Lambda implements Function1 {
     public static final x0_2$a m = new x0_2$a();
 
     private x0_2$a() {
@@ -9,7 +13,7 @@ public final class x0_2$a extends te.h_2 implements se.l_2 {
     }
 
     @Override
-    public Object b0(Object inspectorInfo) {
-        return ge.l_2.a;
+    public Object invoke(Object inspectorInfo) {
+        return Unit.INSTANCE;
     }
 }

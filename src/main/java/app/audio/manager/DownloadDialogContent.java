@@ -58,7 +58,7 @@ public final class DownloadDialogContent extends Lambda implements Function2 {
                 boolean keysChanged = composer.changed(onDownloadSelected) | composer.changed(startSura) | composer.changed(endSura);
                 Object ok = composer.rememberedValue();
                 if (keysChanged || ok == Composer.Companion.getEmpty()) {
-                    ok = new InvokeWithStatesAction((kotlin.jvm.functions.Function2) onDownloadSelected, startSura, endSura);
+                    ok = new InvokeWithStatesAction((Function2) onDownloadSelected, startSura, endSura);
                     composer.updateRememberedValue(ok);
                 }
                 composer.endReplaceableGroup();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.lifecycle.e0;
 
 import components.DownloadCommonRowKt;
@@ -19,6 +20,7 @@ import g0.t_2;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +44,7 @@ public final class DownloadedSheikhItemKt {
         Intrinsics.checkNotNullParameter(onQariItemClicked, "onQariItemClicked");
         Composer restartComposer = composer.startRestartGroup(399870808);
         // Icon background and tint depend on whether anything was downloaded
-        ge.f_2 colors;
+        Pair colors;
         // A count of zero or below takes the theme colours. The two branches use different group
         // keys, so they do not share state.
         if (downloadedSheikhUiModel.count > 0) {
@@ -51,7 +53,7 @@ public final class DownloadedSheikhItemKt {
             s_2 iconBackground = new s_2(fixedColor);
             long themeColor = ((g0.s_2) restartComposer.consume(t_2.a_5)).j();
             s_2 iconTint = new s_2(themeColor);
-            colors = new ge.f_2<>(iconBackground, iconTint);
+            colors = new Pair<>(iconBackground, iconTint);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(-1381220100);
@@ -60,11 +62,11 @@ public final class DownloadedSheikhItemKt {
             s_2 iconBackground = new s_2(backgroundThemeColor);
             long tintThemeColor = ((g0.s_2) restartComposer.consume(localColors)).p();
             s_2 iconTint = new s_2(tintThemeColor);
-            colors = new ge.f_2<>(iconBackground, iconTint);
+            colors = new Pair<>(iconBackground, iconTint);
             restartComposer.endReplaceableGroup();
         }
-        final long backgroundColor = ((s_2) colors.l).a;
-        final long tintColor = ((s_2) colors.m).a;
+        final long backgroundColor = ((s_2) colors.getFirst()).a;
+        final long tintColor = ((s_2) colors.getSecond()).a;
         String name = downloadedSheikhUiModel.qariItem.name;
         int count = downloadedSheikhUiModel.count;
         Object[] formatArgs = {count};
@@ -108,7 +110,7 @@ public final class DownloadedSheikhItemKt {
                     // Default mask 56 (8|16|32) omits the fourth to sixth arguments. The flags
                     // value 56 fills the second slot for the empty description and sets bit 3.
                     s1_2.a(painter, "",
-                            androidx.activity.q_2.F(e.a_2.r(q7.f_2.w(scope.b(u0.h_2.a_2.l), a0.g_2.a),
+                            androidx.activity.q_2.F(e.a_2.r(ClipKt.clip(scope.b(u0.h_2.a_2.l), a0.g_2.a),
                                     backgroundColor), 8),
                             null, null, 0.0F, colorFilter, innerComposer, 56, 56);
                 }
