@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ViewApplier extends AbstractApplier<View> implements j0.d_2<View> {
+public final class ViewApplier extends AbstractApplier<View> {
     public ViewApplier(ViewGroup root) {
         super(root);
         Views.context = root.getContext();

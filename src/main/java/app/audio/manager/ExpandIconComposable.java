@@ -1,6 +1,7 @@
 package app.audio.manager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import g0.b0_2;
@@ -24,7 +25,7 @@ public final class ExpandIconComposable extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.x0_2 contentColor = j0.o.a;
+            Object marker = ComposerKt.getProvider();
             b0_2 modifier = b0_2.a;
             // expanded is read on every call that is not skipped, so the value passed always
             // matches the current state.

@@ -1,6 +1,7 @@
 package app.reciter.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ComposableSingletons {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                j0.x0_2 marker = j0.o.a;
+                Object marker = ComposerKt.getProvider();
             }
             return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.reciter.ui;
 
 import androidx.activity.o;
 import androidx.activity.p_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -50,7 +51,7 @@ public final class LoadingScreenKt {
             Function3<j0.v1_2<p1.f_2>, Composer, Integer, Unit> materializer = n1.q_2.a(modifier);
             // p_2.G() is called when the check fails; the throw null after it raises a
             // NullPointerException if that call returns.
-            if (restartComposer.getApplier() instanceof j0.d_2) {
+            if (restartComposer.getApplier() instanceof Applier) {
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
                     restartComposer.createNode(constructor);

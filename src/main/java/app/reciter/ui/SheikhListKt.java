@@ -1,6 +1,7 @@
 package app.reciter.ui;
 
 import androidx.activity.p_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -54,7 +55,7 @@ public final class SheikhListKt {
         Objects.requireNonNull(p1.f_2.h);
         v_2$a constructor = p1.f_2.a_2.b_4;
         Function3<j0.v1_2<p1.f_2>, Composer, Integer, Unit> materializer = n1.q_2.a(modifier);
-        if (restartComposer.getApplier() instanceof j0.d_2) {
+        if (restartComposer.getApplier() instanceof Applier) {
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);

@@ -1,6 +1,7 @@
 package app.reciter.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -79,7 +80,7 @@ public final class TopBarKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        j0.x0_2 marker = j0.o.a;
+                        Object marker = ComposerKt.getProvider();
                         // Title and contentColor are the first and third arguments here, as in
                         // TopBar, so flags & 14 | flags & 896 passes through unshifted.
                         b2_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
