@@ -1,5 +1,6 @@
 package app.audio.manager;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.Views;
@@ -15,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import material.ButtonKt;
 
 /**
  * The download dialog's body: its title, a search field for the first sura and one for the last, and OK, which

@@ -1,12 +1,12 @@
 package app.audio.manager;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import d0.s1_2;
 
 import data.DownloadItem;
 
@@ -73,7 +73,7 @@ public final class DownloadDialogKt {
 
                     MutableState selectedQuality = (MutableState) slot2;
 
-                    s1_2.a(u0.h_2.a_2.l, ((u0_2) content.consume(v0_2.a_5)).c, outlineColor, d0.w_2.a(outlineColor, content), null, 0.0F,
+                    SurfaceKt.Surface(u0.h_2.a_2.l, ((u0_2) content.consume(v0_2.a_5)).c, outlineColor, ColorsKt.contentColorFor(outlineColor, content), null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda(content, -1708642470, true, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, i)), content, 0x180006, 0x30);
                 }
                 return Unit.INSTANCE;

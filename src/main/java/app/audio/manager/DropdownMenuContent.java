@@ -1,5 +1,6 @@
 package app.audio.manager;
 
+import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -81,7 +82,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 }
                 composer.endReplaceableGroup();
 
-                d0.i_2.a((Function0) newLambda, null, false, null, null, 
+                AndroidMenu_androidKt.DropdownMenuItem((Function0) newLambda, null, false, null, null, 
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1733882105, true, new ItemTextComposable(item)), composer, 196608, 30);
             }
         }

@@ -1,8 +1,7 @@
 package app.audio.manager;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-
-import d0.b2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class LabelTextComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Only bits 1 to 3 of flags are forwarded. For example, flags 0x0F becomes 0x0E.
-            b2_2.b(label, 
+            TextKt.Text(label, 
                 null, ((g0.s_2) composer.consume(g0.t_2.a_5)).o(), 
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, 
                 composer, flags & 0xe, 0, 0xFFFA);

@@ -1,5 +1,8 @@
 package app.audio.manager;
 
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -15,10 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.AlertDialogKt;
-import material.ButtonKt;
-import material.TextKt;
 
 import res.StringResources;
 
@@ -166,7 +165,7 @@ public final class RemoveAudioDialogKt {
             // 0x36c30 marks slots 1, 3, 4 and 5 (0x30, 0xc00, 0x6000, 0x30000) as static: the
             // confirm, dismiss, title and message lambdas. onDismiss's bits move from 4-6 into
             // slot 0.
-            AlertDialogKt.AlertDialog(onDismiss, (Function2) confirmButton, null, (Function2) dismissButton,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, (Function2) confirmButton, null, (Function2) dismissButton,
                     (Function2) title,
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, 183485664, true, new MessageText()),
                     null, 0L, 0L, null, restartComposer, $dirty >> 3 & 0xe | 0x36c30, 964);

@@ -1,5 +1,6 @@
 package app.audio.manager;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -8,8 +9,6 @@ import com.obrivia.quran.reading.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import material.TextKt;
 
 import res.StringResources;
 

@@ -1,8 +1,7 @@
 package app.reciter.ui;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
-
-import d0.j0_2;
 
 import d1.o;
 
@@ -62,7 +61,7 @@ public final class ArrowBackIconContent extends Lambda implements Function2 {
             // $flags << 3 & 7168 moves the contentColor slot (bits 7-9) into the fourth slot. 48
             // fills the second slot for the empty description, and default mask 4 omits the third
             // argument.
-            j0_2.b(arrowBack, "", null, this.$contentColor, composer, this.$flags << 3 & 7168 | 48, 4);
+            IconKt.Icon(arrowBack, "", null, this.$contentColor, composer, this.$flags << 3 & 7168 | 48, 4);
         }
         return Unit.INSTANCE;
     }

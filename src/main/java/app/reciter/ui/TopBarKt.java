@@ -1,12 +1,12 @@
 package app.reciter.ui;
 
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import d0.b2_2;
-import d0.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class TopBarKt {
                         Object marker = ComposerKt.getProvider();
                         // Title and contentColor are the first and third arguments here, as in
                         // TopBar, so flags & 14 | flags & 896 passes through unshifted.
-                        b2_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+                        TextKt.Text(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                                 null, innerComposer, flags & 14 | flags & 896, 3120, 55290);
                     }
                     return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class TopBarKt {
                     } else {
                         // flags >> 9 & 14 moves the onBackPressed slot (bits 10-12) into the first
                         // slot. 24576 fills the fifth slot, the icon content.
-                        i0_2.a(onBackPressed, null, false, null,
+                        IconButtonKt.IconButton(onBackPressed, null, false, null,
                                 (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1877588251, true,
                                         new ArrowBackIconContent(contentColor, flags)),
                                 innerComposer, flags >> 9 & 14 | 24576, 14);
@@ -116,7 +116,7 @@ public final class TopBarKt {
             }
             // dirty >> 3 moves the actions slot to the fourth and dirty << 9 moves backgroundColor
             // to the fifth. 390 fills slots one and three for the two content lambdas.
-            d0.l_2.b((Function2) ComposableLambdaKt.composableLambda(restartComposer, -1526867463, true, new TitleContent()), null,
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(restartComposer, -1526867463, true, new TitleContent()), null,
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1018088649, true, new NavigationIconContent()),
                     currentActions, backgroundColor, 0L, 0.0F, restartComposer,
                     dirty >> 3 & 7168 | 390 | dirty << 9 & 57344, 98);

@@ -1,5 +1,5 @@
 // Stand-in: Material 2 TextButton(onClick, modifier, ..., content) in its condensed $default form: a tappable row.
-package material;
+package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
 // Stand-in: Material 2 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
 // backgroundColor, contentColor, properties): a Dialog holding the title, the text and a row of the two buttons.
-package material;
+package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.Views;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AlertDialogKt {
-    private AlertDialogKt() {
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {
     }
 
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,

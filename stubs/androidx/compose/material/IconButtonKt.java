@@ -1,5 +1,5 @@
-// Stand-in: Material 2 IconButton(onClick, modifier, enabled, interactionSource, content) under its R8 machine name.
-package d0;
+// Stand-in: Material 2 IconButton(onClick, modifier, enabled, interactionSource, content).
+package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.Views;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class i0_2 {
-    private i0_2() {
+public final class IconButtonKt {
+    private IconButtonKt() {
     }
 
-    public static void a(Function0 onClick, u0.h_2 modifier, boolean enabled,
+    public static void IconButton(Function0 onClick, u0.h_2 modifier, boolean enabled,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         Views.button(composer, 0x1b07, modifier, onClick, null, (defaults & 4) != 0 || enabled,
                 () -> content.invoke(composer, 0));

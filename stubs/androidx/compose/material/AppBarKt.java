@@ -1,6 +1,6 @@
-// Stand-in: Material 2 TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation)
-// under its R8 machine name: a row in the background colour holding the navigation icon, the title and the actions.
-package d0;
+// Stand-in: Material 2 TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation): a
+// row in the background colour holding the navigation icon, the title and the actions.
+package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.Views;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class l_2 {
-    private l_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
-    public static void b(Function2 title, u0.h_2 modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
+    public static void TopAppBar(Function2 title, u0.h_2 modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
             long contentColor, float elevation, Composer composer, int changed, int defaults) {
         Views.emit(composer, 0x70ba, Views::row, v -> {
             Views.style(v, modifier);

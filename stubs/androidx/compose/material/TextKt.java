@@ -1,5 +1,5 @@
 // Stand-in: Material 2 Text (16 parameters, with its $default mask): a TextView.
-package material;
+package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
-// Stand-in: Material 2 DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content)
-// under its R8 machine name: a tappable row.
-package d0;
+// Stand-in: Material 2 DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): a
+// tappable row.
+package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.Views;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class i_2 {
-    private i_2() {
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
-    public static void a(Function0 onClick, u0.h_2 modifier, boolean enabled, Object contentPadding,
+    public static void DropdownMenuItem(Function0 onClick, u0.h_2 modifier, boolean enabled, Object contentPadding,
             Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         Views.button(composer, 0x0d1e, modifier, onClick, null, (defaults & 4) != 0 || enabled,
                 () -> content.invoke(w.b1_2.a, composer, 0));
