@@ -1,15 +1,13 @@
 package components;
 
-import design.SchemeColors;
-
 /**
  * The audio manager's own colours: the top bar in normal and selection mode and the highlight of a selected row,
  * taken from the theme's colour scheme.
  */
 public final class ColorScheme {
-    private final SchemeColors scheme;
+    private final androidx.compose.material3.ColorScheme scheme;
 
-    public ColorScheme(SchemeColors scheme) {
+    public ColorScheme(androidx.compose.material3.ColorScheme scheme) {
         this.scheme = scheme;
     }
 

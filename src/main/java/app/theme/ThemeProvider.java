@@ -2,27 +2,25 @@ package app.theme;
 
 import android.content.res.Configuration;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.u_2;
-
-import design.SchemeColorBuilder;
-import design.SchemeColors;
-import design.ThemeHost;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tokens.DarkSchemeDefaults;
-
 /**
  * Holds the light and dark color schemes and the composable that picks one of them.
  */
 public final class ThemeProvider {
-    public static final SchemeColors LightScheme;
-    public static final SchemeColors DarkScheme;
+    public static final ColorScheme LightScheme;
+    public static final ColorScheme DarkScheme;
 
     /**
      * Bit 0 of defaults means darkTheme was not given, and bit 1 means content was not given. In
@@ -68,7 +66,7 @@ public final class ThemeProvider {
             started.endDefaults();
             // The shift moves content's bits from mask 112 to mask 7168, the fourth argument's
             // slot. For example, 32 becomes 2048. The 384 fills the third argument's slot.
-            ThemeHost.provide(darkTheme ? DarkScheme : LightScheme, null, TypographyTokens.typography, content, started, (dirty << 6) & 7168 | 384, 2);
+            MaterialThemeKt.MaterialTheme(darkTheme ? DarkScheme : LightScheme, null, TypographyTokens.typography, content, started, (dirty << 6) & 7168 | 384, 2);
         } else {
             started.skipToGroupEnd();
         }
@@ -121,12 +119,12 @@ public final class ThemeProvider {
         long palette24 = ColorPalette.Palette24;
         long palette13 = ColorPalette.Palette13;
         // the mask leaves the two trailing colors at their defaults
-        LightScheme = SchemeColorBuilder.build(palette01, palette02, palette03, palette04, ColorPalette.Palette26, palette05, palette06, palette07, palette08, palette09, palette10, palette11, palette12, palette17, palette18, palette19, palette20, palette21, palette22, scheme01, palette25, palette24, palette13, ColorPalette.Palette15, ColorPalette.Palette14, ColorPalette.Palette16, ColorPalette.Palette23, 402653184);
+        LightScheme = ColorSchemeKt.lightColorScheme(palette01, palette02, palette03, palette04, ColorPalette.Palette26, palette05, palette06, palette07, palette08, palette09, palette10, palette11, palette12, palette17, palette18, palette19, palette20, palette21, palette22, scheme01, palette25, palette24, palette13, ColorPalette.Palette15, ColorPalette.Palette14, ColorPalette.Palette16, ColorPalette.Palette23, 402653184);
 
         // LightScheme passes 27 colors with mask 402653184 (2^27 + 2^28), which leaves slots 28
         // and 29 to defaults. This call passes all 29 and takes the last two from
-        // DarkSchemeDefaults.
-        DarkScheme = new SchemeColors(
+        // ColorDarkTokens.
+        DarkScheme = new ColorScheme(
             ColorPalette.Scheme02,
             ColorPalette.Scheme03,
             ColorPalette.Scheme04,
@@ -154,8 +152,8 @@ public final class ThemeProvider {
             ColorPalette.Scheme15,
             ColorPalette.Scheme17,
             ColorPalette.Scheme24,
-            DarkSchemeDefaults.outlineVariant,
-            DarkSchemeDefaults.scrim
+            ColorDarkTokens.OutlineVariant,
+            ColorDarkTokens.Scrim
         );
     }
 }

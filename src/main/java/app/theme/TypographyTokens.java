@@ -1,20 +1,20 @@
 package app.theme;
 
+import androidx.compose.material3.Typography;
+
 import fonts.FontFamilies;
 import fonts.SystemFontFamily;
 import fonts.Weight;
 
-import units.TextUnits;
-
-import design.TypeScale;
-
 import text.TextSpec;
 
+import units.TextUnits;
+
 /**
- * Builds the single TypeScale handed to the theme. It is fixed at class initialization.
+ * Builds the single Typography handed to the theme. It is fixed at class initialization.
  */
 public final class TypographyTokens {
-    public static final TypeScale typography;
+    public static final Typography typography;
 
     static {
         // each style: font size, weight, family, letter spacing and line height; the mask marks defaulted arguments
@@ -82,7 +82,7 @@ public final class TypographyTokens {
 
         // Arguments are positional, in this order: display, headline, title, body, label, each
         // large, medium, small. All fifteen share one type, so swapping two still compiles.
-        typography = new TypeScale(
+        typography = new Typography(
                 new TextSpec(0L, displayLargeSize, Weight.NORMAL, null, fontFamily, displayLargeSpacing, null, null, displayLargeLineHeight, 196441),
                 new TextSpec(0L, displayMediumSize, Weight.NORMAL, null, fontFamily, displayMediumSpacing, null, null, displayMediumLineHeight, 196441),
                 new TextSpec(0L, displaySmallSize, Weight.NORMAL, null, fontFamily, displaySmallSpacing, null, null, displaySmallLineHeight, 196441),

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's node layer (LayoutNode and the AndroidComposeView it draws into): every node here is a
 // plain Android View that the real composer creates, updates and places through ViewApplier. The widget stand-ins
-// (d0.*, g0.*, material.*, components.*, ...) emit through these helpers; nothing is measured or drawn beyond Views.
+// (androidx.compose.material.*, androidx.compose.material3.*, ...) emit through these helpers; nothing is measured or
+// drawn beyond Views.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app.audio.manager;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,7 +10,6 @@ import app.reciter.ui.TopBarKt;
 
 import components.ColorScheme;
 import components.ColorSchemeKt;
-import components.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

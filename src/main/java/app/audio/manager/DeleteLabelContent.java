@@ -1,9 +1,8 @@
 package app.audio.manager;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.window.layout.IconVectors;
-
-import components.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,7 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The label string is the icon's accessible description, not visible text.
-            IconKt.VectorIcon(IconVectors.deleteIcon(),
+            IconKt.Icon(IconVectors.deleteIcon(),
                     StringResources.stringResource(com.obrivia.quran.reading.R.string.audio_manager_delete_selection,
                             composer), null, $contentColor, composer, 0, 4);
         }

@@ -2,6 +2,10 @@ package app.audio.manager;
 
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,9 +13,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import data.DownloadItem;
-
-import g0.u0_2;
-import g0.v0_2;
 
 import java.util.List;
 
@@ -49,7 +50,7 @@ public final class DownloadDialogKt {
                 if ((composerState & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    long outlineColor = ((g0.s_2) content.consume(g0.t_2.a_5)).y();
+                    long outlineColor = ((ColorScheme) content.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
                     Composer localComposer2 = content;
                     localComposer2.startReplaceableGroup(-492369756);
                     Object slot1 = localComposer2.rememberedValue();
@@ -73,7 +74,7 @@ public final class DownloadDialogKt {
 
                     MutableState selectedQuality = (MutableState) slot2;
 
-                    SurfaceKt.Surface(u0.h_2.a_2.l, ((u0_2) content.consume(v0_2.a_5)).c, outlineColor, ColorsKt.contentColorFor(outlineColor, content), null, 0.0F,
+                    SurfaceKt.Surface(u0.h_2.a_2.l, ((Shapes) content.consume(ShapesKt.LocalShapes)).medium, outlineColor, ColorsKt.contentColorFor(outlineColor, content), null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda(content, -1708642470, true, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, i)), content, 0x180006, 0x30);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.audio.manager;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.IconPainters;
-
-import components.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +26,7 @@ public final class DownloadLabelContent extends Lambda implements Function2 {
             // With a selection the label names the selection; otherwise it names every entry.
             int labelRes = $sheetSelection ? com.obrivia.quran.reading.R.string.audio_manager_download_selection
                     : com.obrivia.quran.reading.R.string.audio_manager_download_all;
-            IconKt.PainterIcon(IconPainters.downloadPainter(composer), StringResources.stringResource(labelRes, composer),
+            IconKt.Icon(IconPainters.downloadPainter(composer), StringResources.stringResource(labelRes, composer),
                     null, $primaryColor, composer, 8, 4);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package app.audio.manager;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-
-import g0.b0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,12 +25,12 @@ public final class ExpandIconComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object marker = ComposerKt.getProvider();
-            b0_2 modifier = b0_2.a;
+            ExposedDropdownMenuDefaults menuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
             // expanded is read on every call that is not skipped, so the value passed always
             // matches the current state.
             boolean isExpanded = expanded.getValue().booleanValue();
-            b0_2 colors = b0_2.a;
-            modifier.a(isExpanded, composer, 0);
+            ExposedDropdownMenuDefaults colors = ExposedDropdownMenuDefaults.INSTANCE;
+            menuDefaults.TrailingIcon(isExpanded, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.audio.manager;
 
 import androidx.compose.material.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 import data.DownloadItem;
@@ -32,7 +34,7 @@ public final class ItemTextComposable extends Lambda implements Function3 {
         if ((i2 & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(item.name, null, ((g0.s_2) composer.consume(g0.t_2.a_5)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFA);
+            TextKt.Text(item.name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSecondaryContainer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFA);
         }
         return Unit.INSTANCE;
     }

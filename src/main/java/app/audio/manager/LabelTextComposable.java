@@ -1,6 +1,8 @@
 package app.audio.manager;
 
 import androidx.compose.material.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class LabelTextComposable extends Lambda implements Function2 {
         } else {
             // Only bits 1 to 3 of flags are forwarded. For example, flags 0x0F becomes 0x0E.
             TextKt.Text(label, 
-                null, ((g0.s_2) composer.consume(g0.t_2.a_5)).o(), 
+                null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, 
                 composer, flags & 0xe, 0, 0xFFFA);
         }

@@ -1,10 +1,9 @@
 package app.audio.manager;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import ef.h1_2;
-
-import g0.u1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +34,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
         } else {
             // Uses the platform string android.R.string.ok, so the label follows the device
             // language.
-            u1_2.b(h1_2.x(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFE);
+            TextKt.Text(h1_2.x(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFE);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,13 @@
 package app.audio.manager;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.tokens.FilledAutocompleteTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,12 +19,6 @@ import c0.j0_2;
 import c0.k0_2;
 
 import data.DownloadItem;
-
-import g0.b0_2;
-import g0.b1_2;
-import g0.c0_2;
-import g0.c1_2;
-import g0.p1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,46 +148,46 @@ public final class SearchDropdownKt {
         final class ExposedMenuBox extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object box, Object c, Object num) {
-                g0.a0_2 boxScope = (g0.a0_2) box;
+                ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) box;
                 Composer content = (Composer) c;
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
 
                 b2.w_2 currentText = textState.getValue();
 
-                b0_2 modifier = b0_2.a;
-                b0_2 colors = b0_2.a;
+                ExposedDropdownMenuDefaults modifier = ExposedDropdownMenuDefaults.INSTANCE;
+                ExposedDropdownMenuDefaults colors = ExposedDropdownMenuDefaults.INSTANCE;
 
                 content.startReplaceableGroup(-2013303349);
-                i0.f_2 a = i0.f_2.a;
-                long a02 = g0.t_2.d(i0.f_2.s, content);
-                long a12 = z0.s_2.b(g0.t_2.d(i0.f_2.f, content), 0.38F);
-                long a2 = g0.t_2.d(i0.f_2.d, content);
-                long a3 = g0.t_2.d(i0.f_2.c, content);
-                long a4 = g0.t_2.d(i0.f_2.k, content);
+                FilledAutocompleteTokens a = FilledAutocompleteTokens.a;
+                long a02 = ColorSchemeKt.toColor(FilledAutocompleteTokens.s, content);
+                long a12 = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, content), 0.38F);
+                long a2 = ColorSchemeKt.toColor(FilledAutocompleteTokens.d, content);
+                long a3 = ColorSchemeKt.toColor(FilledAutocompleteTokens.c, content);
+                long a4 = ColorSchemeKt.toColor(FilledAutocompleteTokens.k, content);
                 j0_2 a5 = (j0_2) content.consume(k0_2.a_5);
-                long a6 = g0.t_2.d(i0.f_2.o, content);
-                long a7 = g0.t_2.d(i0.f_2.b, content);
-                long a8 = z0.s_2.b(g0.t_2.d(i0.f_2.e, content), 0.38F);
-                long a9 = g0.t_2.d(i0.f_2.j, content);
-                long a10 = g0.t_2.d(i0.f_2.q, content);
-                long a11 = g0.t_2.d(i0.f_2.u, content);
-                long a12b = z0.s_2.b(g0.t_2.d(i0.f_2.h, content), 0.38F);
-                long a13 = g0.t_2.d(i0.f_2.m, content);
-                long a14 = g0.t_2.d(i0.f_2.r, content);
-                long a15 = g0.t_2.d(i0.f_2.w, content);
-                long a16 = z0.s_2.b(g0.t_2.d(i0.f_2.i, content), 0.38F);
-                long a17 = g0.t_2.d(i0.f_2.n, content);
-                long a18 = g0.t_2.d(i0.f_2.p, content);
-                long a19 = g0.t_2.d(i0.f_2.t, content);
-                long a20 = g0.t_2.d(i0.f_2.g, content);
-                long a21 = g0.t_2.d(i0.f_2.l, content);
-                long a22 = g0.t_2.d(i0.f_2.v, content);
-                long a23 = z0.s_2.b(g0.t_2.d(i0.f_2.f, content), 0.38F);
+                long a6 = ColorSchemeKt.toColor(FilledAutocompleteTokens.o, content);
+                long a7 = ColorSchemeKt.toColor(FilledAutocompleteTokens.b, content);
+                long a8 = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.e, content), 0.38F);
+                long a9 = ColorSchemeKt.toColor(FilledAutocompleteTokens.j, content);
+                long a10 = ColorSchemeKt.toColor(FilledAutocompleteTokens.q, content);
+                long a11 = ColorSchemeKt.toColor(FilledAutocompleteTokens.u, content);
+                long a12b = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.h, content), 0.38F);
+                long a13 = ColorSchemeKt.toColor(FilledAutocompleteTokens.m, content);
+                long a14 = ColorSchemeKt.toColor(FilledAutocompleteTokens.r, content);
+                long a15 = ColorSchemeKt.toColor(FilledAutocompleteTokens.w, content);
+                long a16 = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.i, content), 0.38F);
+                long a17 = ColorSchemeKt.toColor(FilledAutocompleteTokens.n, content);
+                long a18 = ColorSchemeKt.toColor(FilledAutocompleteTokens.p, content);
+                long a19 = ColorSchemeKt.toColor(FilledAutocompleteTokens.t, content);
+                long a20 = ColorSchemeKt.toColor(FilledAutocompleteTokens.g, content);
+                long a21 = ColorSchemeKt.toColor(FilledAutocompleteTokens.l, content);
+                long a22 = ColorSchemeKt.toColor(FilledAutocompleteTokens.v, content);
+                long a23 = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, content), 0.38F);
 
                 // The 24 colors are positional. Reordering the locals above changes which color
                 // each field part gets.
-                b1_2 textFieldColors = c1_2.a_5.e(a02, a12, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12b, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, content, 251658240);
+                TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(a02, a12, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12b, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, content, 251658240);
                 content.endReplaceableGroup();
 
                 u0.h_2.a_2 textFieldModifier = u0.h_2.a_2.l;
@@ -217,7 +219,7 @@ public final class SearchDropdownKt {
                 content.endReplaceableGroup();
 
                 // handler here is the TextClickHandler cached just above, not the focus handler.
-                p1_2.a(currentText, (Function1) handler, focusChild,
+                TextFieldKt.TextField(currentText, (Function1) handler, focusChild,
                     false, false, null,
                     (Function2) ComposableLambdaKt.composableLambda(content, -1281806576, true, new LabelTextComposable(label, i)),
                     null, null,
@@ -241,7 +243,7 @@ public final class SearchDropdownKt {
                         content.updateRememberedValue(dropdownHandler);
                     }
                     content.endReplaceableGroup();
-                    boxScope.a(isExpanded, (Function0) dropdownHandler,
+                    boxScope.ExposedDropdownMenu(isExpanded, (Function0) dropdownHandler,
                         m1_2.i(textFieldModifier, 0.0F, 150, 1), (Function3) ComposableLambdaKt.composableLambda(content, 1717509183, true,
                             new DropdownMenuContent(filteredItems, textState, expandedState, onItemSelected)), content, 0x8D80, 0);
                 }
@@ -255,7 +257,7 @@ public final class SearchDropdownKt {
 
         // expanded is read once before the box, while the box itself re-reads expandedState for
         // the menu.
-        c0_2.a(expanded, (Function1) lambda, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1327941484, true, new ExposedMenuBox()), composer, 0xC00, 4);
+        ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) lambda, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1327941484, true, new ExposedMenuBox()), composer, 0xC00, 4);
 
         // The restart repeats searchDropdown with the same arguments and bit 0 of i set.
         ScopeUpdateScope updater = composer.endRestartGroup();

@@ -1,11 +1,10 @@
 package app.audio.manager;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.IconPainters;
 import androidx.window.layout.IconVectors;
-
-import components.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,11 +20,11 @@ public final class SurahItemSingletons {
     static {
         // Default mask 12 leaves the modifier and the tint at their defaults.
         deleteIcon.update((Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
-            IconKt.VectorIcon(IconVectors.deleteIcon(), null, null, 0L, c, 48, 12);
+            IconKt.Icon(IconVectors.deleteIcon(), null, null, 0L, c, 48, 12);
             return Unit.INSTANCE;
         });
         downloadIcon.update((Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
-            IconKt.PainterIcon(IconPainters.downloadPainter(c), null, null, 0L, c, 56, 12);
+            IconKt.Icon(IconPainters.downloadPainter(c), null, null, 0L, c, 56, 12);
             return Unit.INSTANCE;
         });
     }

@@ -5,6 +5,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.activity.p_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,8 +17,6 @@ import androidx.lifecycle.e0;
 import components.DownloadCommonRowKt;
 
 import downloads.DownloadedSheikhUiModel;
-
-import g0.t_2;
 
 import java.util.Arrays;
 
@@ -51,16 +51,16 @@ public final class DownloadedSheikhItemKt {
             restartComposer.startReplaceableGroup(-1381220172);
             long fixedColor = p_2.c(4284385536L);
             s_2 iconBackground = new s_2(fixedColor);
-            long themeColor = ((g0.s_2) restartComposer.consume(t_2.a_5)).j();
+            long themeColor = ((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary();
             s_2 iconTint = new s_2(themeColor);
             colors = new Pair<>(iconBackground, iconTint);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(-1381220100);
-            ProvidableCompositionLocal<g0.s_2> localColors = t_2.a_5;
-            long backgroundThemeColor = ((g0.s_2) restartComposer.consume(localColors)).B();
+            ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.LocalColorScheme;
+            long backgroundThemeColor = ((ColorScheme) restartComposer.consume(localColors)).getTertiary();
             s_2 iconBackground = new s_2(backgroundThemeColor);
-            long tintThemeColor = ((g0.s_2) restartComposer.consume(localColors)).p();
+            long tintThemeColor = ((ColorScheme) restartComposer.consume(localColors)).getOnTertiary();
             s_2 iconTint = new s_2(tintThemeColor);
             colors = new Pair<>(iconBackground, iconTint);
             restartComposer.endReplaceableGroup();

@@ -2,14 +2,13 @@ package app.reciter.ui;
 
 import androidx.activity.o;
 import androidx.activity.p_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.v1_2;
-
-import g0.s0_2;
 
 import h2.k_2;
 
@@ -71,7 +70,7 @@ public final class LoadingScreenKt {
                 restartComposer.startReplaceableGroup(-1163856341);
                 // Default mask 7 (1|2|4) marks all three leading arguments as omitted, so the null
                 // and the zeros are placeholders.
-                s0_2.a((h_2) null, 0L, 0.0F, restartComposer, 0, 7);
+                ProgressIndicatorKt.CircularProgressIndicator((h_2) null, 0L, 0.0F, restartComposer, 0, 7);
                 // These five closings undo the four g openings and the B call in reverse order.
                 // Adding or removing a call on either side unbalances the groups.
                 restartComposer.endReplaceableGroup();

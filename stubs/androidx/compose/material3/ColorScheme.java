@@ -1,8 +1,8 @@
-// Stand-in: Material 3 ColorScheme (its 29 roles, in constructor order; colour values as androidx.activity.p_2.c
-// packs them) under a readable alias. g0.s_2 is the same scheme under its machine name.
-package design;
+// Stand-in: Material 3 ColorScheme: its 29 roles, in constructor order (colour values as androidx.activity.p_2.c packs
+// them), and the role getters the files read.
+package androidx.compose.material3;
 
-public class SchemeColors implements g0.s_2 {
+public class ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -33,7 +33,7 @@ public class SchemeColors implements g0.s_2 {
     public final long outlineVariant;
     public final long scrim;
 
-    public SchemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long
             onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long
@@ -70,10 +70,10 @@ public class SchemeColors implements g0.s_2 {
         this.scrim = scrim;
     }
 
-    @Override public long j() { return onPrimary; }
-    @Override public long B() { return tertiary; }
-    @Override public long p() { return onTertiary; }
-    @Override public long y() { return surface; }
-    @Override public long m() { return onSecondaryContainer; }
-    @Override public long o() { return onSurfaceVariant; }
+    public long getOnPrimary() { return onPrimary; }
+    public long getTertiary() { return tertiary; }
+    public long getOnTertiary() { return onTertiary; }
+    public long getSurface() { return surface; }
+    public long getOnSecondaryContainer() { return onSecondaryContainer; }
+    public long getOnSurfaceVariant() { return onSurfaceVariant; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Material 3 ExposedDropdownMenuBoxScope under its R8 machine name; a is ExposedDropdownMenu: while
-// expanded, a column of the menu's items.
-package g0;
+// Stand-in: Material 3 ExposedDropdownMenuBoxScope: its ExposedDropdownMenu, while expanded, a column of the menu's
+// items.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.Views;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public class a0_2 {
-    public void a(boolean expanded, Function0 onDismissRequest, u0.h_2 modifier, Function3 content, Composer composer,
+public class ExposedDropdownMenuBoxScope {
+    public void ExposedDropdownMenu(boolean expanded, Function0 onDismissRequest, u0.h_2 modifier, Function3 content, Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(0x3e2d);
         if (expanded) {

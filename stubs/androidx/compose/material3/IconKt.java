@@ -1,5 +1,5 @@
 // Stand-in: Material 3 Icon overloads (ImageVector, Painter) with contentDescription, modifier and tint.
-package components;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,12 +9,12 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void VectorIcon(d1.c_2 imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(d1.c_2 imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         Views.icon(composer, contentDescription, modifier, (defaults & 8) != 0 ? Views.UNSPECIFIED : tint);
     }
 
-    public static void PainterIcon(c1.b_2 painter, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(c1.b_2 painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         Views.icon(composer, contentDescription, modifier, (defaults & 8) != 0 ? Views.UNSPECIFIED : tint);
     }

@@ -1,6 +1,6 @@
-// Stand-in: Material 3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) under its R8 machine
-// name: a column whose text field, when tapped, asks to flip expanded (it reads the request from Toggle).
-package g0;
+// Stand-in: Material 3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a column whose text
+// field, when tapped, asks to flip expanded (it reads the request from Toggle).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class c0_2 {
+public final class ExposedDropdownMenuKt {
     public static final ProvidableCompositionLocal<Function0<Unit>> Toggle =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    private static final a0_2 SCOPE = new a0_2();
+    private static final ExposedDropdownMenuBoxScope SCOPE = new ExposedDropdownMenuBoxScope();
 
-    private c0_2() {
+    private ExposedDropdownMenuKt() {
     }
 
-    public static void a(boolean expanded, Function1 onExpandedChange, u0.h_2 modifier, Function3 content,
+    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, u0.h_2 modifier, Function3 content,
             Composer composer, int changed, int defaults) {
         Function0<Unit> toggle = () -> {
             onExpandedChange.invoke(!expanded);

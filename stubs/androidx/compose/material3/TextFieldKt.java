@@ -1,6 +1,6 @@
-// Stand-in: Material 3 TextField(TextFieldValue, ...) under its R8 machine name: a column with the label, an
-// EditText and the trailing icon. Typed text reaches onValueChange; the value's text and selection are shown.
-package g0;
+// Stand-in: Material 3 TextField(TextFieldValue, ...): a column with the label, an EditText and the trailing icon.
+// Typed text reaches onValueChange; the value's text and selection are shown.
+package androidx.compose.material3;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class p1_2 {
-    private p1_2() {
+public final class TextFieldKt {
+    private TextFieldKt() {
     }
 
-    public static void a(b2.w_2 value, Function1 onValueChange, u0.h_2 modifier, boolean enabled, boolean readOnly,
+    public static void TextField(b2.w_2 value, Function1 onValueChange, u0.h_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape,
-            b1_2 colors, Composer composer, int changed, int changed1, int defaults) {
-        Function0<Unit> toggle = composer.consume(c0_2.Toggle);
+            TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        Function0<Unit> toggle = composer.consume(ExposedDropdownMenuKt.Toggle);
         Views.column(composer, 0x7f1e, null, () -> {
             if (label != null) {
                 label.invoke(composer, 0);

@@ -1,5 +1,5 @@
 // Stand-in: Material 3 IconButton(onClick, modifier, enabled, colors, interactionSource, content).
-package components;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

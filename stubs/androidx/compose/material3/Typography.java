@@ -1,18 +1,18 @@
-// Stand-in: Material 3 Typography (its 15 styles) under a readable alias; Local is LocalTypography.
-package design;
+// Stand-in: Material 3 Typography (its 15 styles) and LocalTypography.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import text.TextSpec;
 
-public final class TypeScale {
-    public static final ProvidableCompositionLocal<TypeScale> Local = CompositionLocalKt.staticCompositionLocalOf(
+public final class Typography {
+    public static final ProvidableCompositionLocal<Typography> LocalTypography = CompositionLocalKt.staticCompositionLocalOf(
             () -> null);
     public final TextSpec displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
-    public TypeScale(TextSpec displayLarge, TextSpec displayMedium, TextSpec displaySmall, TextSpec headlineLarge,
+    public Typography(TextSpec displayLarge, TextSpec displayMedium, TextSpec displaySmall, TextSpec headlineLarge,
             TextSpec headlineMedium, TextSpec headlineSmall, TextSpec titleLarge, TextSpec titleMedium,
             TextSpec titleSmall, TextSpec bodyLarge, TextSpec bodyMedium, TextSpec bodySmall, TextSpec labelLarge,
             TextSpec labelMedium, TextSpec labelSmall) {
