@@ -2,6 +2,8 @@
 // c = composition, d = Saver, a = copy with its $default mask).
 package b2;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 public final class w_2 {
     public static final r0.n_2 d = new r0.n_2() {
     };
@@ -13,7 +15,7 @@ public final class w_2 {
     public w_2(v1.b_2 text, long selection, v1.x_2 composition) {
         int length = text.l.length();
         this.a_5 = text;
-        this.b_4 = ef.h1_2.d(Math.min((int) (selection >> 32), length), Math.min((int) selection, length));
+        this.b_4 = TextRangeKt.TextRange(Math.min((int) (selection >> 32), length), Math.min((int) selection, length));
         this.c = composition;
     }
 

@@ -1,5 +1,6 @@
 package rows;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Views;
@@ -17,7 +18,7 @@ public final class SurahRowKt {
     public static void SurahRow(String title, String subtitle, Modifier modifier, Function0 onClick,
             Function0 onLongClick, Function3 icon, Composer composer, int changed, int defaults) {
         Views.button(composer, 0x5e3a, modifier, onClick, onLongClick, true, () -> {
-            icon.invoke(w.b1_2.a, composer, 0);
+            icon.invoke(RowScope.INSTANCE, composer, 0);
             Views.column(composer, 0x5e3b, null, () -> {
                 Views.text(composer, title, null, Views.UNSPECIFIED, Integer.MAX_VALUE, 0);
                 Views.text(composer, subtitle, null, Views.UNSPECIFIED, Integer.MAX_VALUE, 0);

@@ -2,6 +2,7 @@
 // tappable row.
 package androidx.compose.material;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
 
@@ -15,6 +16,6 @@ public final class AndroidMenu_androidKt {
     public static void DropdownMenuItem(Function0 onClick, u0.h_2 modifier, boolean enabled, Object contentPadding,
             Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         Views.button(composer, 0x0d1e, modifier, onClick, null, (defaults & 4) != 0 || enabled,
-                () -> content.invoke(w.b1_2.a, composer, 0));
+                () -> content.invoke(RowScope.INSTANCE, composer, 0));
     }
 }

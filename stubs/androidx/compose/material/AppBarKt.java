@@ -2,6 +2,7 @@
 // row in the background colour holding the navigation icon, the title and the actions.
 package androidx.compose.material;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
 
@@ -22,7 +23,7 @@ public final class AppBarKt {
                 navigationIcon.invoke(composer, 0);
             }
             title.invoke(composer, 0);
-            actions.invoke(w.b1_2.a, composer, 0);
+            actions.invoke(RowScope.INSTANCE, composer, 0);
         });
     }
 }

@@ -2,6 +2,7 @@
 // items.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
 
@@ -13,7 +14,7 @@ public class ExposedDropdownMenuBoxScope {
             int changed, int defaults) {
         composer.startReplaceableGroup(0x3e2d);
         if (expanded) {
-            Views.column(composer, 0x3e2e, modifier, () -> content.invoke(w.k_2.a, composer, 0));
+            Views.column(composer, 0x3e2e, modifier, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
         }
         composer.endReplaceableGroup();
     }

@@ -1,13 +1,14 @@
 // Stand-in: Material 3 TextFieldDefaults (its textFieldColors: 24 colours, M3 1.0).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.runtime.Composer;
 
 public final class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     public TextFieldColors textFieldColors(long textColor, long disabledTextColor, long containerColor, long cursorColor, long errorCursorColor,
-            c0.j0_2 selectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor,
+            TextSelectionColors selectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor,
             long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor,
             long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor,
             long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor,

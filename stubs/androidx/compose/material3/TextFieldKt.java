@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Views;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class TextFieldKt {
         public void afterTextChanged(Editable text) {
             if (!showing && onValueChange != null) {
                 onValueChange.invoke(new b2.w_2(new v1.b_2(text.toString(), null, 6),
-                        ef.h1_2.d(getSelectionStart(), getSelectionEnd()), null));
+                        TextRangeKt.TextRange(getSelectionStart(), getSelectionEnd()), null));
             }
         }
 

@@ -1,10 +1,12 @@
 package app.audio.manager;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.reciter.ui.TopBarKt;
 
@@ -17,10 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import layout.RowScope;
-
-import res.StringResources;
 
 /**
  * Top bar of the audio manager, with optional download and erase actions.
@@ -124,7 +122,7 @@ public final class AudioOptionsSheetKt {
             }
             ComposableLambda actions = ComposableLambdaKt.composableLambda(restartComposer, 1884464901, true, new Actions());
             // In selection mode the title is empty and titleRes is never resolved.
-            TopBarKt.TopBar(isSelectionMode ? "" : StringResources.stringResource(titleRes, restartComposer),
+            TopBarKt.TopBar(isSelectionMode ? "" : StringResources_androidKt.stringResource(titleRes, restartComposer),
                     containerColor, contentColor, (Function0) onBackAction::invoke, (Function3) actions,
                     restartComposer,
                     finalDirty >> 9 & 0x1c00 | 0x6000, 0);

@@ -2,13 +2,12 @@ package app.audio.manager;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.window.layout.IconVectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import res.StringResources;
 
 /**
  * Icon content for the erase button, drawn in the bar's content colour.
@@ -24,7 +23,7 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
         } else {
             // The label string is the icon's accessible description, not visible text.
             IconKt.Icon(IconVectors.deleteIcon(),
-                    StringResources.stringResource(com.obrivia.quran.reading.R.string.audio_manager_delete_selection,
+                    StringResources_androidKt.stringResource(com.obrivia.quran.reading.R.string.audio_manager_delete_selection,
                             composer), null, $contentColor, composer, 0, 4);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.Views;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.obrivia.quran.reading.R;
 
@@ -47,10 +48,10 @@ public final class DownloadDialogContent extends Lambda implements Function2 {
             Views.column(composer, 0x0dd0, null, () -> {
                 DownloadComposables.downloadingTitleLambda.invoke(composer, 0);
                 // items is the first argument here and the third of each search field.
-                SearchDropdownKt.searchDropdown(ef.h1_2.x(R.string.audio_manager_download_from, composer),
+                SearchDropdownKt.searchDropdown(StringResources_androidKt.stringResource(R.string.audio_manager_download_from, composer),
                         nameOf(startSura), items, (Function1) remember(composer, startSura,
                                 () -> (Function1) new IntStateWriter(startSura)::invoke), composer, changed << 6 & 0x380);
-                SearchDropdownKt.searchDropdown(ef.h1_2.x(R.string.audio_manager_download_to, composer),
+                SearchDropdownKt.searchDropdown(StringResources_androidKt.stringResource(R.string.audio_manager_download_to, composer),
                         nameOf(endSura), items, (Function1) remember(composer, endSura,
                                 () -> (Function1) new IntStateWriterAlt(endSura)::invoke), composer, changed << 6 & 0x380);
                 composer.startReplaceableGroup(-568225417);

@@ -2,13 +2,12 @@ package app.audio.manager;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.IconPainters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import res.StringResources;
 
 /**
  * Icon content for the download button. Its label depends on whether a selection is active.
@@ -26,7 +25,7 @@ public final class DownloadLabelContent extends Lambda implements Function2 {
             // With a selection the label names the selection; otherwise it names every entry.
             int labelRes = $sheetSelection ? com.obrivia.quran.reading.R.string.audio_manager_download_selection
                     : com.obrivia.quran.reading.R.string.audio_manager_download_all;
-            IconKt.Icon(IconPainters.downloadPainter(composer), StringResources.stringResource(labelRes, composer),
+            IconKt.Icon(IconPainters.downloadPainter(composer), StringResources_androidKt.stringResource(labelRes, composer),
                     null, $primaryColor, composer, 8, 4);
         }
         return Unit.INSTANCE;

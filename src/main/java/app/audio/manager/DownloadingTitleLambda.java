@@ -2,8 +2,7 @@ package app.audio.manager;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-
-import ef.h1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class DownloadingTitleLambda extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(h1_2.x(com.obrivia.quran.reading.R.string.downloading_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFE);
+            TextKt.Text(StringResources_androidKt.stringResource(com.obrivia.quran.reading.R.string.downloading_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFE);
         }
         return Unit.INSTANCE;
     }

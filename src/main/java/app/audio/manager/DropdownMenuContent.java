@@ -1,5 +1,6 @@
 package app.audio.manager;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        w.k_2 scope = (w.k_2) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int i2 = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");

@@ -1,5 +1,6 @@
 package app.audio.manager;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -12,8 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.b1_2;
-
 public final class ItemTextComposable extends Lambda implements Function3 {
     public final DownloadItem item;
 
@@ -24,7 +23,7 @@ public final class ItemTextComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        b1_2 scope = (b1_2) o;
+        RowScope scope = (RowScope) o;
         Composer composer = (Composer) o1;
         int i2 = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");

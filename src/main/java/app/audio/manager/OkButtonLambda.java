@@ -1,16 +1,14 @@
 package app.audio.manager;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-
-import ef.h1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import w.b1_2;
 
 public final class OkButtonLambda extends Lambda implements Function3 {
     /**
@@ -24,7 +22,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        b1_2 scope = (b1_2) o;
+        RowScope scope = (RowScope) o;
         Composer composer = (Composer) o1;
         int i2 = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -34,7 +32,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
         } else {
             // Uses the platform string android.R.string.ok, so the label follows the device
             // language.
-            TextKt.Text(h1_2.x(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFE);
+            TextKt.Text(StringResources_androidKt.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFE);
         }
         return Unit.INSTANCE;
     }

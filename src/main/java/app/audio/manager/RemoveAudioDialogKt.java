@@ -8,8 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import extensions.ComposeExtensions;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Arrays;
 
@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import res.StringResources;
 
 /**
  * Composable that asks to confirm removing audio; a null surahName switches the message to the
@@ -135,7 +133,7 @@ public final class RemoveAudioDialogKt {
                         Object[] formatArgs = {messageName};
                         String message;
                         // Arrays.copyOf hands the argument array on as the varargs of getString.
-                        Intrinsics.checkNotNullExpressionValue(message = ComposeExtensions.resources(innerComposer)
+                        Intrinsics.checkNotNullExpressionValue(message = Resources_androidKt.resources(innerComposer)
                                 .getString(com.obrivia.quran.reading.R.string.audio_manager_remove_audio_msg,
                                 Arrays.copyOf(formatArgs, 1)), "resources.getString(id, *formatArgs)");
                         Composer textComposer;
@@ -146,7 +144,7 @@ public final class RemoveAudioDialogKt {
                     } else {
                         // No single surah given: the message covers several entries
                         innerComposer.startReplaceableGroup(1690771909);
-                        String message = StringResources.stringResource(
+                        String message = StringResources_androidKt.stringResource(
                                 com.obrivia.quran.reading.R.string.audio_manager_remove_multiple_audio_msg,
                                 innerComposer);
                         Composer textComposer;

@@ -3,14 +3,13 @@ package app.audio.manager;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.obrivia.quran.reading.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import res.StringResources;
 
 /**
  * The remove dialog's fixed texts: the confirm and cancel labels and the title.
@@ -31,7 +30,7 @@ public final class RemoveAudioDialogSingletons {
     }
 
     private static Unit text(int id, Composer c) {
-        TextKt.Text(StringResources.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(StringResources_androidKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, null, null, c, 0, 0, 65534);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.audio.manager;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
@@ -14,9 +17,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import c0.j0_2;
-import c0.k0_2;
 
 import data.DownloadItem;
 
@@ -33,8 +33,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import text.TextNormalizer;
-
-import w.m1_2;
 
 public final class SearchDropdownKt {
 
@@ -165,7 +163,7 @@ public final class SearchDropdownKt {
                 long a2 = ColorSchemeKt.toColor(FilledAutocompleteTokens.d, content);
                 long a3 = ColorSchemeKt.toColor(FilledAutocompleteTokens.c, content);
                 long a4 = ColorSchemeKt.toColor(FilledAutocompleteTokens.k, content);
-                j0_2 a5 = (j0_2) content.consume(k0_2.a_5);
+                TextSelectionColors a5 = (TextSelectionColors) content.consume(TextSelectionColorsKt.LocalTextSelectionColors);
                 long a6 = ColorSchemeKt.toColor(FilledAutocompleteTokens.o, content);
                 long a7 = ColorSchemeKt.toColor(FilledAutocompleteTokens.b, content);
                 long a8 = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.e, content), 0.38F);
@@ -244,7 +242,7 @@ public final class SearchDropdownKt {
                     }
                     content.endReplaceableGroup();
                     boxScope.ExposedDropdownMenu(isExpanded, (Function0) dropdownHandler,
-                        m1_2.i(textFieldModifier, 0.0F, 150, 1), (Function3) ComposableLambdaKt.composableLambda(content, 1717509183, true,
+                        SizeKt.heightIn(textFieldModifier, 0.0F, 150, 1), (Function3) ComposableLambdaKt.composableLambda(content, 1717509183, true,
                             new DropdownMenuContent(filteredItems, textState, expandedState, onItemSelected)), content, 0x8D80, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.audio.manager;
 
 import androidx.compose.runtime.MutableState;
-
-import ef.h1_2;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class SelectAllOnFocus extends Lambda implements Function1 {
         if (focusState.a()) {
             String fullText = textState.getValue().a_5.l;
             MutableState<b2.w_2> stateRef = textState;
-            stateRef.setValue(b2.w_2.a(stateRef.getValue(), null, h1_2.d(0, fullText.length()), 5));
+            stateRef.setValue(b2.w_2.a(stateRef.getValue(), null, TextRangeKt.TextRange(0, fullText.length()), 5));
             focusedState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -2,15 +2,15 @@ package app.audio.manager;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import components.ColorScheme;
 import components.ColorSchemeKt;
-
-import extensions.ComposeExtensions;
 
 import graphics.Shapes;
 
@@ -25,8 +25,6 @@ import kotlin.jvm.internal.Lambda;
 import models.SheikhSuraUiModel;
 
 import naming.QuranNaming;
-
-import res.StringResources;
 
 import rows.SurahRowKt;
 
@@ -48,7 +46,7 @@ public final class SurahItemKt {
         Modifier modifier;
         if (isSelected) {
             // RECTANGLE shape, so the highlight fills the row's whole bounds.
-            modifier = ComposeExtensions.background(Modifier.Companion,
+            modifier = BackgroundKt.background(Modifier.Companion,
                     ((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme)).getSelectedItemColor(),
                     Shapes.RECTANGLE);
         } else {
@@ -63,7 +61,7 @@ public final class SurahItemKt {
             String suraName = QuranNaming.Defaults.suraName(quranNaming,
                     (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                     sheikhSuraUiModel.sura, false, 4, null);
-            String actionLabel = StringResources.stringResource(
+            String actionLabel = StringResources_androidKt.stringResource(
                     com.obrivia.quran.reading.R.string.audio_manager_surah_delete, restartComposer);
             // Every remembered callback here uses the same group key. That is fine because each
             // group is closed before the next one opens.
@@ -124,7 +122,7 @@ public final class SurahItemKt {
             String suraName = QuranNaming.Defaults.suraName(quranNaming,
                     (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                     sheikhSuraUiModel.sura, false, 4, null);
-            String actionLabel = StringResources.stringResource(
+            String actionLabel = StringResources_androidKt.stringResource(
                     com.obrivia.quran.reading.R.string.audio_manager_surah_download, restartComposer);
             restartComposer.startReplaceableGroup(511388516);
             // Same rule as the delete branch: rebuilt on a new callback or model, otherwise

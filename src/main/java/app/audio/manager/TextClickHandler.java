@@ -1,8 +1,7 @@
 package app.audio.manager;
 
 import androidx.compose.runtime.MutableState;
-
-import ef.h1_2;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class TextClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(newText, "it");
         if (focusedState.getValue().booleanValue()) {
             String fullText = newText.a_5.l;
-            textState.setValue(b2.w_2.a(newText, null, h1_2.d(0, fullText.length()), 5));
+            textState.setValue(b2.w_2.a(newText, null, TextRangeKt.TextRange(0, fullText.length()), 5));
             focusedState.setValue(Boolean.FALSE);
         } else {
             // Without the flag, new values pass through unchanged.

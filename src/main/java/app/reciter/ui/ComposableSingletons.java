@@ -1,5 +1,6 @@
 package app.reciter.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import w.b1_2;
 
 /**
  * Holds one shared empty actions lambda, so every TopBar called without actions reuses the same
@@ -36,7 +35,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            b1_2 scope = (b1_2) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$null");

@@ -5,6 +5,11 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.activity.p_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -12,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.Resources_androidKt;
 import androidx.lifecycle.e0;
 
 import components.DownloadCommonRowKt;
@@ -30,10 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import reciters.QariItem;
-
-import t.s1_2;
-
-import w.b1_2;
 
 import z0.s_2;
 
@@ -71,7 +73,7 @@ public final class DownloadedSheikhItemKt {
         int count = downloadedSheikhUiModel.count;
         Object[] formatArgs = {count};
         // count selects the plural form and is also the single format argument.
-        String quantityString = e.a_2.J(restartComposer)
+        String quantityString = Resources_androidKt.resources(restartComposer)
                 .getQuantityString(com.obrivia.quran.reading.R.plurals.audio_manager_files_downloaded, count,
                 Arrays.copyOf(formatArgs, 1));
         Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityStr\u2026g(id, count, *formatArgs)");
@@ -90,7 +92,7 @@ public final class DownloadedSheikhItemKt {
         final class QariIcon extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                b1_2 scope = (b1_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer innerComposer = (Composer) obj2;
                 int innerChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DownloadCommonRow");
@@ -109,8 +111,8 @@ public final class DownloadedSheikhItemKt {
                     z0.t_2 colorFilter = new z0.t_2(filter);
                     // Default mask 56 (8|16|32) omits the fourth to sixth arguments. The flags
                     // value 56 fills the second slot for the empty description and sets bit 3.
-                    s1_2.a(painter, "",
-                            androidx.activity.q_2.F(e.a_2.r(ClipKt.clip(scope.b(u0.h_2.a_2.l), a0.g_2.a),
+                    ImageKt.Image(painter, "",
+                            PaddingKt.padding(BackgroundKt.background(ClipKt.clip(scope.align(u0.h_2.a_2.l), RoundedCornerShapeKt.CircleShape),
                                     backgroundColor), 8),
                             null, null, 0.0F, colorFilter, innerComposer, 56, 56);
                 }

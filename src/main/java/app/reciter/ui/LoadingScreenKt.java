@@ -2,6 +2,9 @@ package app.reciter.ui;
 
 import androidx.activity.o;
 import androidx.activity.p_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -25,9 +28,6 @@ import p1.v_2$a;
 
 import u0.h_2;
 
-import w.i_2;
-import w.m1_2;
-
 public final class LoadingScreenKt {
     public static final void LoadingScreen(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(1475679179);
@@ -37,10 +37,10 @@ public final class LoadingScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.g;
-            w.a_2 arrangement = w.a_2.a;
-            h_2 modifier = m1_2.g(h_2.a_2.l);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            h_2 modifier = SizeKt.fillMaxSize(h_2.a_2.l);
             restartComposer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = i_2.a(w.a_2.f, horizontalAlignment, restartComposer);
+            c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             h2.c_2 density = (h2.c_2) restartComposer.consume(l0_2.e_4);
             k_2 layoutDirection = (k_2) restartComposer.consume(l0_2.k_3);

@@ -1,6 +1,9 @@
 package app.reciter.ui;
 
 import androidx.activity.p_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,11 +31,7 @@ import p1.v_2$a;
 
 import reciters.QariItem;
 
-import t.e3_2;
-
 import u0.h_2;
-
-import w.i_2;
 
 public final class SheikhListKt {
     /**
@@ -44,10 +43,10 @@ public final class SheikhListKt {
         Intrinsics.checkNotNullParameter(list, "shuyookh");
         Intrinsics.checkNotNullParameter(onQariItemClicked, "onQariItemClicked");
         Composer restartComposer = composer.startRestartGroup(-1358598764);
-        h_2 modifier = e3_2.b(h_2.a_2.l, e3_2.a(restartComposer));
+        h_2 modifier = ScrollKt.verticalScroll(h_2.a_2.l, ScrollKt.rememberScrollState(restartComposer));
         restartComposer.startReplaceableGroup(-483455358);
-        w.a_2 arrangement = w.a_2.a;
-        c0_2 measurePolicy = i_2.a(w.a_2.d, u0.a_2.a_3.f, restartComposer);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, u0.a_2.a_3.f, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         h2.c_2 density = (h2.c_2) restartComposer.consume(l0_2.e_4);
         k_2 layoutDirection = (k_2) restartComposer.consume(l0_2.k_3);

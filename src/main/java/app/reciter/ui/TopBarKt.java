@@ -1,5 +1,6 @@
 package app.reciter.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
@@ -15,15 +16,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.b1_2;
-
 public final class TopBarKt {
     /**
      * Each parameter owns a three-bit slot of changed, starting at bit 1. Bits 1, 2, 4, 8 and 16
      * of defaults mark title, backgroundColor, contentColor, onBackPressed and actions as omitted.
      */
     public static final void TopBar(String title, long backgroundColor, long contentColor, Function0<Unit> onBackPressed,
-            Function3<? super b1_2, ? super Composer, ? super Integer, Unit> actions, Composer composer, final int changed,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Composer composer, final int changed,
             final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");

@@ -1,0 +1,19 @@
+// Stand-in: foundation's Modifier.background(color, shape), and its $default form with the shape left at
+// RectangleShape.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Views;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static u0.h_2 background(Modifier modifier, long color, graphics.Shapes shape) {
+        return Views.then(modifier, view -> view.setBackgroundColor(Views.argb(color)));
+    }
+
+    public static u0.h_2 background(u0.h_2 modifier, long color) {
+        return background(modifier, color, graphics.Shapes.RECTANGLE);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.foundation.layout.RowScope under a readable alias.
-package layout;
-
-public interface RowScope {
-}
