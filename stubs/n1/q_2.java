@@ -3,6 +3,7 @@ package n1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Views;
 
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static Function3 a(u0.h_2 modifier) {
+    public static Function3 a(Modifier modifier) {
         ComposableLambdaImpl materializer = new ComposableLambdaImpl(-1586257396, true, null);
         materializer.update((Function3) (updater, composer, changed) -> {
             ((Composer) composer).<Object, android.view.View>apply(modifier, (view, m) -> {

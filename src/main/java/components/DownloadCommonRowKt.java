@@ -15,7 +15,7 @@ public final class DownloadCommonRowKt {
     private DownloadCommonRowKt() {
     }
 
-    public static void DownloadCommonRow(String title, String subtitle, u0.h_2 modifier, Function0 onClick,
+    public static void DownloadCommonRow(String title, String subtitle, Modifier modifier, Function0 onClick,
             Function0 onLongClick, Function3 icon, Composer composer, int changed, int defaults) {
         SurahRowKt.SurahRow(title, subtitle, (defaults & 4) != 0 ? Modifier.Companion : modifier, onClick,
                 (defaults & 16) != 0 ? null : onLongClick, icon, composer, changed, 0);

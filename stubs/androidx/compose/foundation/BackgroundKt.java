@@ -9,11 +9,11 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static u0.h_2 background(Modifier modifier, long color, graphics.Shapes shape) {
+    public static Modifier background(Modifier modifier, long color, graphics.Shapes shape) {
         return Views.then(modifier, view -> view.setBackgroundColor(Views.argb(color)));
     }
 
-    public static u0.h_2 background(u0.h_2 modifier, long color) {
+    public static Modifier background(Modifier modifier, long color) {
         return background(modifier, color, graphics.Shapes.RECTANGLE);
     }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
     private ScrollKt() {
@@ -17,7 +18,7 @@ public final class ScrollKt {
         return state;
     }
 
-    public static u0.h_2 verticalScroll(u0.h_2 modifier, Object state) {
+    public static Modifier verticalScroll(Modifier modifier, Object state) {
         return modifier;
     }
 }

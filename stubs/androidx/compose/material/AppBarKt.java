@@ -4,6 +4,7 @@ package androidx.compose.material;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Views;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class AppBarKt {
     private AppBarKt() {
     }
 
-    public static void TopAppBar(Function2 title, u0.h_2 modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
+    public static void TopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
             long contentColor, float elevation, Composer composer, int changed, int defaults) {
         Views.emit(composer, 0x70ba, Views::row, v -> {
             Views.style(v, modifier);

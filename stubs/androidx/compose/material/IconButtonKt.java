@@ -2,6 +2,7 @@
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Views;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(Function0 onClick, u0.h_2 modifier, boolean enabled,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         Views.button(composer, 0x1b07, modifier, onClick, null, (defaults & 4) != 0 || enabled,
                 () -> content.invoke(composer, 0));

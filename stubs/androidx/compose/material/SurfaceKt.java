@@ -3,6 +3,7 @@
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Views;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(u0.h_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Function2 content, Composer composer, int changed, int defaults) {
         Views.emit(composer, 0x5f4a, Views::column, v -> {
             Views.style(v, modifier);

@@ -4,13 +4,14 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Views;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public class ExposedDropdownMenuBoxScope {
-    public void ExposedDropdownMenu(boolean expanded, Function0 onDismissRequest, u0.h_2 modifier, Function3 content, Composer composer,
+    public void ExposedDropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, Function3 content, Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(0x3e2d);
         if (expanded) {

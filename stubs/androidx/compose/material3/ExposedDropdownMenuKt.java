@@ -5,6 +5,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Views;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ExposedDropdownMenuKt {
     private ExposedDropdownMenuKt() {
     }
 
-    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, u0.h_2 modifier, Function3 content,
+    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier, Function3 content,
             Composer composer, int changed, int defaults) {
         Function0<Unit> toggle = () -> {
             onExpandedChange.invoke(!expanded);

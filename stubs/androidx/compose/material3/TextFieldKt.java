@@ -7,8 +7,11 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Views;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +22,7 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(b2.w_2 value, Function1 onValueChange, u0.h_2 modifier, boolean enabled, boolean readOnly,
+    public static void TextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape,
@@ -53,19 +56,19 @@ public final class TextFieldKt {
             addTextChangedListener(this);
         }
 
-        void show(b2.w_2 value) {
+        void show(TextFieldValue value) {
             showing = true;
-            if (!value.a_5.l.contentEquals(getText())) {
-                setText(value.a_5.l);
+            if (!value.annotatedString.text.contentEquals(getText())) {
+                setText(value.annotatedString.text);
             }
-            setSelection((int) (value.b_4 >> 32), (int) value.b_4);
+            setSelection((int) (value.selection >> 32), (int) value.selection);
             showing = false;
         }
 
         @Override
         public void afterTextChanged(Editable text) {
             if (!showing && onValueChange != null) {
-                onValueChange.invoke(new b2.w_2(new v1.b_2(text.toString(), null, 6),
+                onValueChange.invoke(new TextFieldValue(new AnnotatedString(text.toString(), null, 6),
                         TextRangeKt.TextRange(getSelectionStart(), getSelectionEnd()), null));
             }
         }

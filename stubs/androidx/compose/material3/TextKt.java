@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Views;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void Text(String text, u0.h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {

@@ -2,15 +2,17 @@
 // is unchanged.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     private SizeKt() {
     }
 
-    public static u0.h_2 fillMaxSize(u0.h_2 modifier) {
+    public static Modifier fillMaxSize(Modifier modifier) {
         return modifier;
     }
 
-    public static u0.h_2 heightIn(u0.h_2 modifier, float min, float max, int defaults) {
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return modifier;
     }
 }

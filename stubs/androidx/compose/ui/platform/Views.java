@@ -115,8 +115,8 @@ public final class Views {
     }
 
     /** The modifier followed by one more change. */
-    public static u0.h_2 then(Object modifier, Consumer<View> change) {
-        return new u0.h_2() {
+    public static Modifier then(Object modifier, Consumer<View> change) {
+        return new Modifier() {
             @Override
             public void applyTo(View view) {
                 if (modifier != null) {

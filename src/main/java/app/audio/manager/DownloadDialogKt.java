@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import data.DownloadItem;
 
@@ -74,7 +75,7 @@ public final class DownloadDialogKt {
 
                     MutableState selectedQuality = (MutableState) slot2;
 
-                    SurfaceKt.Surface(u0.h_2.a_2.l, ((Shapes) content.consume(ShapesKt.LocalShapes)).medium, outlineColor, ColorsKt.contentColorFor(outlineColor, content), null, 0.0F,
+                    SurfaceKt.Surface(Modifier.Companion, ((Shapes) content.consume(ShapesKt.LocalShapes)).medium, outlineColor, ColorsKt.contentColorFor(outlineColor, content), null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda(content, -1708642470, true, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, i)), content, 0x180006, 0x30);
                 }
                 return Unit.INSTANCE;

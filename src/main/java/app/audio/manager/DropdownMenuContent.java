@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import data.DownloadItem;
 
@@ -23,11 +24,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final State<List<DownloadItem>> items;
-    public final MutableState<b2.w_2> textState;
+    public final MutableState<TextFieldValue> textState;
     public final MutableState<Boolean> expandedState;
     public final Function1<Integer, Unit> onItemSelected;
 
-    public DropdownMenuContent(State<? extends List<DownloadItem>> items, MutableState<b2.w_2> textState,
+    public DropdownMenuContent(State<? extends List<DownloadItem>> items, MutableState<TextFieldValue> textState,
             MutableState<Boolean> expandedState, Function1<? super Integer, Unit> onItemSelected) {
         super(3);
         this.items = (State<List<DownloadItem>>) (State) items;
@@ -49,7 +50,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // items is read here, so the entries follow the current filter result. An empty list
             // draws nothing.
             Iterable itemsList = (Iterable) items.getValue();
-            MutableState<b2.w_2> textState = this.textState;
+            MutableState<TextFieldValue> textState = this.textState;
             MutableState<Boolean> expandedState = this.expandedState;
             Function1<Integer, Unit> onItemSelected = this.onItemSelected;
 

@@ -17,6 +17,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import data.DownloadItem;
 
@@ -60,10 +62,10 @@ public final class SearchDropdownKt {
         if (slot1 == companion) {
             // initialText is read only while the slot is empty, so later changes to that parameter
             // do not reset the field.
-            slot1 = SnapshotStateKt.mutableStateOf(new b2.w_2(initialText, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+            slot1 = SnapshotStateKt.mutableStateOf(new TextFieldValue(initialText, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(slot1);
         }
-        MutableState<b2.w_2> textState = (MutableState<b2.w_2>) slot1;
+        MutableState<TextFieldValue> textState = (MutableState<TextFieldValue>) slot1;
 
         Object slot2 = composer.rememberedValue();
         if (slot2 == companion) {
@@ -88,8 +90,8 @@ public final class SearchDropdownKt {
                 @Override
                 public final Object invoke() {
                     TextNormalizer normalizer = TextNormalizer.INSTANCE;
-                    String query = TextNormalizer.normalize(((b2.w_2) textState.getValue()).a_5.l,
-                            TextNormalizer.analyze(((b2.w_2) textState.getValue()).a_5.l));
+                    String query = TextNormalizer.normalize(((TextFieldValue) textState.getValue()).annotatedString.text,
+                            TextNormalizer.analyze(((TextFieldValue) textState.getValue()).annotatedString.text));
                     // When queryNumber is null, the id test is false and only searchText can
                     // match.
                     Integer queryNumber = StringsKt.toIntOrNull(query);
@@ -151,7 +153,7 @@ public final class SearchDropdownKt {
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
 
-                b2.w_2 currentText = textState.getValue();
+                TextFieldValue currentText = textState.getValue();
 
                 ExposedDropdownMenuDefaults modifier = ExposedDropdownMenuDefaults.INSTANCE;
                 ExposedDropdownMenuDefaults colors = ExposedDropdownMenuDefaults.INSTANCE;
@@ -188,8 +190,8 @@ public final class SearchDropdownKt {
                 TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(a02, a12, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12b, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, content, 251658240);
                 content.endReplaceableGroup();
 
-                u0.h_2.a_2 textFieldModifier = u0.h_2.a_2.l;
-                MutableState<b2.w_2> capturedTextState = textState;
+                Modifier.Companion textFieldModifier = Modifier.Companion;
+                MutableState<TextFieldValue> capturedTextState = textState;
                 MutableState<Boolean> capturedFocusedState = focusedState;
                 content.startReplaceableGroup(511388516);
                 // The single | runs both changed calls. With ||, the second call would be skipped
@@ -203,10 +205,10 @@ public final class SearchDropdownKt {
                     content.updateRememberedValue(handler);
                 }
                 content.endReplaceableGroup();
-                u0.h_2 focusChild = x0.b_2.a(textFieldModifier, (Function1) handler);
+                Modifier focusChild = x0.b_2.a(textFieldModifier, (Function1) handler);
 
                 MutableState<Boolean> capturedFocusedState2 = focusedState;
-                MutableState<b2.w_2> capturedTextState2 = textState;
+                MutableState<TextFieldValue> capturedTextState2 = textState;
                 content.startReplaceableGroup(511388516);
                 changed = content.changed(capturedFocusedState2) | content.changed(capturedTextState2);
                 handler = content.rememberedValue();

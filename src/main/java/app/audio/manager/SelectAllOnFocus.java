@@ -2,6 +2,7 @@ package app.audio.manager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * sets focusedState.
  */
 public final class SelectAllOnFocus extends Lambda implements Function1 {
-    public final MutableState<b2.w_2> textState;
+    public final MutableState<TextFieldValue> textState;
     public final MutableState<Boolean> focusedState;
 
     @Override
@@ -22,15 +23,15 @@ public final class SelectAllOnFocus extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         // Losing focus leaves both states unchanged.
         if (focusState.a()) {
-            String fullText = textState.getValue().a_5.l;
-            MutableState<b2.w_2> stateRef = textState;
-            stateRef.setValue(b2.w_2.a(stateRef.getValue(), null, TextRangeKt.TextRange(0, fullText.length()), 5));
+            String fullText = textState.getValue().annotatedString.text;
+            MutableState<TextFieldValue> stateRef = textState;
+            stateRef.setValue(TextFieldValue.copy(stateRef.getValue(), null, TextRangeKt.TextRange(0, fullText.length()), 5));
             focusedState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
 
-    public SelectAllOnFocus(MutableState<b2.w_2> textState, MutableState<Boolean> focusedState) {
+    public SelectAllOnFocus(MutableState<TextFieldValue> textState, MutableState<Boolean> focusedState) {
         super(1);
         this.textState = textState;
         this.focusedState = focusedState;

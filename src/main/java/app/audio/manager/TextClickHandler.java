@@ -2,6 +2,7 @@ package app.audio.manager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextClickHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> focusedState;
-    public final MutableState<b2.w_2> textState;
+    public final MutableState<TextFieldValue> textState;
 
     @Override
     public final Object invoke(Object newTextObj) {
-        b2.w_2 newText = (b2.w_2) newTextObj;
+        TextFieldValue newText = (TextFieldValue) newTextObj;
         Intrinsics.checkNotNullParameter(newText, "it");
         if (focusedState.getValue().booleanValue()) {
-            String fullText = newText.a_5.l;
-            textState.setValue(b2.w_2.a(newText, null, TextRangeKt.TextRange(0, fullText.length()), 5));
+            String fullText = newText.annotatedString.text;
+            textState.setValue(TextFieldValue.copy(newText, null, TextRangeKt.TextRange(0, fullText.length()), 5));
             focusedState.setValue(Boolean.FALSE);
         } else {
             // Without the flag, new values pass through unchanged.
@@ -31,7 +32,7 @@ public final class TextClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TextClickHandler(MutableState<Boolean> focusedState, MutableState<b2.w_2> textState) {
+    public TextClickHandler(MutableState<Boolean> focusedState, MutableState<TextFieldValue> textState) {
         super(1);
         this.focusedState = focusedState;
         this.textState = textState;

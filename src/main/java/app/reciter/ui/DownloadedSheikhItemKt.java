@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.lifecycle.e0;
@@ -112,7 +113,7 @@ public final class DownloadedSheikhItemKt {
                     // Default mask 56 (8|16|32) omits the fourth to sixth arguments. The flags
                     // value 56 fills the second slot for the empty description and sets bit 3.
                     ImageKt.Image(painter, "",
-                            PaddingKt.padding(BackgroundKt.background(ClipKt.clip(scope.align(u0.h_2.a_2.l), RoundedCornerShapeKt.CircleShape),
+                            PaddingKt.padding(BackgroundKt.background(ClipKt.clip(scope.align(Modifier.Companion), RoundedCornerShapeKt.CircleShape),
                                     backgroundColor), 8),
                             null, null, 0.0F, colorFilter, innerComposer, 56, 56);
                 }

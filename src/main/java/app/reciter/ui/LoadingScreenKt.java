@@ -10,6 +10,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.v1_2;
 
@@ -26,8 +29,6 @@ import n1.c0_2;
 
 import p1.v_2$a;
 
-import u0.h_2;
-
 public final class LoadingScreenKt {
     public static final void LoadingScreen(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(1475679179);
@@ -36,9 +37,9 @@ public final class LoadingScreenKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.g;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             Arrangement arrangement = Arrangement.INSTANCE;
-            h_2 modifier = SizeKt.fillMaxSize(h_2.a_2.l);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
             restartComposer.startReplaceableGroup(-483455358);
             c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -70,7 +71,7 @@ public final class LoadingScreenKt {
                 restartComposer.startReplaceableGroup(-1163856341);
                 // Default mask 7 (1|2|4) marks all three leading arguments as omitted, so the null
                 // and the zeros are placeholders.
-                ProgressIndicatorKt.CircularProgressIndicator((h_2) null, 0L, 0.0F, restartComposer, 0, 7);
+                ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0L, 0.0F, restartComposer, 0, 7);
                 // These five closings undo the four g openings and the B call in reverse order.
                 // Adding or removing a call on either side unbalances the groups.
                 restartComposer.endReplaceableGroup();

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.v1_2;
 
@@ -31,8 +33,6 @@ import p1.v_2$a;
 
 import reciters.QariItem;
 
-import u0.h_2;
-
 public final class SheikhListKt {
     /**
      * There is no skip check, so every call composes the whole list. An empty list yields the
@@ -43,10 +43,10 @@ public final class SheikhListKt {
         Intrinsics.checkNotNullParameter(list, "shuyookh");
         Intrinsics.checkNotNullParameter(onQariItemClicked, "onQariItemClicked");
         Composer restartComposer = composer.startRestartGroup(-1358598764);
-        h_2 modifier = ScrollKt.verticalScroll(h_2.a_2.l, ScrollKt.rememberScrollState(restartComposer));
+        Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(restartComposer));
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, u0.a_2.a_3.f, restartComposer);
+        c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         h2.c_2 density = (h2.c_2) restartComposer.consume(l0_2.e_4);
         k_2 layoutDirection = (k_2) restartComposer.consume(l0_2.k_3);

@@ -1,10 +1,10 @@
 // Stand-in: Compose's TextRange (boxed) under its R8 machine name.
-package v1;
+package androidx.compose.ui.text;
 
-public final class x_2 {
+public final class TextRange {
     public final long packed;
 
-    public x_2(long packed) {
+    public TextRange(long packed) {
         this.packed = packed;
     }
 }

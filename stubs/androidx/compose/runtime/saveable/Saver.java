@@ -1,5 +1,5 @@
 // Stand-in: runtime-saveable's Saver under its R8 machine name.
-package r0;
+package androidx.compose.runtime.saveable;
 
-public interface n_2 {
+public interface Saver {
 }
