@@ -4,6 +4,8 @@ package p1;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 public interface f_2 {
@@ -12,7 +14,7 @@ public interface f_2 {
     final class a_2 {
         public static final v_2$a b_4 = new v_2$a();
         public static final Function2 e_4 = (node, policy) -> {
-            ((n1.c0_2) policy).a((LinearLayout) node);
+            ((MeasurePolicy) policy).a((LinearLayout) node);
             return kotlin.Unit.INSTANCE;
         };
         /** Density, layout direction and view configuration change nothing on a View here. */

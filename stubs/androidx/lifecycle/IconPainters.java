@@ -1,13 +1,15 @@
 // Stand-in: the download icon's painter (painterResource) under a readable alias.
 package androidx.lifecycle;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class IconPainters {
-    private static final c1.b_2 DOWNLOAD = new c1.b_2("download");
+    private static final Painter DOWNLOAD = new Painter("download");
 
     private IconPainters() {
     }
 
-    public static c1.b_2 downloadPainter(androidx.compose.runtime.Composer composer) {
+    public static Painter downloadPainter(androidx.compose.runtime.Composer composer) {
         return DOWNLOAD;
     }
 }

@@ -2,14 +2,15 @@
 package androidx.lifecycle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class e0 {
-    private static final c1.b_2 RECITER = new c1.b_2("reciter");
+    private static final Painter RECITER = new Painter("reciter");
 
     private e0() {
     }
 
-    public static c1.b_2 v(Composer composer) {
+    public static Painter v(Composer composer) {
         return RECITER;
     }
 }

@@ -6,13 +6,14 @@ import android.widget.ImageView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.Views;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void Image(c1.b_2 painter, String contentDescription, Modifier modifier, Object alignment,
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, z0.t_2 colorFilter, Composer composer, int changed, int defaults) {
         Views.emit(composer, 0x1a6e, ImageView::new, v -> {
             Views.style(v, modifier);

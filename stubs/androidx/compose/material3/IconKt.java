@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.Views;
 
 public final class IconKt {
@@ -14,7 +15,7 @@ public final class IconKt {
         Views.icon(composer, contentDescription, modifier, (defaults & 8) != 0 ? Views.UNSPECIFIED : tint);
     }
 
-    public static void Icon(c1.b_2 painter, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         Views.icon(composer, contentDescription, modifier, (defaults & 8) != 0 ? Views.UNSPECIFIED : tint);
     }

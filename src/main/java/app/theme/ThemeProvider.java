@@ -8,7 +8,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.u_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class ThemeProvider {
             if ((changed & 1) == 0 || started.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     // no explicit value given: follow the system night mode
-                    darkTheme = (((Configuration) started.consume(u_2.a_5)).uiMode & 48) == 32;
+                    darkTheme = (((Configuration) started.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
                     // The value came from the configuration, not from the caller, so its change
                     // bits are cleared.
                     dirty &= ~14;

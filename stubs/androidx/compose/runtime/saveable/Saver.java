@@ -1,4 +1,4 @@
-// Stand-in: runtime-saveable's Saver under its R8 machine name.
+// Stand-in: runtime-saveable's Saver.
 package androidx.compose.runtime.saveable;
 
 public interface Saver {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnnotatedString under its R8 machine name (l = text); no span styles are used here.
+// Stand-in: Compose's AnnotatedString (its text); no span styles are used here.
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {

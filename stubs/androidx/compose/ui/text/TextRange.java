@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextRange (boxed) under its R8 machine name.
+// Stand-in: Compose's TextRange (boxed).
 package androidx.compose.ui.text;
 
 public final class TextRange {

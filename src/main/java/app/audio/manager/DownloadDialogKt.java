@@ -12,6 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import data.DownloadItem;
 
@@ -87,7 +89,7 @@ public final class DownloadDialogKt {
         }
 
         // Example: i = 0x80 gives (0x80 >> 6) & 0xe = 2, so the last flags argument is 0x182.
-        i2.b_2.a(onDismiss, new i2.q_2(false, false, null, 7, null), (Function2) ComposableLambdaKt.composableLambda(composer, 223945494, true, new ContentComposable()), composer, (i >> 6 & 0xe) | 0x180, 0);
+        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, null, 7, null), (Function2) ComposableLambdaKt.composableLambda(composer, 223945494, true, new ContentComposable()), composer, (i >> 6 & 0xe) | 0x180, 0);
 
         ScopeUpdateScope updater = composer.endRestartGroup();
         // endRestartGroup() may return null, and the restart block is registered only when it does not. The

@@ -18,6 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import data.DownloadItem;
@@ -205,7 +206,7 @@ public final class SearchDropdownKt {
                     content.updateRememberedValue(handler);
                 }
                 content.endReplaceableGroup();
-                Modifier focusChild = x0.b_2.a(textFieldModifier, (Function1) handler);
+                Modifier focusChild = FocusChangedModifierKt.onFocusChanged(textFieldModifier, (Function1) handler);
 
                 MutableState<Boolean> capturedFocusedState2 = focusedState;
                 MutableState<TextFieldValue> capturedTextState2 = textState;

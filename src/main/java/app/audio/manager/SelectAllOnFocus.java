@@ -1,6 +1,7 @@
 package app.audio.manager;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -19,10 +20,10 @@ public final class SelectAllOnFocus extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object focusStateObj) {
-        x0.a0_2 focusState = (x0.a0_2) focusStateObj;
+        FocusState focusState = (FocusState) focusStateObj;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         // Losing focus leaves both states unchanged.
-        if (focusState.a()) {
+        if (focusState.isFocused()) {
             String fullText = textState.getValue().annotatedString.text;
             MutableState<TextFieldValue> stateRef = textState;
             stateRef.setValue(TextFieldValue.copy(stateRef.getValue(), null, TextRangeKt.TextRange(0, fullText.length()), 5));

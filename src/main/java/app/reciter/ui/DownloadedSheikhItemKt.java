@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.lifecycle.e0;
 
@@ -103,7 +104,7 @@ public final class DownloadedSheikhItemKt {
                         & 91) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    c1.b_2 painter = e0.v(innerComposer);
+                    Painter painter = e0.v(innerComposer);
                     long tint = tintColor;
                     // Both paths pass mode 5; below API 29 a PorterDuffColorFilter is built
                     // instead.

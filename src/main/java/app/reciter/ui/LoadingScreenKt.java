@@ -13,10 +13,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.v1_2;
-
-import h2.k_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
@@ -24,8 +26,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import n1.c0_2;
 
 import p1.v_2$a;
 
@@ -41,14 +41,14 @@ public final class LoadingScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
             restartComposer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, restartComposer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            h2.c_2 density = (h2.c_2) restartComposer.consume(l0_2.e_4);
-            k_2 layoutDirection = (k_2) restartComposer.consume(l0_2.k_3);
-            v1_2 viewConfiguration = (v1_2) restartComposer.consume(l0_2.o_2);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(p1.f_2.h);
             v_2$a constructor = p1.f_2.a_2.b_4;
-            Function3<j0.v1_2<p1.f_2>, Composer, Integer, Unit> materializer = n1.q_2.a(modifier);
+            Function3<j0.v1_2<p1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // p_2.G() is called when the check fails; the throw null after it raises a
             // NullPointerException if that call returns.
             if (restartComposer.getApplier() instanceof Applier) {
@@ -63,7 +63,7 @@ public final class LoadingScreenKt {
                 p_2.N(restartComposer, density, p1.f_2.a_2.d_4);
                 p_2.N(restartComposer, layoutDirection, p1.f_2.a_2.f);
                 j0.v1_2 updater = o.a(restartComposer, viewConfiguration, p1.f_2.a_2.g, restartComposer);
-                // The cast requires n1.q_2.a to have returned a ComposableLambdaImpl, otherwise a
+                // The cast requires LayoutKt.materializerOf to have returned a ComposableLambdaImpl, otherwise a
                 // ClassCastException is thrown.
                 Integer zero = 0;
                 ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);

@@ -10,12 +10,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import downloads.DownloadedSheikhUiModel;
-
-import h2.k_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -26,8 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n1.c0_2;
 
 import p1.v_2$a;
 
@@ -46,14 +46,14 @@ public final class SheikhListKt {
         Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(restartComposer));
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        h2.c_2 density = (h2.c_2) restartComposer.consume(l0_2.e_4);
-        k_2 layoutDirection = (k_2) restartComposer.consume(l0_2.k_3);
-        v1_2 viewConfiguration = (v1_2) restartComposer.consume(l0_2.o_2);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(p1.f_2.h);
         v_2$a constructor = p1.f_2.a_2.b_4;
-        Function3<j0.v1_2<p1.f_2>, Composer, Integer, Unit> materializer = n1.q_2.a(modifier);
+        Function3<j0.v1_2<p1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         if (restartComposer.getApplier() instanceof Applier) {
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
