@@ -14,7 +14,7 @@ public final class ImageKt {
     }
 
     public static void Image(Painter painter, String contentDescription, Modifier modifier, Object alignment,
-            Object contentScale, float alpha, z0.t_2 colorFilter, Composer composer, int changed, int defaults) {
+            Object contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         Views.emit(composer, 0x1a6e, ImageView::new, v -> {
             Views.style(v, modifier);
             v.setContentDescription(contentDescription);

@@ -3,12 +3,13 @@
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorsKt {
     private ColorsKt() {
     }
 
     public static long contentColorFor(long backgroundColor, Composer composer) {
-        return z0.s_2.c;
+        return Color.Black;
     }
 }

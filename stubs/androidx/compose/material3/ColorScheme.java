@@ -1,4 +1,4 @@
-// Stand-in: Material 3 ColorScheme: its 29 roles, in constructor order (colour values as androidx.activity.p_2.c packs
+// Stand-in: Material 3 ColorScheme: its 29 roles, in constructor order (colour values as ColorKt.Color packs
 // them), and the role getters the files read.
 package androidx.compose.material3;
 

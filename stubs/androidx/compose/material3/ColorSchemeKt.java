@@ -7,6 +7,7 @@ import androidx.compose.material3.tokens.FilledAutocompleteTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
     public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme = CompositionLocalKt.staticCompositionLocalOf(() -> {
@@ -31,6 +32,6 @@ public final class ColorSchemeKt {
                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                 surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
-                outline, androidx.activity.p_2.c(0xFFCAC4D0L), androidx.activity.p_2.c(0xFF000000L));
+                outline, ColorKt.Color(0xFFCAC4D0L), ColorKt.Color(0xFF000000L));
     }
 }

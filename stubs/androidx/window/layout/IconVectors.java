@@ -1,15 +1,17 @@
 // Stand-in: material-icons' lazily built Icons.Filled.Delete under a readable alias (its path is not drawn here).
 package androidx.window.layout;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconVectors {
-    private static d1.c_2 delete;
+    private static ImageVector delete;
 
     private IconVectors() {
     }
 
-    public static d1.c_2 deleteIcon() {
+    public static ImageVector deleteIcon() {
         if (delete == null) {
-            delete = new d1.c_2.a_2("Filled.Delete").e();
+            delete = new ImageVector.Builder("Filled.Delete").build();
         }
         return delete;
     }

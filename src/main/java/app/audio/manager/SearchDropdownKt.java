@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import data.DownloadItem;
@@ -162,29 +163,29 @@ public final class SearchDropdownKt {
                 content.startReplaceableGroup(-2013303349);
                 FilledAutocompleteTokens a = FilledAutocompleteTokens.a;
                 long a02 = ColorSchemeKt.toColor(FilledAutocompleteTokens.s, content);
-                long a12 = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, content), 0.38F);
+                long a12 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, content), 0.38F);
                 long a2 = ColorSchemeKt.toColor(FilledAutocompleteTokens.d, content);
                 long a3 = ColorSchemeKt.toColor(FilledAutocompleteTokens.c, content);
                 long a4 = ColorSchemeKt.toColor(FilledAutocompleteTokens.k, content);
                 TextSelectionColors a5 = (TextSelectionColors) content.consume(TextSelectionColorsKt.LocalTextSelectionColors);
                 long a6 = ColorSchemeKt.toColor(FilledAutocompleteTokens.o, content);
                 long a7 = ColorSchemeKt.toColor(FilledAutocompleteTokens.b, content);
-                long a8 = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.e, content), 0.38F);
+                long a8 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.e, content), 0.38F);
                 long a9 = ColorSchemeKt.toColor(FilledAutocompleteTokens.j, content);
                 long a10 = ColorSchemeKt.toColor(FilledAutocompleteTokens.q, content);
                 long a11 = ColorSchemeKt.toColor(FilledAutocompleteTokens.u, content);
-                long a12b = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.h, content), 0.38F);
+                long a12b = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.h, content), 0.38F);
                 long a13 = ColorSchemeKt.toColor(FilledAutocompleteTokens.m, content);
                 long a14 = ColorSchemeKt.toColor(FilledAutocompleteTokens.r, content);
                 long a15 = ColorSchemeKt.toColor(FilledAutocompleteTokens.w, content);
-                long a16 = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.i, content), 0.38F);
+                long a16 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.i, content), 0.38F);
                 long a17 = ColorSchemeKt.toColor(FilledAutocompleteTokens.n, content);
                 long a18 = ColorSchemeKt.toColor(FilledAutocompleteTokens.p, content);
                 long a19 = ColorSchemeKt.toColor(FilledAutocompleteTokens.t, content);
                 long a20 = ColorSchemeKt.toColor(FilledAutocompleteTokens.g, content);
                 long a21 = ColorSchemeKt.toColor(FilledAutocompleteTokens.l, content);
                 long a22 = ColorSchemeKt.toColor(FilledAutocompleteTokens.v, content);
-                long a23 = z0.s_2.b(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, content), 0.38F);
+                long a23 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, content), 0.38F);
 
                 // The 24 colors are positional. Reordering the locals above changes which color
                 // each field part gets.

@@ -1,18 +1,19 @@
 package app.reciter.ui;
 
 import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
-
-import d1.o;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import z0.m0_2;
-import z0.s_2;
 
 public final class ArrowBackIconContent extends Lambda implements Function2 {
     public final long $contentColor;
@@ -31,32 +32,32 @@ public final class ArrowBackIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The arrow vector is built once and then cached
-            d1.c_2 arrowBack = androidx.activity.p_2.a_5;
+            ImageVector arrowBack = ArrowBackKt._arrowBack;
             if (arrowBack == null) {
-                d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.ArrowBack");
-                int fillType = o.a;
-                s_2.a_2 colorCompanion = s_2.b;
-                long fillColor = s_2.c;
-                m0_2 fill = new m0_2(fillColor);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack");
+                int fillType = VectorKt.DefaultFillType;
+                Color.Companion colorCompanion = Color.Companion;
+                long fillColor = Color.Black;
+                SolidColor fill = new SolidColor(fillColor);
                 ArrayList path = new ArrayList<>();
                 // The path starts at (20, 11), and its last vertical step of -2 from y 13 returns
                 // there before the close.
-                path.add(new d1.f_2.f_3(20.0F, 11.0F));
-                path.add(new d1.f_2.d_2(7.83F));
-                path.add(new d1.f_2.m_2(5.59F, -5.59F));
-                path.add(new d1.f_2.e_2(12.0F, 4.0F));
-                path.add(new d1.f_2.m_2(-8.0F, 8.0F));
-                path.add(new d1.f_2.m_2(8.0F, 8.0F));
-                path.add(new d1.f_2.m_2(1.41F, -1.41F));
-                path.add(new d1.f_2.e_2(7.83F, 13.0F));
-                path.add(new d1.f_2.d_2(20.0F));
-                path.add(new d1.f_2.r_2(-2.0F));
-                path.add(d1.f_2.b_2.c);
+                path.add(new PathNode.MoveTo(20.0F, 11.0F));
+                path.add(new PathNode.HorizontalTo(7.83F));
+                path.add(new PathNode.RelativeLineTo(5.59F, -5.59F));
+                path.add(new PathNode.LineTo(12.0F, 4.0F));
+                path.add(new PathNode.RelativeLineTo(-8.0F, 8.0F));
+                path.add(new PathNode.RelativeLineTo(8.0F, 8.0F));
+                path.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                path.add(new PathNode.LineTo(7.83F, 13.0F));
+                path.add(new PathNode.HorizontalTo(20.0F));
+                path.add(new PathNode.RelativeVerticalTo(-2.0F));
+                path.add(PathNode.Close.INSTANCE);
                 // The fill colour is fixed here; the visible tint comes from $contentColor when
                 // drawn.
-                d1.c_2.a_2.c(builder, path, fill);
-                arrowBack = builder.e();
-                androidx.activity.p_2.a_5 = arrowBack;
+                ImageVector.Builder.addPath(builder, path, fill);
+                arrowBack = builder.build();
+                ArrowBackKt._arrowBack = arrowBack;
             }
             // $flags << 3 & 7168 moves the contentColor slot (bits 7-9) into the fourth slot. 48
             // fills the second slot for the empty description, and default mask 4 omits the third

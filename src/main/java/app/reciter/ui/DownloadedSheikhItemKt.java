@@ -4,7 +4,6 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.activity.p_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -18,6 +17,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.lifecycle.e0;
@@ -39,8 +42,6 @@ import kotlin.jvm.internal.Lambda;
 
 import reciters.QariItem;
 
-import z0.s_2;
-
 public final class DownloadedSheikhItemKt {
     public static final void DownloadedSheikhItem(final DownloadedSheikhUiModel downloadedSheikhUiModel,
             final Function1<? super QariItem, Unit> onQariItemClicked, Composer composer, final int changed) {
@@ -53,24 +54,24 @@ public final class DownloadedSheikhItemKt {
         // keys, so they do not share state.
         if (downloadedSheikhUiModel.count > 0) {
             restartComposer.startReplaceableGroup(-1381220172);
-            long fixedColor = p_2.c(4284385536L);
-            s_2 iconBackground = new s_2(fixedColor);
+            long fixedColor = ColorKt.Color(4284385536L);
+            Color iconBackground = new Color(fixedColor);
             long themeColor = ((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary();
-            s_2 iconTint = new s_2(themeColor);
+            Color iconTint = new Color(themeColor);
             colors = new Pair<>(iconBackground, iconTint);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(-1381220100);
             ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.LocalColorScheme;
             long backgroundThemeColor = ((ColorScheme) restartComposer.consume(localColors)).getTertiary();
-            s_2 iconBackground = new s_2(backgroundThemeColor);
+            Color iconBackground = new Color(backgroundThemeColor);
             long tintThemeColor = ((ColorScheme) restartComposer.consume(localColors)).getOnTertiary();
-            s_2 iconTint = new s_2(tintThemeColor);
+            Color iconTint = new Color(tintThemeColor);
             colors = new Pair<>(iconBackground, iconTint);
             restartComposer.endReplaceableGroup();
         }
-        final long backgroundColor = ((s_2) colors.getFirst()).a;
-        final long tintColor = ((s_2) colors.getSecond()).a;
+        final long backgroundColor = ((Color) colors.getFirst()).value;
+        final long tintColor = ((Color) colors.getSecond()).value;
         String name = downloadedSheikhUiModel.qariItem.name;
         int count = downloadedSheikhUiModel.count;
         Object[] formatArgs = {count};
@@ -108,9 +109,9 @@ public final class DownloadedSheikhItemKt {
                     long tint = tintColor;
                     // Both paths pass mode 5; below API 29 a PorterDuffColorFilter is built
                     // instead.
-                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? z0.l_2.a.a(tint, 5)
-                            : new PorterDuffColorFilter(p_2.P(tint), z0.a_2.b(5));
-                    z0.t_2 colorFilter = new z0.t_2(filter);
+                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
+                            : new PorterDuffColorFilter(ColorKt.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
+                    androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                     // Default mask 56 (8|16|32) omits the fourth to sixth arguments. The flags
                     // value 56 fills the second slot for the empty description and sets bit 3.
                     ImageKt.Image(painter, "",

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -49,7 +50,7 @@ public final class LoadingScreenKt {
             Objects.requireNonNull(p1.f_2.h);
             v_2$a constructor = p1.f_2.a_2.b_4;
             Function3<j0.v1_2<p1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
-            // p_2.G() is called when the check fails; the throw null after it raises a
+            // ComposablesKt.invalidApplier() is called when the check fails; the throw null after it raises a
             // NullPointerException if that call returns.
             if (restartComposer.getApplier() instanceof Applier) {
                 restartComposer.startReusableNode();
@@ -80,7 +81,7 @@ public final class LoadingScreenKt {
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
             } else {
-                p_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -87,7 +88,7 @@ public final class SheikhListKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         } else {
-            p_2.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
