@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Views;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public final class TextKt {
         Typography typography = composer.consume(Typography.LocalTypography);
         Views.text(composer, text, modifier, (defaults & 4) != 0 ? Views.UNSPECIFIED : color,
                 (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines,
-                typography == null ? 0 : units.TextUnits.value(typography.bodyLarge.fontSize));
+                typography == null ? 0 : TextUnitKt.value(typography.bodyLarge.fontSize));
     }
 }

@@ -3,19 +3,18 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import text.TextSpec;
+import androidx.compose.ui.text.TextStyle;
 
 public final class Typography {
     public static final ProvidableCompositionLocal<Typography> LocalTypography = CompositionLocalKt.staticCompositionLocalOf(
             () -> null);
-    public final TextSpec displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
-    public Typography(TextSpec displayLarge, TextSpec displayMedium, TextSpec displaySmall, TextSpec headlineLarge,
-            TextSpec headlineMedium, TextSpec headlineSmall, TextSpec titleLarge, TextSpec titleMedium,
-            TextSpec titleSmall, TextSpec bodyLarge, TextSpec bodyMedium, TextSpec bodySmall, TextSpec labelLarge,
-            TextSpec labelMedium, TextSpec labelSmall) {
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
+            TextStyle labelMedium, TextStyle labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

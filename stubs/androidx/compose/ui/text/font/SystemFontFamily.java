@@ -1,5 +1,5 @@
-// Stand-in: Compose SystemFontFamily under a readable alias.
-package fonts;
+// Stand-in: Compose SystemFontFamily.
+package androidx.compose.ui.text.font;
 
 public final class SystemFontFamily {
     public final String name;
