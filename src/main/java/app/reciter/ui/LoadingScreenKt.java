@@ -1,7 +1,5 @@
 package app.reciter.ui;
 
-import androidx.activity.o;
-import androidx.activity.p_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,6 +14,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -24,11 +23,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import p1.v_2$a;
+import nodes.SkippableUpdater;
+import nodes.Updaters;
 
 public final class LoadingScreenKt {
     public static final void LoadingScreen(Composer composer, final int changed) {
@@ -47,9 +48,9 @@ public final class LoadingScreenKt {
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Objects.requireNonNull(p1.f_2.h);
-            v_2$a constructor = p1.f_2.a_2.b_4;
-            Function3<j0.v1_2<p1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // ComposablesKt.invalidApplier() is called when the check fails; the throw null after it raises a
             // NullPointerException if that call returns.
             if (restartComposer.getApplier() instanceof Applier) {
@@ -60,10 +61,10 @@ public final class LoadingScreenKt {
                     restartComposer.useNode();
                 }
                 restartComposer.disableReusing();
-                p_2.N(restartComposer, measurePolicy, p1.f_2.a_2.e_4);
-                p_2.N(restartComposer, density, p1.f_2.a_2.d_4);
-                p_2.N(restartComposer, layoutDirection, p1.f_2.a_2.f);
-                j0.v1_2 updater = o.a(restartComposer, viewConfiguration, p1.f_2.a_2.g, restartComposer);
+                Updaters.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updaters.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
+                Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                SkippableUpdater updater = Updaters.setThenEnableReusing(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartComposer);
                 // The cast requires LayoutKt.materializerOf to have returned a ComposableLambdaImpl, otherwise a
                 // ClassCastException is thrown.
                 Integer zero = 0;
@@ -73,7 +74,7 @@ public final class LoadingScreenKt {
                 // Default mask 7 (1|2|4) marks all three leading arguments as omitted, so the null
                 // and the zeros are placeholders.
                 ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0L, 0.0F, restartComposer, 0, 7);
-                // These five closings undo the four g openings and the B call in reverse order.
+                // These five closings undo the four startReplaceableGroup openings and the startReusableNode call in reverse order.
                 // Adding or removing a call on either side unbalances the groups.
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();

@@ -1,6 +1,5 @@
 package app.reciter.ui;
 
-import androidx.activity.p_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -13,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -24,13 +24,15 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.v_2$a;
+import nodes.SkippableUpdater;
+import nodes.Updaters;
 
 import reciters.QariItem;
 
@@ -52,9 +54,9 @@ public final class SheikhListKt {
         Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        Objects.requireNonNull(p1.f_2.h);
-        v_2$a constructor = p1.f_2.a_2.b_4;
-        Function3<j0.v1_2<p1.f_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         if (restartComposer.getApplier() instanceof Applier) {
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -63,10 +65,10 @@ public final class SheikhListKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            p_2.N(restartComposer, measurePolicy, p1.f_2.a_2.e_4);
-            p_2.N(restartComposer, density, p1.f_2.a_2.d_4);
-            p_2.N(restartComposer, layoutDirection, p1.f_2.a_2.f);
-            j0.v1_2 updater = androidx.activity.o.a(restartComposer, viewConfiguration, p1.f_2.a_2.g,
+            Updaters.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updaters.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
+            Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater updater = Updaters.setThenEnableReusing(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration,
                     restartComposer);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);
