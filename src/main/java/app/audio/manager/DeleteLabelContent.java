@@ -1,9 +1,9 @@
 package app.audio.manager;
 
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.window.layout.IconVectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The label string is the icon's accessible description, not visible text.
-            IconKt.Icon(IconVectors.deleteIcon(),
+            IconKt.Icon(DeleteKt.getDelete(),
                     StringResources_androidKt.stringResource(com.obrivia.quran.reading.R.string.audio_manager_delete_selection,
                             composer), null, $contentColor, composer, 0, 4);
         }

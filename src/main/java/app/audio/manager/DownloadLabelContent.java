@@ -3,7 +3,8 @@ package app.audio.manager;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.lifecycle.IconPainters;
+
+import icons.IconPainters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

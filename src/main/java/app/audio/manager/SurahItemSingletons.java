@@ -1,10 +1,11 @@
 package app.audio.manager;
 
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.lifecycle.IconPainters;
-import androidx.window.layout.IconVectors;
+
+import icons.IconPainters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class SurahItemSingletons {
     static {
         // Default mask 12 leaves the modifier and the tint at their defaults.
         deleteIcon.update((Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
-            IconKt.Icon(IconVectors.deleteIcon(), null, null, 0L, c, 48, 12);
+            IconKt.Icon(DeleteKt.getDelete(), null, null, 0L, c, 48, 12);
             return Unit.INSTANCE;
         });
         downloadIcon.update((Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {

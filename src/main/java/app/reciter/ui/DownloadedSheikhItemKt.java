@@ -23,11 +23,12 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
-import androidx.lifecycle.e0;
 
 import components.DownloadCommonRowKt;
 
 import downloads.DownloadedSheikhUiModel;
+
+import icons.IconPainters;
 
 import java.util.Arrays;
 
@@ -105,7 +106,7 @@ public final class DownloadedSheikhItemKt {
                         & 91) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Painter painter = e0.v(innerComposer);
+                    Painter painter = IconPainters.reciterPainter(innerComposer);
                     long tint = tintColor;
                     // Both paths pass mode 5; below API 29 a PorterDuffColorFilter is built
                     // instead.
