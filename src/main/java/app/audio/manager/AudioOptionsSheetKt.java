@@ -86,10 +86,10 @@ public final class AudioOptionsSheetKt {
             // Trailing bar actions: download and erase buttons
             final class Actions extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
-                    RowScope rowScope = (RowScope) o1;
-                    Composer innerComposer = (Composer) o2;
-                    int intValue = ((Number) o3).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                     // Mask 0x51 leaves out the RowScope receiver bits (1-3); 16 means nothing else
                     // changed.
@@ -132,9 +132,9 @@ public final class AudioOptionsSheetKt {
             // Re-invokes this composable when its scope is recomposed
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The "| 1" forces the rerun past the skip test.
                     AudioOptionsSheetKt.showAudioOptionsSheet(titleRes, isSelectionMode, showDownload, showErase,
                             downloadAction, eraseAction, onBackAction, innerComposer, $changed | 1);

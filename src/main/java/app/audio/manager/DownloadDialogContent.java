@@ -40,9 +40,9 @@ public final class DownloadDialogContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object c, Object num) {
-        Composer composer = (Composer) c;
-        if ((((Number) num).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Views.column(composer, 0x0dd0, null, () -> {

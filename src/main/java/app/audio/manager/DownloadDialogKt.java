@@ -28,57 +28,56 @@ import kotlin.jvm.internal.Lambda;
 public final class DownloadDialogKt {
 
     /**
-     * The flags in i are shifted and masked before they reach the dialog and content calls below.
+     * The flags in $changed are shifted and masked before they reach the dialog and content calls below.
      */
     public static final void showDownloadDialog(
             List<DownloadItem> items,
             Function2<? super Integer, ? super Integer, Unit> onDownloadSelected,
             Function0<Unit> onDismiss,
-            Composer instance,
-            int i)
+            Composer composer,
+            int $changed)
     {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onDownloadSelected, "onDownloadSelected");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
-        Composer composer = instance.startRestartGroup(-738333171);
+        Composer restartComposer = composer.startRestartGroup(-738333171);
 
         final class ContentComposable extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object c, Object num) {
-                Composer content = (Composer) c;
-                int composerState = ((Number) num).intValue();
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
+                int composerState = ((Number) changedArg).intValue();
                 // With 0xb = 0b1011, a composerState of 2 or 6 gives 2 here. Only then, and only
                 // when getSkipping() is true, is the body skipped via skipToGroupEnd().
-                if ((composerState & 0xb) == 2 && content.getSkipping()) {
-                    content.skipToGroupEnd();
+                if ((composerState & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    long outlineColor = ((ColorScheme) content.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
-                    Composer localComposer2 = content;
-                    localComposer2.startReplaceableGroup(-492369756);
-                    Object slot1 = localComposer2.rememberedValue();
+                    long outlineColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
+                    innerComposer.startReplaceableGroup(-492369756);
+                    Object slot1 = innerComposer.rememberedValue();
                     Object companion = Composer.Companion.getEmpty();
                     if (slot1 == companion) {
                         // The values 1 and 114 are used only when nothing is stored yet, so a
                         // stored value always wins over these starting values.
                         slot1 = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
-                        localComposer2.updateRememberedValue(slot1);
+                        innerComposer.updateRememberedValue(slot1);
                     }
-                    localComposer2.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
 
                     MutableState selectedTab = (MutableState) slot1;
-                    content.startReplaceableGroup(-492369756);
-                    Object slot2 = content.rememberedValue();
+                    innerComposer.startReplaceableGroup(-492369756);
+                    Object slot2 = innerComposer.rememberedValue();
                     if (slot2 == companion) {
                         slot2 = SnapshotStateKt.mutableStateOf(114, SnapshotStateKt.structuralEqualityPolicy());
-                        content.updateRememberedValue(slot2);
+                        innerComposer.updateRememberedValue(slot2);
                     }
-                    content.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
 
                     MutableState selectedQuality = (MutableState) slot2;
 
-                    SurfaceKt.Surface(Modifier.Companion, ((Shapes) content.consume(ShapesKt.LocalShapes)).medium, outlineColor, ColorsKt.contentColorFor(outlineColor, content), null, 0.0F,
-                        (Function2) ComposableLambdaKt.composableLambda(content, -1708642470, true, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, i)), content, 0x180006, 0x30);
+                    SurfaceKt.Surface(Modifier.Companion, ((Shapes) innerComposer.consume(ShapesKt.LocalShapes)).medium, outlineColor, ColorsKt.contentColorFor(outlineColor, innerComposer), null, 0.0F,
+                        (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1708642470, true, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, $changed)), innerComposer, 0x180006, 0x30);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,19 +87,19 @@ public final class DownloadDialogKt {
             }
         }
 
-        // Example: i = 0x80 gives (0x80 >> 6) & 0xe = 2, so the last flags argument is 0x182.
-        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, null, 7, null), (Function2) ComposableLambdaKt.composableLambda(composer, 223945494, true, new ContentComposable()), composer, (i >> 6 & 0xe) | 0x180, 0);
+        // Example: $changed = 0x80 gives (0x80 >> 6) & 0xe = 2, so the last flags argument is 0x182.
+        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, null, 7, null), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 223945494, true, new ContentComposable()), restartComposer, ($changed >> 6 & 0xe) | 0x180, 0);
 
-        ScopeUpdateScope updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = restartComposer.endRestartGroup();
         // endRestartGroup() may return null, and the restart block is registered only when it does not. The
-        // restart repeats showDownloadDialog with the same arguments and i | 0x01.
+        // restart repeats showDownloadDialog with the same arguments and $changed | 0x01.
         if (updater != null) {
             final class UpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object c, Object num) {
-                    Composer block = (Composer) c;
-                    ((Number) num).intValue();
-                    showDownloadDialog(items, onDownloadSelected, onDismiss, block, i | 0x01);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    showDownloadDialog(items, onDownloadSelected, onDismiss, nextComposer, $changed | 0x01);
                     return Unit.INSTANCE;
                 }
 

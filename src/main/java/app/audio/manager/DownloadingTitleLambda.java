@@ -12,17 +12,17 @@ public final class DownloadingTitleLambda extends Lambda implements Function2 {
     /**
      * This shared instance is wrapped once by DownloadComposables.downloadingTitleLambda.
      */
-    public static final DownloadingTitleLambda instance = new DownloadingTitleLambda();
+    public static final DownloadingTitleLambda INSTANCE = new DownloadingTitleLambda();
 
     public DownloadingTitleLambda() {
         super(2);
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        // Skip rule matches the other two-argument bodies: o2 & 0xb equals 2 and getSkipping() is true.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skip rule matches the other two-argument bodies: changedArg & 0xb equals 2 and getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(StringResources_androidKt.stringResource(com.obrivia.quran.reading.R.string.downloading_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFE);

@@ -18,10 +18,10 @@ public final class ExpandIconComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        // Same skip rule as the other bodies: o2 & 0xb equals 2 and getSkipping() is true.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Same skip rule as the other bodies: changedArg & 0xb equals 2 and getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object marker = ComposerKt.getProvider();

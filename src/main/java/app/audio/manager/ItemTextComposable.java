@@ -22,10 +22,10 @@ public final class ItemTextComposable extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope scope = (RowScope) o;
-        Composer composer = (Composer) o1;
-        int i2 = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int i2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
 
         // With mask 0x51, i2 values 0x10 and 0x30 both give 0x10 and allow skipping, while 0x11

@@ -20,10 +20,10 @@ public final class LabelTextComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        // Skipped via skipToGroupEnd() when o2 & 0xb equals 2 and getSkipping() is true.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skipped via skipToGroupEnd() when changedArg & 0xb equals 2 and getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only bits 1 to 3 of flags are forwarded. For example, flags 0x0F becomes 0x0E.

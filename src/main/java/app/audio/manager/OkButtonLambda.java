@@ -14,17 +14,17 @@ public final class OkButtonLambda extends Lambda implements Function3 {
     /**
      * This one shared instance is wrapped by DownloadComposables.okButtonLambda.
      */
-    public static final OkButtonLambda instance = new OkButtonLambda();
+    public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
     public OkButtonLambda() {
         super(3);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope scope = (RowScope) o;
-        Composer composer = (Composer) o1;
-        int i2 = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int i2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         if ((i2 & 0x51) == 0x10 && composer.getSkipping()) {

@@ -69,11 +69,11 @@ public final class RemoveAudioDialogKt {
             int capturedDirty = $dirty;
             final class ConfirmButtonContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     // Skips only when the caller reports no change and the composer allows
                     // skipping.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Function0<Unit> action = onConfirmation;
@@ -94,9 +94,9 @@ public final class RemoveAudioDialogKt {
                     new ConfirmButtonContent());
             final class DismissButtonContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Function0<Unit> action = onDismiss;
@@ -122,9 +122,9 @@ public final class RemoveAudioDialogKt {
             String messageName = displayedName;
             final class MessageText extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else if (messageName != null) {
                         // Each branch has its own group key, so moving between one name and none
@@ -175,9 +175,9 @@ public final class RemoveAudioDialogKt {
             // Re-invokes this composable when its scope is recomposed
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The "| 1" sets the force bit, which fails the skip test on the rerun. The
                     // original $default is passed so the same defaulting happens again.
                     RemoveAudioDialogKt.showRemoveAudioDialog(onConfirmation, onDismiss, restartName, innerComposer,

@@ -49,44 +49,44 @@ public final class SearchDropdownKt {
             String initialText,
             List<DownloadItem> items,
             Function1<? super Integer, Unit> onItemSelected,
-            Composer instance,
-            int i)
+            Composer composer,
+            int $changed)
     {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(initialText, "initialText");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
 
-        Composer composer = instance.startRestartGroup(1577067202);
+        Composer restartComposer = composer.startRestartGroup(1577067202);
 
-        Object slot1 = composer.rememberedValue();
+        Object slot1 = restartComposer.rememberedValue();
         Object companion = Composer.Companion.getEmpty();
         if (slot1 == companion) {
             // initialText is read only while the slot is empty, so later changes to that parameter
             // do not reset the field.
             slot1 = SnapshotStateKt.mutableStateOf(new TextFieldValue(initialText, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(slot1);
+            restartComposer.updateRememberedValue(slot1);
         }
         MutableState<TextFieldValue> textState = (MutableState<TextFieldValue>) slot1;
 
-        Object slot2 = composer.rememberedValue();
+        Object slot2 = restartComposer.rememberedValue();
         if (slot2 == companion) {
             slot2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(slot2);
+            restartComposer.updateRememberedValue(slot2);
         }
         MutableState<Boolean> expandedState = (MutableState<Boolean>) slot2;
 
-        Object slot3 = composer.rememberedValue();
+        Object slot3 = restartComposer.rememberedValue();
         if (slot3 == companion) {
             slot3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(slot3);
+            restartComposer.updateRememberedValue(slot3);
         }
         MutableState<Boolean> focusedState = (MutableState<Boolean>) slot3;
 
         // The filtered list is rebuilt here only when items changes or nothing is stored.
         // textState is not part of this check.
-        boolean changed = composer.changed(items);
-        Object slot4 = composer.rememberedValue();
+        boolean changed = restartComposer.changed(items);
+        Object slot4 = restartComposer.rememberedValue();
         if (changed || slot4 == companion) {
             final class FilteredItems extends Lambda implements Function0 {
                 @Override
@@ -117,17 +117,17 @@ public final class SearchDropdownKt {
                 }
             }
             slot4 = SnapshotStateKt.derivedStateOf(new FilteredItems());
-            composer.updateRememberedValue(slot4);
+            restartComposer.updateRememberedValue(slot4);
         }
         State<List<DownloadItem>> filteredItems = (State<List<DownloadItem>>) slot4;
 
         boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
         // Each startReplaceableGroup(...) below is closed by its endReplaceableGroup() before the next group opens.
-        composer.startReplaceableGroup(1157296644);
+        restartComposer.startReplaceableGroup(1157296644);
         // The toggle ignores its Boolean argument and always flips expandedState, so each call
         // reverses the current value.
-        changed = composer.changed(expandedState);
-        Object lambda = composer.rememberedValue();
+        changed = restartComposer.changed(expandedState);
+        Object lambda = restartComposer.rememberedValue();
         if (changed || lambda == companion) {
             final class ToggleExpanded extends Lambda implements Function1 {
                 @Override
@@ -143,16 +143,16 @@ public final class SearchDropdownKt {
                 }
             }
             lambda = new ToggleExpanded();
-            composer.updateRememberedValue(lambda);
+            restartComposer.updateRememberedValue(lambda);
         }
-        composer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
 
         final class ExposedMenuBox extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object box, Object c, Object num) {
-                ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) box;
-                Composer content = (Composer) c;
-                ((Number) num).intValue();
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scopeArg;
+                Composer innerComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
 
                 TextFieldValue currentText = textState.getValue();
@@ -160,94 +160,94 @@ public final class SearchDropdownKt {
                 ExposedDropdownMenuDefaults modifier = ExposedDropdownMenuDefaults.INSTANCE;
                 ExposedDropdownMenuDefaults colors = ExposedDropdownMenuDefaults.INSTANCE;
 
-                content.startReplaceableGroup(-2013303349);
+                innerComposer.startReplaceableGroup(-2013303349);
                 FilledAutocompleteTokens a = FilledAutocompleteTokens.a;
-                long a02 = ColorSchemeKt.toColor(FilledAutocompleteTokens.s, content);
-                long a12 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, content), 0.38F);
-                long a2 = ColorSchemeKt.toColor(FilledAutocompleteTokens.d, content);
-                long a3 = ColorSchemeKt.toColor(FilledAutocompleteTokens.c, content);
-                long a4 = ColorSchemeKt.toColor(FilledAutocompleteTokens.k, content);
-                TextSelectionColors a5 = (TextSelectionColors) content.consume(TextSelectionColorsKt.LocalTextSelectionColors);
-                long a6 = ColorSchemeKt.toColor(FilledAutocompleteTokens.o, content);
-                long a7 = ColorSchemeKt.toColor(FilledAutocompleteTokens.b, content);
-                long a8 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.e, content), 0.38F);
-                long a9 = ColorSchemeKt.toColor(FilledAutocompleteTokens.j, content);
-                long a10 = ColorSchemeKt.toColor(FilledAutocompleteTokens.q, content);
-                long a11 = ColorSchemeKt.toColor(FilledAutocompleteTokens.u, content);
-                long a12b = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.h, content), 0.38F);
-                long a13 = ColorSchemeKt.toColor(FilledAutocompleteTokens.m, content);
-                long a14 = ColorSchemeKt.toColor(FilledAutocompleteTokens.r, content);
-                long a15 = ColorSchemeKt.toColor(FilledAutocompleteTokens.w, content);
-                long a16 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.i, content), 0.38F);
-                long a17 = ColorSchemeKt.toColor(FilledAutocompleteTokens.n, content);
-                long a18 = ColorSchemeKt.toColor(FilledAutocompleteTokens.p, content);
-                long a19 = ColorSchemeKt.toColor(FilledAutocompleteTokens.t, content);
-                long a20 = ColorSchemeKt.toColor(FilledAutocompleteTokens.g, content);
-                long a21 = ColorSchemeKt.toColor(FilledAutocompleteTokens.l, content);
-                long a22 = ColorSchemeKt.toColor(FilledAutocompleteTokens.v, content);
-                long a23 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, content), 0.38F);
+                long a02 = ColorSchemeKt.toColor(FilledAutocompleteTokens.s, innerComposer);
+                long a12 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, innerComposer), 0.38F);
+                long a2 = ColorSchemeKt.toColor(FilledAutocompleteTokens.d, innerComposer);
+                long a3 = ColorSchemeKt.toColor(FilledAutocompleteTokens.c, innerComposer);
+                long a4 = ColorSchemeKt.toColor(FilledAutocompleteTokens.k, innerComposer);
+                TextSelectionColors a5 = (TextSelectionColors) innerComposer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
+                long a6 = ColorSchemeKt.toColor(FilledAutocompleteTokens.o, innerComposer);
+                long a7 = ColorSchemeKt.toColor(FilledAutocompleteTokens.b, innerComposer);
+                long a8 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.e, innerComposer), 0.38F);
+                long a9 = ColorSchemeKt.toColor(FilledAutocompleteTokens.j, innerComposer);
+                long a10 = ColorSchemeKt.toColor(FilledAutocompleteTokens.q, innerComposer);
+                long a11 = ColorSchemeKt.toColor(FilledAutocompleteTokens.u, innerComposer);
+                long a12b = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.h, innerComposer), 0.38F);
+                long a13 = ColorSchemeKt.toColor(FilledAutocompleteTokens.m, innerComposer);
+                long a14 = ColorSchemeKt.toColor(FilledAutocompleteTokens.r, innerComposer);
+                long a15 = ColorSchemeKt.toColor(FilledAutocompleteTokens.w, innerComposer);
+                long a16 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.i, innerComposer), 0.38F);
+                long a17 = ColorSchemeKt.toColor(FilledAutocompleteTokens.n, innerComposer);
+                long a18 = ColorSchemeKt.toColor(FilledAutocompleteTokens.p, innerComposer);
+                long a19 = ColorSchemeKt.toColor(FilledAutocompleteTokens.t, innerComposer);
+                long a20 = ColorSchemeKt.toColor(FilledAutocompleteTokens.g, innerComposer);
+                long a21 = ColorSchemeKt.toColor(FilledAutocompleteTokens.l, innerComposer);
+                long a22 = ColorSchemeKt.toColor(FilledAutocompleteTokens.v, innerComposer);
+                long a23 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, innerComposer), 0.38F);
 
                 // The 24 colors are positional. Reordering the locals above changes which color
                 // each field part gets.
-                TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(a02, a12, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12b, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, content, 251658240);
-                content.endReplaceableGroup();
+                TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(a02, a12, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12b, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, innerComposer, 251658240);
+                innerComposer.endReplaceableGroup();
 
                 Modifier.Companion textFieldModifier = Modifier.Companion;
                 MutableState<TextFieldValue> capturedTextState = textState;
                 MutableState<Boolean> capturedFocusedState = focusedState;
-                content.startReplaceableGroup(511388516);
+                innerComposer.startReplaceableGroup(511388516);
                 // The single | runs both changed calls. With ||, the second call would be skipped
                 // whenever the first returns true.
-                boolean changed = content.changed(capturedTextState) | content.changed(capturedFocusedState);
-                Object handler = content.rememberedValue();
+                boolean changed = innerComposer.changed(capturedTextState) | innerComposer.changed(capturedFocusedState);
+                Object handler = innerComposer.rememberedValue();
                 if (changed || handler == Composer.Companion.getEmpty()) {
                     // SelectAllOnFocus goes on the focus path and TextClickHandler on the value
                     // path. Both share focusedState: the first sets it and the second clears it.
                     handler = new SelectAllOnFocus(capturedTextState, capturedFocusedState);
-                    content.updateRememberedValue(handler);
+                    innerComposer.updateRememberedValue(handler);
                 }
-                content.endReplaceableGroup();
+                innerComposer.endReplaceableGroup();
                 Modifier focusChild = FocusChangedModifierKt.onFocusChanged(textFieldModifier, (Function1) handler);
 
                 MutableState<Boolean> capturedFocusedState2 = focusedState;
                 MutableState<TextFieldValue> capturedTextState2 = textState;
-                content.startReplaceableGroup(511388516);
-                changed = content.changed(capturedFocusedState2) | content.changed(capturedTextState2);
-                handler = content.rememberedValue();
+                innerComposer.startReplaceableGroup(511388516);
+                changed = innerComposer.changed(capturedFocusedState2) | innerComposer.changed(capturedTextState2);
+                handler = innerComposer.rememberedValue();
                 if (changed || handler == Composer.Companion.getEmpty()) {
                     handler = new TextClickHandler(capturedFocusedState2, capturedTextState2);
-                    content.updateRememberedValue(handler);
+                    innerComposer.updateRememberedValue(handler);
                 }
-                content.endReplaceableGroup();
+                innerComposer.endReplaceableGroup();
 
                 // handler here is the TextClickHandler cached just above, not the focus handler.
                 TextFieldKt.TextField(currentText, (Function1) handler, focusChild,
                     false, false, null,
-                    (Function2) ComposableLambdaKt.composableLambda(content, -1281806576, true, new LabelTextComposable(label, i)),
+                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1281806576, true, new LabelTextComposable(label, $changed)),
                     null, null,
-                    (Function2) ComposableLambdaKt.composableLambda(content, 1891618131, true, new ExpandIconComposable(expandedState)),
+                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1891618131, true, new ExpandIconComposable(expandedState)),
                     null,
                     false, null, null, null,
-                    false, 0, null, null, textFieldColors, content, 806879232, 0, 523704);
+                    false, 0, null, null, textFieldColors, innerComposer, 806879232, 0, 523704);
 
                 // With an empty filter result the menu is not composed at all, even when
                 // expandedState is true.
                 if (!filteredItems.getValue().isEmpty()) {
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     MutableState<Boolean> handlerState = expandedState;
-                    content.startReplaceableGroup(1157296644);
-                    changed = content.changed(handlerState);
-                    Object dropdownHandler = content.rememberedValue();
+                    innerComposer.startReplaceableGroup(1157296644);
+                    changed = innerComposer.changed(handlerState);
+                    Object dropdownHandler = innerComposer.rememberedValue();
                     if (changed || dropdownHandler == Composer.Companion.getEmpty()) {
                         // DismissHandler only sets expandedState to false. Closing after a pick is
                         // done by ItemClickHandler.
                         dropdownHandler = new DismissHandler(handlerState);
-                        content.updateRememberedValue(dropdownHandler);
+                        innerComposer.updateRememberedValue(dropdownHandler);
                     }
-                    content.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     boxScope.ExposedDropdownMenu(isExpanded, (Function0) dropdownHandler,
-                        SizeKt.heightIn(textFieldModifier, 0.0F, 150, 1), (Function3) ComposableLambdaKt.composableLambda(content, 1717509183, true,
-                            new DropdownMenuContent(filteredItems, textState, expandedState, onItemSelected)), content, 0x8D80, 0);
+                        SizeKt.heightIn(textFieldModifier, 0.0F, 150, 1), (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1717509183, true,
+                            new DropdownMenuContent(filteredItems, textState, expandedState, onItemSelected)), innerComposer, 0x8D80, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -259,17 +259,17 @@ public final class SearchDropdownKt {
 
         // expanded is read once before the box, while the box itself re-reads expandedState for
         // the menu.
-        ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) lambda, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1327941484, true, new ExposedMenuBox()), composer, 0xC00, 4);
+        ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) lambda, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1327941484, true, new ExposedMenuBox()), restartComposer, 0xC00, 4);
 
-        // The restart repeats searchDropdown with the same arguments and bit 0 of i set.
-        ScopeUpdateScope updater = composer.endRestartGroup();
+        // The restart repeats searchDropdown with the same arguments and bit 0 of $changed set.
+        ScopeUpdateScope updater = restartComposer.endRestartGroup();
         if (updater != null) {
             final class UpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object c, Object num) {
-                    Composer block = (Composer) c;
-                    ((Number) num).intValue();
-                    searchDropdown(label, initialText, items, onItemSelected, block, i | 0x01);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    searchDropdown(label, initialText, items, onItemSelected, nextComposer, $changed | 0x01);
                     return Unit.INSTANCE;
                 }
 

@@ -180,9 +180,9 @@ public final class SurahItemKt {
             // Re-invokes this composable when its scope is recomposed
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    Composer innerComposer = (Composer) o3;
-                    ((Number) o4).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The "| 1" forces the rerun past any skip test.
                     SurahItemKt.showSurahItem(sheikhSuraUiModel, isSelected, quranNaming, onSuraClicked,
                             onSuraLongClicked, innerComposer, $changed | 1);

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * instance.
  */
 public final class ComposableSingletons {
-    public static final ComposableSingletons instance = new ComposableSingletons();
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     public static ComposableLambdaImpl emptyContent;
 
     static {
-        EmptyLambda lambda = EmptyLambda.instance;
+        EmptyLambda lambda = EmptyLambda.INSTANCE;
         ComposableLambdaImpl content = new ComposableLambdaImpl(-335856106, false, null);
         content.update(lambda);
         emptyContent = content;
@@ -27,17 +27,17 @@ public final class ComposableSingletons {
 
     // Default, empty actions content of the top bar
     public static final class EmptyLambda extends Lambda implements Function3 {
-        public static final EmptyLambda instance = new EmptyLambda();
+        public static final EmptyLambda INSTANCE = new EmptyLambda();
 
         public EmptyLambda() {
             super(3);
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope scope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int changed = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope scope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$null");
             // Only bit 0 clear, bit 4 set and bit 6 clear (mask 81 giving 16) counts as skippable;
             // nothing is drawn on either path.

@@ -95,10 +95,10 @@ public final class DownloadedSheikhItemKt {
         }
         final class QariIcon extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                RowScope scope = (RowScope) obj;
-                Composer innerComposer = (Composer) obj2;
-                int innerChanged = ((Number) obj3).intValue();
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                RowScope scope = (RowScope) scopeArg;
+                Composer innerComposer = (Composer) composerArg;
+                int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DownloadCommonRow");
                 // If the caller left the scope slot open, it is filled with 4 or 2 by comparing
                 // the scope. Mask 91 then needs bits 1 and 4 set and bits 0, 3 and 6 clear (18).
@@ -137,9 +137,9 @@ public final class DownloadedSheikhItemKt {
             // Re-invokes this composable when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     DownloadedSheikhItem(downloadedSheikhUiModel, onQariItemClicked, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -91,9 +91,9 @@ public final class LoadingScreenKt {
             // Re-invokes this composable when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     LoadingScreen(innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

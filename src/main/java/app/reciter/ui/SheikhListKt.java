@@ -98,9 +98,9 @@ public final class SheikhListKt {
             // Re-invokes this composable when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The restart passes the same list instance that this call received.
                     SheikhList(list, onQariItemClicked, innerComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -68,15 +68,15 @@ public final class TopBarKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (actionsDefault != 0) {
-                ComposableSingletons singletons = ComposableSingletons.instance;
+                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 currentActions = ComposableSingletons.emptyContent;
             }
             final int flags = dirty;
             final class TitleContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Object marker = ComposerKt.getProvider();
@@ -94,9 +94,9 @@ public final class TopBarKt {
             }
             final class NavigationIconContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // flags >> 9 & 14 moves the onBackPressed slot (bits 10-12) into the first
@@ -126,9 +126,9 @@ public final class TopBarKt {
             // Re-invokes this composable when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Setting bit 0 keeps the skip check from matching, so the body always runs
                     // again.
                     TopBar(title, backgroundColor, contentColor, onBackPressed, restartActions, innerComposer,
