@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.Color: the boxed colour value, Companion, Black, and copy(alpha).
+// Stand-in: androidx.compose.ui.graphics.Color: the boxed colour value, Black, and copy(alpha).
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final Companion Companion = new Companion();
     public static final long Black = ColorKt.Color(0xFF000000L);
     public final long value;
 
@@ -22,8 +21,5 @@ public final class Color {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
-    }
-
-    public static final class Companion {
     }
 }

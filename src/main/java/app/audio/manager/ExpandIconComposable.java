@@ -29,7 +29,6 @@ public final class ExpandIconComposable extends Lambda implements Function2 {
             // expanded is read on every call that is not skipped, so the value passed always
             // matches the current state.
             boolean isExpanded = expanded.getValue().booleanValue();
-            ExposedDropdownMenuDefaults colors = ExposedDropdownMenuDefaults.INSTANCE;
             menuDefaults.TrailingIcon(isExpanded, composer, 0);
         }
         return Unit.INSTANCE;

@@ -13,15 +13,15 @@ public final class IntStateWriter extends Lambda implements Function1 {
     public final MutableState<Integer> $state;
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         // Any Number is accepted and cut to an int. A null or non-Number argument throws.
-        int intValue = ((Number) p1).intValue();
+        int intValue = ((Number) value).intValue();
         this.$state.setValue(intValue);
         return Unit.INSTANCE;
     }
 
-    public IntStateWriter(MutableState<Integer> mutableState) {
+    public IntStateWriter(MutableState<Integer> state) {
         super(1);
-        this.$state = mutableState;
+        this.$state = state;
     }
 }

@@ -24,11 +24,11 @@ public final class InvokeWithStatesAction extends Lambda implements Function0 {
     }
 
     public InvokeWithStatesAction(Function2<? super Integer, ? super Integer, Unit> action,
-            MutableState<Integer> mutableState, MutableState<Integer> mutableState2) {
+            MutableState<Integer> first, MutableState<Integer> second) {
         super(0);
         // The unchecked cast only narrows the wildcard; the action still receives Integers.
         this.$action = (Function2<Integer, Integer, Unit>) action;
-        this.$first = mutableState;
-        this.$second = mutableState2;
+        this.$first = first;
+        this.$second = second;
     }
 }

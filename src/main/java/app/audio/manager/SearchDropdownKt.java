@@ -5,7 +5,6 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
-import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
@@ -157,39 +156,40 @@ public final class SearchDropdownKt {
 
                 TextFieldValue currentText = textState.getValue();
 
-                ExposedDropdownMenuDefaults modifier = ExposedDropdownMenuDefaults.INSTANCE;
-                ExposedDropdownMenuDefaults colors = ExposedDropdownMenuDefaults.INSTANCE;
-
                 innerComposer.startReplaceableGroup(-2013303349);
-                FilledAutocompleteTokens a = FilledAutocompleteTokens.a;
-                long a02 = ColorSchemeKt.toColor(FilledAutocompleteTokens.s, innerComposer);
-                long a12 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, innerComposer), 0.38F);
-                long a2 = ColorSchemeKt.toColor(FilledAutocompleteTokens.d, innerComposer);
-                long a3 = ColorSchemeKt.toColor(FilledAutocompleteTokens.c, innerComposer);
-                long a4 = ColorSchemeKt.toColor(FilledAutocompleteTokens.k, innerComposer);
-                TextSelectionColors a5 = (TextSelectionColors) innerComposer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
-                long a6 = ColorSchemeKt.toColor(FilledAutocompleteTokens.o, innerComposer);
-                long a7 = ColorSchemeKt.toColor(FilledAutocompleteTokens.b, innerComposer);
-                long a8 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.e, innerComposer), 0.38F);
-                long a9 = ColorSchemeKt.toColor(FilledAutocompleteTokens.j, innerComposer);
-                long a10 = ColorSchemeKt.toColor(FilledAutocompleteTokens.q, innerComposer);
-                long a11 = ColorSchemeKt.toColor(FilledAutocompleteTokens.u, innerComposer);
-                long a12b = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.h, innerComposer), 0.38F);
-                long a13 = ColorSchemeKt.toColor(FilledAutocompleteTokens.m, innerComposer);
-                long a14 = ColorSchemeKt.toColor(FilledAutocompleteTokens.r, innerComposer);
-                long a15 = ColorSchemeKt.toColor(FilledAutocompleteTokens.w, innerComposer);
-                long a16 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.i, innerComposer), 0.38F);
-                long a17 = ColorSchemeKt.toColor(FilledAutocompleteTokens.n, innerComposer);
-                long a18 = ColorSchemeKt.toColor(FilledAutocompleteTokens.p, innerComposer);
-                long a19 = ColorSchemeKt.toColor(FilledAutocompleteTokens.t, innerComposer);
-                long a20 = ColorSchemeKt.toColor(FilledAutocompleteTokens.g, innerComposer);
-                long a21 = ColorSchemeKt.toColor(FilledAutocompleteTokens.l, innerComposer);
-                long a22 = ColorSchemeKt.toColor(FilledAutocompleteTokens.v, innerComposer);
-                long a23 = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, innerComposer), 0.38F);
+                long textColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.s, innerComposer);
+                long disabledTextColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, innerComposer), 0.38F);
+                long containerColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.d, innerComposer);
+                long cursorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.c, innerComposer);
+                long errorCursorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.k, innerComposer);
+                TextSelectionColors selectionColors = (TextSelectionColors) innerComposer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
+                long focusedIndicatorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.o, innerComposer);
+                long unfocusedIndicatorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.b, innerComposer);
+                long disabledIndicatorColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.e, innerComposer), 0.38F);
+                long errorIndicatorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.j, innerComposer);
+                long focusedLeadingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.q, innerComposer);
+                long unfocusedLeadingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.u, innerComposer);
+                long disabledLeadingIconColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.h, innerComposer), 0.38F);
+                long errorLeadingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.m, innerComposer);
+                long focusedTrailingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.r, innerComposer);
+                long unfocusedTrailingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.w, innerComposer);
+                long disabledTrailingIconColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.i, innerComposer), 0.38F);
+                long errorTrailingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.n, innerComposer);
+                long focusedLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.p, innerComposer);
+                long unfocusedLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.t, innerComposer);
+                long disabledLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.g, innerComposer);
+                long errorLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.l, innerComposer);
+                long placeholderColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.v, innerComposer);
+                long disabledPlaceholderColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, innerComposer), 0.38F);
 
-                // The 24 colors are positional. Reordering the locals above changes which color
-                // each field part gets.
-                TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(a02, a12, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12b, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, innerComposer, 251658240);
+                // The 24 colors are positional, in the order of textFieldColors' parameters.
+                TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, disabledTextColor,
+                        containerColor, cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor,
+                        unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor,
+                        unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor,
+                        focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor,
+                        errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
+                        placeholderColor, disabledPlaceholderColor, innerComposer, 251658240);
                 innerComposer.endReplaceableGroup();
 
                 Modifier.Companion textFieldModifier = Modifier.Companion;

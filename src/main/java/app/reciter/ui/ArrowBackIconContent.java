@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -35,8 +34,6 @@ public final class ArrowBackIconContent extends Lambda implements Function2 {
             ImageVector arrowBack = ArrowBackKt._arrowBack;
             if (arrowBack == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack");
-                int fillType = VectorKt.DefaultFillType;
-                Color.Companion colorCompanion = Color.Companion;
                 long fillColor = Color.Black;
                 SolidColor fill = new SolidColor(fillColor);
                 ArrayList path = new ArrayList<>();

@@ -40,7 +40,6 @@ public final class LoadingScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-            Arrangement arrangement = Arrangement.INSTANCE;
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, restartComposer);
