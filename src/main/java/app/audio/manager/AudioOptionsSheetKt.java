@@ -101,14 +101,14 @@ public final class AudioOptionsSheetKt {
                         innerComposer.startReplaceableGroup(-1638336456);
                         if (showDownload) {
                             IconButtonKt.IconButton(downloadAction, null, false, null, null,
-                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, 314581005, true,
+                                    ComposableLambdaKt.composableLambda(innerComposer, 314581005, true,
                                             new DownloadLabelContent(isSelectionMode, contentColor)),
                                     innerComposer, finalDirty >> 12 & 0xe | 0x30000, 30);
                         }
                         innerComposer.endReplaceableGroup();
                         if (showErase) {
                             IconButtonKt.IconButton(eraseAction, null, false, null, null,
-                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2145980042, true,
+                                    ComposableLambdaKt.composableLambda(innerComposer, -2145980042, true,
                                             new DeleteLabelContent(contentColor)),
                                     innerComposer, finalDirty >> 15 & 0xe | 0x30000, 30);
                         }

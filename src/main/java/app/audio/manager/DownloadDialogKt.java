@@ -77,7 +77,7 @@ public final class DownloadDialogKt {
                     MutableState selectedQuality = (MutableState) slot2;
 
                     SurfaceKt.Surface(Modifier.Companion, ((Shapes) innerComposer.consume(ShapesKt.LocalShapes)).medium, outlineColor, ColorsKt.contentColorFor(outlineColor, innerComposer), null, 0.0F,
-                        (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1708642470, true, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, $changed)), innerComposer, 0x180006, 0x30);
+                        ComposableLambdaKt.composableLambda(innerComposer, -1708642470, true, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, $changed)), innerComposer, 0x180006, 0x30);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class DownloadDialogKt {
         }
 
         // Example: $changed = 0x80 gives (0x80 >> 6) & 0xe = 2, so the last flags argument is 0x182.
-        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, null, 7, null), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 223945494, true, new ContentComposable()), restartComposer, ($changed >> 6 & 0xe) | 0x180, 0);
+        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, null, 7, null), ComposableLambdaKt.composableLambda(restartComposer, 223945494, true, new ContentComposable()), restartComposer, ($changed >> 6 & 0xe) | 0x180, 0);
 
         ScopeUpdateScope updater = restartComposer.endRestartGroup();
         // endRestartGroup() may return null, and the restart block is registered only when it does not. The

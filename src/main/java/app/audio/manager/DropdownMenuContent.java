@@ -85,7 +85,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
 
                 AndroidMenu_androidKt.DropdownMenuItem((Function0) newLambda, null, false, null, null, 
-                    (Function3) ComposableLambdaKt.composableLambda(composer, -1733882105, true, new ItemTextComposable(item)), composer, 196608, 30);
+                    ComposableLambdaKt.composableLambda(composer, -1733882105, true, new ItemTextComposable(item)), composer, 196608, 30);
             }
         }
         return Unit.INSTANCE;

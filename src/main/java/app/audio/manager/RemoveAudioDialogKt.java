@@ -163,9 +163,9 @@ public final class RemoveAudioDialogKt {
             // 0x36c30 marks slots 1, 3, 4 and 5 (0x30, 0xc00, 0x6000, 0x30000) as static: the
             // confirm, dismiss, title and message lambdas. onDismiss's bits move from 4-6 into
             // slot 0.
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, (Function2) confirmButton, null, (Function2) dismissButton,
-                    (Function2) title,
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 183485664, true, new MessageText()),
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton,
+                    title,
+                    ComposableLambdaKt.composableLambda(restartComposer, 183485664, true, new MessageText()),
                     null, 0L, 0L, null, restartComposer, $dirty >> 3 & 0xe | 0x36c30, 964);
         }
         // A null scope means nothing read here can trigger a restart, so no rerun is registered.

@@ -223,9 +223,9 @@ public final class SearchDropdownKt {
                 // handler here is the TextClickHandler cached just above, not the focus handler.
                 TextFieldKt.TextField(currentText, (Function1) handler, focusChild,
                     false, false, null,
-                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1281806576, true, new LabelTextComposable(label, $changed)),
+                    ComposableLambdaKt.composableLambda(innerComposer, -1281806576, true, new LabelTextComposable(label, $changed)),
                     null, null,
-                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1891618131, true, new ExpandIconComposable(expandedState)),
+                    ComposableLambdaKt.composableLambda(innerComposer, 1891618131, true, new ExpandIconComposable(expandedState)),
                     null,
                     false, null, null, null,
                     false, 0, null, null, textFieldColors, innerComposer, 806879232, 0, 523704);
@@ -246,7 +246,7 @@ public final class SearchDropdownKt {
                     }
                     innerComposer.endReplaceableGroup();
                     boxScope.ExposedDropdownMenu(isExpanded, (Function0) dropdownHandler,
-                        SizeKt.heightIn(textFieldModifier, 0.0F, 150, 1), (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1717509183, true,
+                        SizeKt.heightIn(textFieldModifier, 0.0F, 150, 1), ComposableLambdaKt.composableLambda(innerComposer, 1717509183, true,
                             new DropdownMenuContent(filteredItems, textState, expandedState, onItemSelected)), innerComposer, 0x8D80, 0);
                 }
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class SearchDropdownKt {
 
         // expanded is read once before the box, while the box itself re-reads expandedState for
         // the menu.
-        ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) lambda, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1327941484, true, new ExposedMenuBox()), restartComposer, 0xC00, 4);
+        ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) lambda, null, ComposableLambdaKt.composableLambda(restartComposer, 1327941484, true, new ExposedMenuBox()), restartComposer, 0xC00, 4);
 
         // The restart repeats searchDropdown with the same arguments and bit 0 of $changed set.
         ScopeUpdateScope updater = restartComposer.endRestartGroup();

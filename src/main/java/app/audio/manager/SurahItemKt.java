@@ -115,7 +115,7 @@ public final class SurahItemKt {
             SurahItemSingletons singletons = SurahItemSingletons.INSTANCE;
             // 196608 is 0x30000, which marks the icon lambda in slot 5 as static.
             SurahRowKt.SurahRow(suraName, actionLabel, modifier, onClick, onLongClick,
-                    (Function3) SurahItemSingletons.deleteIcon, restartComposer, 196608, 0);
+                    SurahItemSingletons.deleteIcon, restartComposer, 196608, 0);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(520582313);
@@ -171,7 +171,7 @@ public final class SurahItemKt {
             Function0 onLongClick = (Function0) longClickCallback;
             SurahItemSingletons singletons = SurahItemSingletons.INSTANCE;
             SurahRowKt.SurahRow(suraName, actionLabel, modifier, onClick, onLongClick,
-                    (Function3) SurahItemSingletons.downloadIcon, restartComposer, 196608, 0);
+                    SurahItemSingletons.downloadIcon, restartComposer, 196608, 0);
             restartComposer.endReplaceableGroup();
         }
         // A null scope means no restart is registered.

@@ -130,7 +130,7 @@ public final class DownloadedSheikhItemKt {
         // 196608 is 6 in the sixth slot (bits 16-18), the icon lambda. Default mask 20 (4|16)
         // omits the two null arguments.
         DownloadCommonRowKt.DownloadCommonRow(name, quantityString, null, new ClickAction(), null,
-                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 171279785, true, new QariIcon()), restartComposer, 196608,
+                ComposableLambdaKt.composableLambda(restartComposer, 171279785, true, new QariIcon()), restartComposer, 196608,
                 20);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

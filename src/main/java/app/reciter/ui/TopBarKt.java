@@ -102,7 +102,7 @@ public final class TopBarKt {
                         // flags >> 9 & 14 moves the onBackPressed slot (bits 10-12) into the first
                         // slot. 24576 fills the fifth slot, the icon content.
                         IconButtonKt.IconButton(onBackPressed, null, false, null,
-                                (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1877588251, true,
+                                ComposableLambdaKt.composableLambda(innerComposer, 1877588251, true,
                                         new ArrowBackIconContent(contentColor, flags)),
                                 innerComposer, flags >> 9 & 14 | 24576, 14);
                     }
@@ -115,8 +115,8 @@ public final class TopBarKt {
             }
             // dirty >> 3 moves the actions slot to the fourth and dirty << 9 moves backgroundColor
             // to the fifth. 390 fills slots one and three for the two content lambdas.
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(restartComposer, -1526867463, true, new TitleContent()), null,
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1018088649, true, new NavigationIconContent()),
+            AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(restartComposer, -1526867463, true, new TitleContent()), null,
+                    ComposableLambdaKt.composableLambda(restartComposer, -1018088649, true, new NavigationIconContent()),
                     currentActions, backgroundColor, 0L, 0.0F, restartComposer,
                     dirty >> 3 & 7168 | 390 | dirty << 9 & 57344, 98);
         }
