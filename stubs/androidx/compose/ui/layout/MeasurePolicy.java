@@ -3,5 +3,5 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
-    void a(android.widget.LinearLayout layout);
+    void arrange(android.widget.LinearLayout layout);
 }

@@ -17,7 +17,7 @@ public interface ComposeUiNode {
     final class Companion {
         public final Function0<View> Constructor = () -> Views.row(Views.context());
         public final Function2 SetMeasurePolicy = (node, policy) -> {
-            ((MeasurePolicy) policy).a((LinearLayout) node);
+            ((MeasurePolicy) policy).arrange((LinearLayout) node);
             return kotlin.Unit.INSTANCE;
         };
         /** Density, layout direction and view configuration change nothing on a View here. */
