@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DownloadLabelContent extends Lambda implements Function2 {
     public final boolean $sheetSelection;
-    public final long $primaryColor;
+    public final long $contentColor;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -27,14 +27,14 @@ public final class DownloadLabelContent extends Lambda implements Function2 {
             int labelRes = $sheetSelection ? com.obrivia.quran.reading.R.string.audio_manager_download_selection
                     : com.obrivia.quran.reading.R.string.audio_manager_download_all;
             IconKt.Icon(IconPainters.downloadPainter(composer), StringResources_androidKt.stringResource(labelRes, composer),
-                    null, $primaryColor, composer, 8, 4);
+                    null, $contentColor, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }
 
-    public DownloadLabelContent(boolean sheetSelection, long primaryColor) {
+    public DownloadLabelContent(boolean sheetSelection, long contentColor) {
         super(2);
         this.$sheetSelection = sheetSelection;
-        this.$primaryColor = primaryColor;
+        this.$contentColor = contentColor;
     }
 }
