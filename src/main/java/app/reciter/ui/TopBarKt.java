@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TopBarKt {
     /**
-     * Each parameter owns a three-bit slot of changed, starting at bit 1. Bits 1, 2, 4, 8 and 16
+     * Each parameter owns a three-bit slot of changed, starting at bit 1. The values 1, 2, 4, 8 and 16
      * of defaults mark title, backgroundColor, contentColor, onBackPressed and actions as omitted.
      */
     public static final void TopBar(String title, long backgroundColor, long contentColor, Function0<Unit> onBackPressed,
