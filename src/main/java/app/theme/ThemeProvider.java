@@ -2,40 +2,34 @@ package app.theme;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.u_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import design.SchemeColorBuilder;
-import design.SchemeColors;
-import design.ThemeHost;
-
-import core.NoResult;
-
-import runtime.RestartScope;
-import runtime.UiComposer;
-
-import checks.NullChecks;
-
-import functions.TwoArgFunction;
-
-import lambdas.ArityLambda;
-
-import tokens.DarkSchemeDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the light and dark color schemes and the composable that picks one of them.
  */
 public final class ThemeProvider {
-    public static final SchemeColors LightScheme;
-    public static final SchemeColors DarkScheme;
+    public static final ColorScheme LightScheme;
+    public static final ColorScheme DarkScheme;
 
     /**
      * Bit 0 of defaults means darkTheme was not given, and bit 1 means content was not given. In
      * changed, mask 14 covers darkTheme and mask 112 covers content.
      */
-    public static final void ProvideTheme(boolean darkTheme, final TwoArgFunction<? super UiComposer, ? super Integer, NoResult> content, UiComposer composer, final int changed, final int defaults) {
+    public static final void ProvideTheme(boolean darkTheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         int dirty;
-        NullChecks.requireParameter(content, "content");
-        UiComposer started = composer.startGroup(-1483294039);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer started = composer.startRestartGroup(-1483294039);
         if ((changed & 14) == 0) {
             // 4 marks darkTheme as changed and 2 as unchanged. When darkTheme is defaulted it is
             // never reported as changed here.
@@ -51,14 +45,14 @@ public final class ThemeProvider {
         }
         // Skipping needs both parameters to be unchanged (2 + 16 = 18 under mask 91) and the
         // composer to allow it. Otherwise the body runs.
-        if ((dirty & 91) != 18 || !started.isSkipping()) {
+        if ((dirty & 91) != 18 || !started.getSkipping()) {
             started.startDefaults();
             // A restart ORs bit 0 into changed, so the default is read again only when defaults
             // are invalid. Otherwise the earlier value is kept.
-            if ((changed & 1) == 0 || started.defaultsInvalid()) {
+            if ((changed & 1) == 0 || started.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     // no explicit value given: follow the system night mode
-                    darkTheme = (((Configuration) started.consume(u_2.a_5)).uiMode & 48) == 32;
+                    darkTheme = (((Configuration) started.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
                     // The value came from the configuration, not from the caller, so its change
                     // bits are cleared.
                     dirty &= ~14;
@@ -72,25 +66,25 @@ public final class ThemeProvider {
             started.endDefaults();
             // The shift moves content's bits from mask 112 to mask 7168, the fourth argument's
             // slot. For example, 32 becomes 2048. The 384 fills the third argument's slot.
-            ThemeHost.provide(darkTheme ? DarkScheme : LightScheme, null, TypographyTokens.typography, content, started, (dirty << 6) & 7168 | 384, 2);
+            MaterialThemeKt.MaterialTheme(darkTheme ? DarkScheme : LightScheme, null, TypographyTokens.typography, content, started, (dirty << 6) & 7168 | 384, 2);
         } else {
             started.skipToGroupEnd();
         }
-        RestartScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if(scope == null) { return; }
         // Captured so that a restart reuses the value resolved in this pass, including one read
         // from the configuration.
         final boolean resolvedDarkTheme = darkTheme;
         // re-runs this composable when its scope is invalidated
-        final class RestartLambda extends ArityLambda implements TwoArgFunction {
+        final class RestartLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                UiComposer nextComposer = (UiComposer) composerArg;
+                Composer nextComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Setting bit 0 tells the rerun that defaults were already resolved.
                 int restartChanged = changed | 1;
                 ThemeProvider.ProvideTheme(resolvedDarkTheme, content, nextComposer, restartChanged, defaults);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public RestartLambda() {
@@ -98,7 +92,7 @@ public final class ThemeProvider {
             }
         }
 
-        scope.onRestart(new RestartLambda());
+        scope.updateScope(new RestartLambda());
     }
 
     static {
@@ -125,12 +119,12 @@ public final class ThemeProvider {
         long palette24 = ColorPalette.Palette24;
         long palette13 = ColorPalette.Palette13;
         // the mask leaves the two trailing colors at their defaults
-        LightScheme = SchemeColorBuilder.build(palette01, palette02, palette03, palette04, ColorPalette.Palette26, palette05, palette06, palette07, palette08, palette09, palette10, palette11, palette12, palette17, palette18, palette19, palette20, palette21, palette22, scheme01, palette25, palette24, palette13, ColorPalette.Palette15, ColorPalette.Palette14, ColorPalette.Palette16, ColorPalette.Palette23, 402653184);
+        LightScheme = ColorSchemeKt.lightColorScheme(palette01, palette02, palette03, palette04, ColorPalette.Palette26, palette05, palette06, palette07, palette08, palette09, palette10, palette11, palette12, palette17, palette18, palette19, palette20, palette21, palette22, scheme01, palette25, palette24, palette13, ColorPalette.Palette15, ColorPalette.Palette14, ColorPalette.Palette16, ColorPalette.Palette23, 402653184);
 
         // LightScheme passes 27 colors with mask 402653184 (2^27 + 2^28), which leaves slots 28
         // and 29 to defaults. This call passes all 29 and takes the last two from
-        // DarkSchemeDefaults.
-        DarkScheme = new SchemeColors(
+        // ColorDarkTokens.
+        DarkScheme = new ColorScheme(
             ColorPalette.Scheme02,
             ColorPalette.Scheme03,
             ColorPalette.Scheme04,
@@ -158,8 +152,8 @@ public final class ThemeProvider {
             ColorPalette.Scheme15,
             ColorPalette.Scheme17,
             ColorPalette.Scheme24,
-            DarkSchemeDefaults.outlineVariant,
-            DarkSchemeDefaults.scrim
+            ColorDarkTokens.OutlineVariant,
+            ColorDarkTokens.Scrim
         );
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's node layer (LayoutNode and the AndroidComposeView it draws into): every node here is a
 // plain Android View that the real composer creates, updates and places through ViewApplier. The widget stand-ins
-// (d0.*, g0.*, material.*, components.*, ...) emit through these helpers; nothing is measured or drawn beyond Views.
+// (androidx.compose.material.*, androidx.compose.material3.*, ...) emit through these helpers; nothing is measured or
+// drawn beyond Views.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class Views {
     /** One node: its own group, the View made once, updated on every composition, its children composed inside. */
     public static <T extends View> void emit(Object composer, int key, Function<Context, T> factory, Consumer<T> update,
             Runnable children) {
-        Composer c = j0.g_2.real(composer);
+        Composer c = (Composer) composer;
         c.startReplaceableGroup(key);
         c.startNode();
         if (c.getInserting()) {
@@ -114,8 +115,8 @@ public final class Views {
     }
 
     /** The modifier followed by one more change. */
-    public static u0.h_2 then(Object modifier, Consumer<View> change) {
-        return new u0.h_2() {
+    public static Modifier then(Object modifier, Consumer<View> change) {
+        return new Modifier() {
             @Override
             public void applyTo(View view) {
                 if (modifier != null) {

@@ -1,14 +1,17 @@
 package app.audio.manager;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.reciter.ui.TopBarKt;
 
 import components.ColorScheme;
 import components.ColorSchemeKt;
-import components.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.ComposableLambda;
-
-import layout.RowScope;
-
-import res.StringResources;
 
 /**
  * Top bar of the audio manager, with optional download and erase actions.
@@ -89,10 +86,10 @@ public final class AudioOptionsSheetKt {
             // Trailing bar actions: download and erase buttons
             final class Actions extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
-                    RowScope rowScope = (RowScope) o1;
-                    Composer innerComposer = (Composer) o2;
-                    int intValue = ((Number) o3).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                     // Mask 0x51 leaves out the RowScope receiver bits (1-3); 16 means nothing else
                     // changed.
@@ -104,14 +101,14 @@ public final class AudioOptionsSheetKt {
                         innerComposer.startReplaceableGroup(-1638336456);
                         if (showDownload) {
                             IconButtonKt.IconButton(downloadAction, null, false, null, null,
-                                    (Function2) ComposableLambdas.composableLambda(innerComposer, 314581005,
+                                    ComposableLambdaKt.composableLambda(innerComposer, 314581005, true,
                                             new DownloadLabelContent(isSelectionMode, contentColor)),
                                     innerComposer, finalDirty >> 12 & 0xe | 0x30000, 30);
                         }
                         innerComposer.endReplaceableGroup();
                         if (showErase) {
                             IconButtonKt.IconButton(eraseAction, null, false, null, null,
-                                    (Function2) ComposableLambdas.composableLambda(innerComposer, -2145980042,
+                                    ComposableLambdaKt.composableLambda(innerComposer, -2145980042, true,
                                             new DeleteLabelContent(contentColor)),
                                     innerComposer, finalDirty >> 15 & 0xe | 0x30000, 30);
                         }
@@ -123,11 +120,11 @@ public final class AudioOptionsSheetKt {
                     super(3);
                 }
             }
-            ComposableLambda actions = ComposableLambdas.composableLambda(restartComposer, 1884464901, new Actions());
+            ComposableLambda actions = ComposableLambdaKt.composableLambda(restartComposer, 1884464901, true, new Actions());
             // In selection mode the title is empty and titleRes is never resolved.
-            TopBarKt.TopBar(isSelectionMode ? "" : StringResources.stringResource(titleRes, restartComposer),
-                    containerColor, contentColor, (se.a_2) onBackAction::invoke, (se.q_2) actions,
-                    new j0.g_2(restartComposer),
+            TopBarKt.TopBar(isSelectionMode ? "" : StringResources_androidKt.stringResource(titleRes, restartComposer),
+                    containerColor, contentColor, (Function0) onBackAction::invoke, (Function3) actions,
+                    restartComposer,
                     finalDirty >> 9 & 0x1c00 | 0x6000, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -135,9 +132,9 @@ public final class AudioOptionsSheetKt {
             // Re-invokes this composable when its scope is recomposed
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The "| 1" forces the rerun past the skip test.
                     AudioOptionsSheetKt.showAudioOptionsSheet(titleRes, isSelectionMode, showDownload, showErase,
                             downloadAction, eraseAction, onBackAction, innerComposer, $changed | 1);

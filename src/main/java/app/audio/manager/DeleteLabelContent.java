@@ -1,15 +1,13 @@
 package app.audio.manager;
 
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.window.layout.IconVectors;
-
-import components.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import res.StringResources;
 
 /**
  * Icon content for the erase button, drawn in the bar's content colour.
@@ -18,14 +16,14 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
     public final long $contentColor;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The label string is the icon's accessible description, not visible text.
-            IconKt.VectorIcon(IconVectors.deleteIcon(),
-                    StringResources.stringResource(com.obrivia.quran.reading.R.string.audio_manager_delete_selection,
+            IconKt.Icon(DeleteKt.getDelete(),
+                    StringResources_androidKt.stringResource(com.obrivia.quran.reading.R.string.audio_manager_delete_selection,
                             composer), null, $contentColor, composer, 0, 4);
         }
         return Unit.INSTANCE;

@@ -1,74 +1,85 @@
 package app.audio.manager;
 
-import d0.s1_2;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
-import g0.u0_2;
-import g0.v0_2;
-
-import j0.g_2$a_2$a;
-import j0.t0_2;
-import j0.t1_2;
+import data.DownloadItem;
 
 import java.util.List;
 
-import data.DownloadItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DownloadDialogKt {
 
     /**
-     * The flags in i are shifted and masked before they reach the dialog and content calls below.
+     * The flags in $changed are shifted and masked before they reach the dialog and content calls below.
      */
     public static final void showDownloadDialog(
             List<DownloadItem> items,
-            se.p_2<? super Integer, ? super Integer, ge.l_2> onDownloadSelected,
-            se.a_2<ge.l_2> onDismiss,
-            j0.g_2 instance,
-            int i)
+            Function2<? super Integer, ? super Integer, Unit> onDownloadSelected,
+            Function0<Unit> onDismiss,
+            Composer composer,
+            int $changed)
     {
-        q7.f_2.q(items, "items");
-        q7.f_2.q(onDownloadSelected, "onDownloadSelected");
-        q7.f_2.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onDownloadSelected, "onDownloadSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
-        j0.g_2 composer = instance.z(-738333171);
+        Composer restartComposer = composer.startRestartGroup(-738333171);
 
-        final class ContentComposable extends te.h_2 implements se.p_2 {
+        final class ContentComposable extends Lambda implements Function2 {
             @Override
-            public final Object W(Object c, Object num) {
-                j0.g_2 content = (j0.g_2) c;
-                int composerState = ((Number) num).intValue();
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
+                int composerState = ((Number) changedArg).intValue();
                 // With 0xb = 0b1011, a composerState of 2 or 6 gives 2 here. Only then, and only
-                // when C() is true, is the body skipped via f().
-                if ((composerState & 0xb) == 2 && content.C()) {
-                    content.f();
+                // when getSkipping() is true, is the body skipped via skipToGroupEnd().
+                if ((composerState & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    long outlineColor = ((g0.s_2) content.o(g0.t_2.a_5)).y();
-                    j0.g_2 localComposer2 = content;
-                    localComposer2.g(-492369756);
-                    Object slot1 = localComposer2.i();
-                    g_2$a_2$a companion = j0.g_2.a_2.b;
+                    long outlineColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
+                    innerComposer.startReplaceableGroup(-492369756);
+                    Object slot1 = innerComposer.rememberedValue();
+                    Object companion = Composer.Companion.getEmpty();
                     if (slot1 == companion) {
                         // The values 1 and 114 are used only when nothing is stored yet, so a
                         // stored value always wins over these starting values.
-                        slot1 = q7.f_2.K(1);
-                        localComposer2.A(slot1);
+                        slot1 = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
+                        innerComposer.updateRememberedValue(slot1);
                     }
-                    localComposer2.F();
+                    innerComposer.endReplaceableGroup();
 
-                    t0_2 selectedTab = (t0_2) slot1;
-                    content.g(-492369756);
-                    Object slot2 = content.i();
+                    MutableState selectedTab = (MutableState) slot1;
+                    innerComposer.startReplaceableGroup(-492369756);
+                    Object slot2 = innerComposer.rememberedValue();
                     if (slot2 == companion) {
-                        slot2 = q7.f_2.K(114);
-                        content.A(slot2);
+                        slot2 = SnapshotStateKt.mutableStateOf(114, SnapshotStateKt.structuralEqualityPolicy());
+                        innerComposer.updateRememberedValue(slot2);
                     }
-                    content.F();
+                    innerComposer.endReplaceableGroup();
 
-                    t0_2 selectedQuality = (t0_2) slot2;
+                    MutableState selectedQuality = (MutableState) slot2;
 
-                    s1_2.a(u0.h_2.a_2.l, ((u0_2) content.o(v0_2.a_5)).c, outlineColor, d0.w_2.a(outlineColor, content), null, 0.0F,
-                        (se.p_2) androidx.lifecycle.l_2.e(content, -1708642470, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, i)), content, 0x180006, 0x30);
+                    SurfaceKt.Surface(Modifier.Companion, ((Shapes) innerComposer.consume(ShapesKt.LocalShapes)).medium, outlineColor, ColorsKt.contentColorFor(outlineColor, innerComposer), null, 0.0F,
+                        ComposableLambdaKt.composableLambda(innerComposer, -1708642470, true, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, $changed)), innerComposer, 0x180006, 0x30);
                 }
-                return ge.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentComposable() {
@@ -76,27 +87,27 @@ public final class DownloadDialogKt {
             }
         }
 
-        // Example: i = 0x80 gives (0x80 >> 6) & 0xe = 2, so the last flags argument is 0x182.
-        i2.b_2.a(onDismiss, new i2.q_2(false, false, null, 7, null), (se.p_2) androidx.lifecycle.l_2.e(composer, 223945494, new ContentComposable()), composer, (i >> 6 & 0xe) | 0x180, 0);
+        // Example: $changed = 0x80 gives (0x80 >> 6) & 0xe = 2, so the last flags argument is 0x182.
+        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, null, 7, null), ComposableLambdaKt.composableLambda(restartComposer, 223945494, true, new ContentComposable()), restartComposer, ($changed >> 6 & 0xe) | 0x180, 0);
 
-        t1_2 updater = composer.L();
-        // L() may return null, and the restart block is registered only when it does not. The
-        // restart repeats showDownloadDialog with the same arguments and i | 0x01.
+        ScopeUpdateScope updater = restartComposer.endRestartGroup();
+        // endRestartGroup() may return null, and the restart block is registered only when it does not. The
+        // restart repeats showDownloadDialog with the same arguments and $changed | 0x01.
         if (updater != null) {
-            final class UpdateBlock extends te.h_2 implements se.p_2 {
+            final class UpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object c, Object num) {
-                    j0.g_2 block = (j0.g_2) c;
-                    ((Number) num).intValue();
-                    showDownloadDialog(items, onDownloadSelected, onDismiss, block, i | 0x01);
-                    return ge.l_2.a;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    showDownloadDialog(items, onDownloadSelected, onDismiss, nextComposer, $changed | 0x01);
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {
                     super(2);
                 }
             }
-            updater.a(new UpdateBlock());
+            updater.updateScope(new UpdateBlock());
         }
     }
 }

@@ -1,41 +1,40 @@
 package app.audio.manager;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.IconPainters;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import components.IconKt;
+import icons.IconPainters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import res.StringResources;
 
 /**
  * Icon content for the download button. Its label depends on whether a selection is active.
  */
 public final class DownloadLabelContent extends Lambda implements Function2 {
     public final boolean $sheetSelection;
-    public final long $primaryColor;
+    public final long $contentColor;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // With a selection the label names the selection; otherwise it names every entry.
             int labelRes = $sheetSelection ? com.obrivia.quran.reading.R.string.audio_manager_download_selection
                     : com.obrivia.quran.reading.R.string.audio_manager_download_all;
-            IconKt.PainterIcon(IconPainters.downloadPainter(composer), StringResources.stringResource(labelRes, composer),
-                    null, $primaryColor, composer, 8, 4);
+            IconKt.Icon(IconPainters.downloadPainter(composer), StringResources_androidKt.stringResource(labelRes, composer),
+                    null, $contentColor, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }
 
-    public DownloadLabelContent(boolean sheetSelection, long primaryColor) {
+    public DownloadLabelContent(boolean sheetSelection, long contentColor) {
         super(2);
         this.$sheetSelection = sheetSelection;
-        this.$primaryColor = primaryColor;
+        this.$contentColor = contentColor;
     }
 }

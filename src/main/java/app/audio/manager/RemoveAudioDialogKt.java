@@ -1,10 +1,15 @@
 package app.audio.manager;
 
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.ComposableLambdas;
-
-import extensions.ComposeExtensions;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Arrays;
 
@@ -13,15 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaInstance;
-
-import material.AlertDialogKt;
-import material.ButtonKt;
-import material.TextKt;
-
-import res.StringResources;
 
 /**
  * Composable that asks to confirm removing audio; a null surahName switches the message to the
@@ -73,11 +69,11 @@ public final class RemoveAudioDialogKt {
             int capturedDirty = $dirty;
             final class ConfirmButtonContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     // Skips only when the caller reports no change and the composer allows
                     // skipping.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Function0<Unit> action = onConfirmation;
@@ -94,13 +90,13 @@ public final class RemoveAudioDialogKt {
                     super(2);
                 }
             }
-            ComposableLambda confirmButton = ComposableLambdas.composableLambda(restartComposer, 144403420,
+            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(restartComposer, 144403420, true,
                     new ConfirmButtonContent());
             final class DismissButtonContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Function0<Unit> action = onDismiss;
@@ -117,18 +113,18 @@ public final class RemoveAudioDialogKt {
                     super(2);
                 }
             }
-            ComposableLambda dismissButton = ComposableLambdas.composableLambda(restartComposer, 163944542,
+            ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(restartComposer, 163944542, true,
                     new DismissButtonContent());
             RemoveAudioDialogSingletons singletons = RemoveAudioDialogSingletons.INSTANCE;
-            ComposableLambdaInstance title = RemoveAudioDialogSingletons.title;
+            ComposableLambdaImpl title = RemoveAudioDialogSingletons.title;
             // Captured for the message lambda, so the lambda sees the value after the null
             // substitution.
             String messageName = displayedName;
             final class MessageText extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else if (messageName != null) {
                         // Each branch has its own group key, so moving between one name and none
@@ -137,7 +133,7 @@ public final class RemoveAudioDialogKt {
                         Object[] formatArgs = {messageName};
                         String message;
                         // Arrays.copyOf hands the argument array on as the varargs of getString.
-                        Intrinsics.checkNotNullExpressionValue(message = ComposeExtensions.resources(innerComposer)
+                        Intrinsics.checkNotNullExpressionValue(message = Resources_androidKt.resources(innerComposer)
                                 .getString(com.obrivia.quran.reading.R.string.audio_manager_remove_audio_msg,
                                 Arrays.copyOf(formatArgs, 1)), "resources.getString(id, *formatArgs)");
                         Composer textComposer;
@@ -148,7 +144,7 @@ public final class RemoveAudioDialogKt {
                     } else {
                         // No single surah given: the message covers several entries
                         innerComposer.startReplaceableGroup(1690771909);
-                        String message = StringResources.stringResource(
+                        String message = StringResources_androidKt.stringResource(
                                 com.obrivia.quran.reading.R.string.audio_manager_remove_multiple_audio_msg,
                                 innerComposer);
                         Composer textComposer;
@@ -167,9 +163,9 @@ public final class RemoveAudioDialogKt {
             // 0x36c30 marks slots 1, 3, 4 and 5 (0x30, 0xc00, 0x6000, 0x30000) as static: the
             // confirm, dismiss, title and message lambdas. onDismiss's bits move from 4-6 into
             // slot 0.
-            AlertDialogKt.AlertDialog(onDismiss, (Function2) confirmButton, null, (Function2) dismissButton,
-                    (Function2) title,
-                    (Function2) ComposableLambdas.composableLambda(restartComposer, 183485664, new MessageText()),
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton,
+                    title,
+                    ComposableLambdaKt.composableLambda(restartComposer, 183485664, true, new MessageText()),
                     null, 0L, 0L, null, restartComposer, $dirty >> 3 & 0xe | 0x36c30, 964);
         }
         // A null scope means nothing read here can trigger a restart, so no rerun is registered.
@@ -179,9 +175,9 @@ public final class RemoveAudioDialogKt {
             // Re-invokes this composable when its scope is recomposed
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The "| 1" sets the force bit, which fails the skip test on the rerun. The
                     // original $default is passed so the same defaulting happens again.
                     RemoveAudioDialogKt.showRemoveAudioDialog(onConfirmation, onDismiss, restartName, innerComposer,

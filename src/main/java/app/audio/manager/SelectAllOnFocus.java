@@ -1,32 +1,38 @@
 package app.audio.manager;
 
-import ef.h1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import j0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On focus gain, stores the range 0..length of the current text (for example 0..5 for "hello") and
  * sets focusedState.
  */
-public final class SelectAllOnFocus extends te.h_2 implements se.l_2 {
-    public final t0_2<b2.w_2> textState;
-    public final t0_2<Boolean> focusedState;
+public final class SelectAllOnFocus extends Lambda implements Function1 {
+    public final MutableState<TextFieldValue> textState;
+    public final MutableState<Boolean> focusedState;
 
     @Override
-    public final Object b0(Object focusStateObj) {
-        x0.a0_2 focusState = (x0.a0_2) focusStateObj;
-        q7.f_2.q(focusState, "focusState");
+    public final Object invoke(Object focusStateObj) {
+        FocusState focusState = (FocusState) focusStateObj;
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         // Losing focus leaves both states unchanged.
-        if (focusState.a()) {
-            String fullText = textState.getValue().a_5.l;
-            t0_2<b2.w_2> stateRef = textState;
-            stateRef.setValue(b2.w_2.a(stateRef.getValue(), null, h1_2.d(0, fullText.length()), 5));
+        if (focusState.isFocused()) {
+            String fullText = textState.getValue().annotatedString.text;
+            MutableState<TextFieldValue> stateRef = textState;
+            stateRef.setValue(TextFieldValue.copy(stateRef.getValue(), null, TextRangeKt.TextRange(0, fullText.length()), 5));
             focusedState.setValue(Boolean.TRUE);
         }
-        return ge.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SelectAllOnFocus(t0_2<b2.w_2> textState, t0_2<Boolean> focusedState) {
+    public SelectAllOnFocus(MutableState<TextFieldValue> textState, MutableState<Boolean> focusedState) {
         super(1);
         this.textState = textState;
         this.focusedState = focusedState;

@@ -2,15 +2,15 @@ package app.audio.manager;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import components.ColorScheme;
 import components.ColorSchemeKt;
-
-import extensions.ComposeExtensions;
 
 import graphics.Shapes;
 
@@ -25,8 +25,6 @@ import kotlin.jvm.internal.Lambda;
 import models.SheikhSuraUiModel;
 
 import naming.QuranNaming;
-
-import res.StringResources;
 
 import rows.SurahRowKt;
 
@@ -48,7 +46,7 @@ public final class SurahItemKt {
         Modifier modifier;
         if (isSelected) {
             // RECTANGLE shape, so the highlight fills the row's whole bounds.
-            modifier = ComposeExtensions.background(Modifier.Companion,
+            modifier = BackgroundKt.background(Modifier.Companion,
                     ((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme)).getSelectedItemColor(),
                     Shapes.RECTANGLE);
         } else {
@@ -63,7 +61,7 @@ public final class SurahItemKt {
             String suraName = QuranNaming.Defaults.suraName(quranNaming,
                     (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                     sheikhSuraUiModel.sura, false, 4, null);
-            String actionLabel = StringResources.stringResource(
+            String actionLabel = StringResources_androidKt.stringResource(
                     com.obrivia.quran.reading.R.string.audio_manager_surah_delete, restartComposer);
             // Every remembered callback here uses the same group key. That is fine because each
             // group is closed before the next one opens.
@@ -117,14 +115,14 @@ public final class SurahItemKt {
             SurahItemSingletons singletons = SurahItemSingletons.INSTANCE;
             // 196608 is 0x30000, which marks the icon lambda in slot 5 as static.
             SurahRowKt.SurahRow(suraName, actionLabel, modifier, onClick, onLongClick,
-                    (Function3) SurahItemSingletons.deleteIcon, restartComposer, 196608, 0);
+                    SurahItemSingletons.deleteIcon, restartComposer, 196608, 0);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(520582313);
             String suraName = QuranNaming.Defaults.suraName(quranNaming,
                     (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                     sheikhSuraUiModel.sura, false, 4, null);
-            String actionLabel = StringResources.stringResource(
+            String actionLabel = StringResources_androidKt.stringResource(
                     com.obrivia.quran.reading.R.string.audio_manager_surah_download, restartComposer);
             restartComposer.startReplaceableGroup(511388516);
             // Same rule as the delete branch: rebuilt on a new callback or model, otherwise
@@ -173,7 +171,7 @@ public final class SurahItemKt {
             Function0 onLongClick = (Function0) longClickCallback;
             SurahItemSingletons singletons = SurahItemSingletons.INSTANCE;
             SurahRowKt.SurahRow(suraName, actionLabel, modifier, onClick, onLongClick,
-                    (Function3) SurahItemSingletons.downloadIcon, restartComposer, 196608, 0);
+                    SurahItemSingletons.downloadIcon, restartComposer, 196608, 0);
             restartComposer.endReplaceableGroup();
         }
         // A null scope means no restart is registered.
@@ -182,9 +180,9 @@ public final class SurahItemKt {
             // Re-invokes this composable when its scope is recomposed
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    Composer innerComposer = (Composer) o3;
-                    ((Number) o4).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The "| 1" forces the rerun past any skip test.
                     SurahItemKt.showSurahItem(sheikhSuraUiModel, isSelected, quranNaming, onSuraClicked,
                             onSuraLongClicked, innerComposer, $changed | 1);

@@ -1,23 +1,20 @@
 package app.reciter.ui;
 
-import d0.j0_2;
-
-import d1.o;
-
-import ge.l_2;
-
-import j0.g_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
-import se.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import te.h_2;
-
-import z0.m0_2;
-import z0.s_2;
-
-public final class ArrowBackIconContent extends h_2 implements p_2 {
+public final class ArrowBackIconContent extends Lambda implements Function2 {
     public final long $contentColor;
     public final int $flags;
 
@@ -28,44 +25,42 @@ public final class ArrowBackIconContent extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
-            composer.f();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The arrow vector is built once and then cached
-            d1.c_2 arrowBack = androidx.activity.p_2.a_5;
+            ImageVector arrowBack = ArrowBackKt._arrowBack;
             if (arrowBack == null) {
-                d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.ArrowBack");
-                int fillType = o.a;
-                s_2.a_2 colorCompanion = s_2.b;
-                long fillColor = s_2.c;
-                m0_2 fill = new m0_2(fillColor);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack");
+                long fillColor = Color.Black;
+                SolidColor fill = new SolidColor(fillColor);
                 ArrayList path = new ArrayList<>();
                 // The path starts at (20, 11), and its last vertical step of -2 from y 13 returns
                 // there before the close.
-                path.add(new d1.f_2.f_3(20.0F, 11.0F));
-                path.add(new d1.f_2.d_2(7.83F));
-                path.add(new d1.f_2.m_2(5.59F, -5.59F));
-                path.add(new d1.f_2.e_2(12.0F, 4.0F));
-                path.add(new d1.f_2.m_2(-8.0F, 8.0F));
-                path.add(new d1.f_2.m_2(8.0F, 8.0F));
-                path.add(new d1.f_2.m_2(1.41F, -1.41F));
-                path.add(new d1.f_2.e_2(7.83F, 13.0F));
-                path.add(new d1.f_2.d_2(20.0F));
-                path.add(new d1.f_2.r_2(-2.0F));
-                path.add(d1.f_2.b_2.c);
+                path.add(new PathNode.MoveTo(20.0F, 11.0F));
+                path.add(new PathNode.HorizontalTo(7.83F));
+                path.add(new PathNode.RelativeLineTo(5.59F, -5.59F));
+                path.add(new PathNode.LineTo(12.0F, 4.0F));
+                path.add(new PathNode.RelativeLineTo(-8.0F, 8.0F));
+                path.add(new PathNode.RelativeLineTo(8.0F, 8.0F));
+                path.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                path.add(new PathNode.LineTo(7.83F, 13.0F));
+                path.add(new PathNode.HorizontalTo(20.0F));
+                path.add(new PathNode.RelativeVerticalTo(-2.0F));
+                path.add(PathNode.Close.INSTANCE);
                 // The fill colour is fixed here; the visible tint comes from $contentColor when
                 // drawn.
-                d1.c_2.a_2.c(builder, path, fill);
-                arrowBack = builder.e();
-                androidx.activity.p_2.a_5 = arrowBack;
+                ImageVector.Builder.addPath(builder, path, fill);
+                arrowBack = builder.build();
+                ArrowBackKt._arrowBack = arrowBack;
             }
             // $flags << 3 & 7168 moves the contentColor slot (bits 7-9) into the fourth slot. 48
             // fills the second slot for the empty description, and default mask 4 omits the third
             // argument.
-            j0_2.b(arrowBack, "", null, this.$contentColor, composer, this.$flags << 3 & 7168 | 48, 4);
+            IconKt.Icon(arrowBack, "", null, this.$contentColor, composer, this.$flags << 3 & 7168 | 48, 4);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

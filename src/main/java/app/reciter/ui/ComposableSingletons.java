@@ -1,54 +1,52 @@
 package app.reciter.ui;
 
-import ge.l_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import j0.g_2;
-import j0.o;
-import j0.x0_2;
-
-import se.q_2;
-
-import te.h_2;
-
-import w.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one shared empty actions lambda, so every TopBar called without actions reuses the same
  * instance.
  */
 public final class ComposableSingletons {
-    public static final ComposableSingletons instance = new ComposableSingletons();
-    public static q0.b_2 emptyContent;
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    public static ComposableLambdaImpl emptyContent;
 
     static {
-        EmptyLambda lambda = EmptyLambda.instance;
-        q0.b_2 content = new q0.b_2(-335856106, false);
-        content.f(lambda);
+        EmptyLambda lambda = EmptyLambda.INSTANCE;
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-335856106, false, null);
+        content.update(lambda);
         emptyContent = content;
     }
 
     // Default, empty actions content of the top bar
-    public static final class EmptyLambda extends h_2 implements q_2 {
-        public static final EmptyLambda instance = new EmptyLambda();
+    public static final class EmptyLambda extends Lambda implements Function3 {
+        public static final EmptyLambda INSTANCE = new EmptyLambda();
 
         public EmptyLambda() {
             super(3);
         }
 
         @Override
-        public final Object V(Object obj, Object obj2, Object obj3) {
-            b1_2 scope = (b1_2) obj;
-            g_2 composer = (g_2) obj2;
-            int changed = ((Number) obj3).intValue();
-            q7.f_2.q(scope, "$this$null");
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope scope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             // Only bit 0 clear, bit 4 set and bit 6 clear (mask 81 giving 16) counts as skippable;
             // nothing is drawn on either path.
-            if ((changed & 81) == 16 && composer.C()) {
-                composer.f();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                x0_2 marker = o.a;
+                Object marker = ComposerKt.getProvider();
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,0 +1,23 @@
+// Stand-in: Material 3 Icon overloads (ImageVector, Painter) with contentDescription, modifier and tint.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.Views;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Views.icon(composer, contentDescription, modifier, (defaults & 8) != 0 ? Views.UNSPECIFIED : tint);
+    }
+
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Views.icon(composer, contentDescription, modifier, (defaults & 8) != 0 ? Views.UNSPECIFIED : tint);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: runtime-saveable's Saver.
+package androidx.compose.runtime.saveable;
+
+public interface Saver {
+}
