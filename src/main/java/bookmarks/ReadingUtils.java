@@ -13,7 +13,7 @@ import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.Ref;
-import androidx.compose.ui.platform.x0_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import com.google.android.gms.tasks.Task;
 
@@ -76,7 +76,7 @@ public final class ReadingUtils {
         float width = border.width;
         Brush brush = border.brush;
         Intrinsics.checkNotNullParameter(brush, "brush");
-        return ComposedModifierKt.composed(modifier, x0_2$a.m, new BorderModifierFactory(width, shape, brush));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new BorderModifierFactory(width, shape, brush));
     }
 
     /**

@@ -2,5 +2,12 @@
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
-    public static final graphics.Shapes CircleShape = new graphics.Shapes(50);
+    private static final RoundedCornerShape CircleShape = new RoundedCornerShape(50);
+
+    private RoundedCornerShapeKt() {
+    }
+
+    public static RoundedCornerShape getCircleShape() {
+        return CircleShape;
+    }
 }

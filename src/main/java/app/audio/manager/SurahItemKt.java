@@ -6,13 +6,12 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import components.ColorScheme;
 import components.ColorSchemeKt;
-
-import graphics.Shapes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,10 +44,10 @@ public final class SurahItemKt {
         restartComposer.startReplaceableGroup(520581403);
         Modifier modifier;
         if (isSelected) {
-            // RECTANGLE shape, so the highlight fills the row's whole bounds.
+            // RectangleShape, so the highlight fills the row's whole bounds.
             modifier = BackgroundKt.background(Modifier.Companion,
                     ((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme)).getSelectedItemColor(),
-                    Shapes.RECTANGLE);
+                    RectangleShapeKt.getRectangleShape());
         } else {
             modifier = Modifier.Companion;
         }

@@ -116,7 +116,7 @@ public final class DownloadedSheikhItemKt {
                     // Default mask 56 (8|16|32) omits the fourth to sixth arguments. The flags
                     // value 56 fills the second slot for the empty description and sets bit 3.
                     ImageKt.Image(painter, "",
-                            PaddingKt.padding(BackgroundKt.background(ClipKt.clip(scope.align(Modifier.Companion), RoundedCornerShapeKt.CircleShape),
+                            PaddingKt.padding(BackgroundKt.background(ClipKt.clip(scope.align(Modifier.Companion), RoundedCornerShapeKt.getCircleShape()),
                                     backgroundColor), 8),
                             null, null, 0.0F, colorFilter, innerComposer, 56, 56);
                 }
