@@ -1,4 +1,4 @@
-// Stand-in: the R8-outlined steps of ReusableComposeNode: set is Updater.set (a value-class member, which Java cannot
+// Stand-in: the steps of ReusableComposeNode: set is Updater.set (a value-class member, which Java cannot
 // call by its name), and setThenEnableReusing is its tail (Updater.set, enableReusing, SkippableUpdater).
 package nodes;
 

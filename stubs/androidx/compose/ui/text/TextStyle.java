@@ -1,4 +1,4 @@
-// Stand-in: Compose TextStyle in an R8-compressed $default form. The mask indexes TextStyle's parameters (0 color, 1
+// Stand-in: Compose TextStyle in a shortened $default form. The mask indexes TextStyle's parameters (0 color, 1
 // fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 16 lineHeight ...); a set bit leaves that one at its default.
 package androidx.compose.ui.text;
 
