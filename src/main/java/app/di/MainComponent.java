@@ -167,7 +167,7 @@ public final class MainComponent implements AppComponent {
     public Provider<RecentPages> recentPagesProvider;
     public Provider<BookmarkModel> bookmarkModelProvider;
     public Provider<ReadingClock> clockProvider;
-    public Provider<DownloadInfoStreams> upgradeRepoProvider;
+    public Provider<DownloadInfoStreams> downloadInfoStreamsProvider;
     public ReadingControllerFactory readingController;
     public Provider<SearchEngine> searchProvider;
     public QuranInfoFactory quranInfoHolder;
@@ -184,7 +184,7 @@ public final class MainComponent implements AppComponent {
     public GappedAudioInfoCommand gappedAudioInfo;
     public AudioFileInfoCommand audioFileInfo;
     public AudioInfoCommand audioInfoCommand;
-    public Provider<QariDownloadCache> qariDownloadProvider;
+    public Provider<QariDownloadCache> qariDownloadCacheProvider;
     public Provider<QariDownloadInfoManager> qariDownloadInfoManager;
     public PlayerFactory playerHelper;
     public SourceFactory qariListFactory;
@@ -257,7 +257,7 @@ public final class MainComponent implements AppComponent {
         this.recentPagesProvider = DoubleCheck.provider(new QuranInfoFactory(this.contextModule, 2));
         this.bookmarkModelProvider = DoubleCheck.provider(new ReadingFactory(this.contextModule, this.recentPagesProvider, this.workerDepsFactory, 0));
         this.clockProvider = DoubleCheck.provider(ReadingClockFactory.INSTANCE);
-        this.upgradeRepoProvider = DoubleCheck.provider(DownloadInfoStreamsFactory.INSTANCE);
+        this.downloadInfoStreamsProvider = DoubleCheck.provider(DownloadInfoStreamsFactory.INSTANCE);
         this.readingController = new ReadingControllerFactory(this.contextModule, DefaultsFactory.InstanceHolder.INSTANCE, this.readingPreferencesProvider, 0);
         this.searchProvider = DoubleCheck.provider(new StreamFactory(this.contextModule, this.readingController, this.readingPreferencesProvider, 1));
         this.quranInfoHolder = new QuranInfoFactory(this.fileSelector, 3);
@@ -285,14 +285,14 @@ public final class MainComponent implements AppComponent {
         Intrinsics.checkNotNullParameter(this.qariUtil, "qariUtil");
         Intrinsics.checkNotNullParameter(this.gappedAudioInfo, "gappedAudioInfoCommand");
         this.audioInfoCommand = new AudioInfoCommand(this.fileSystem, this.qariUtil, this.gappedAudioInfo, this.audioFileInfo);
-        // qariDownloadProvider must exist before the info manager factory, which also takes
-        // quranFileManager, audioInfoCommand and upgradeRepoProvider.
-        this.qariDownloadProvider = DoubleCheck.provider(QariDownloadCacheFactory.INSTANCE);
+        // qariDownloadCacheProvider must exist before the info manager factory, which also takes
+        // quranFileManager, audioInfoCommand and downloadInfoStreamsProvider.
+        this.qariDownloadCacheProvider = DoubleCheck.provider(QariDownloadCacheFactory.INSTANCE);
         Intrinsics.checkNotNullParameter(this.quranFileManager, "quranFileManager");
         Intrinsics.checkNotNullParameter(this.audioInfoCommand, "audioInfoCommand");
-        Intrinsics.checkNotNullParameter(this.upgradeRepoProvider, "downloadInfoStreams");
+        Intrinsics.checkNotNullParameter(this.downloadInfoStreamsProvider, "downloadInfoStreams");
         this.qariDownloadInfoManager = DoubleCheck.provider(new QariDownloadInfoManagerFactory(this.quranFileManager, this.audioInfoCommand,
-                this.upgradeRepoProvider, this.qariDownloadProvider));
+                this.downloadInfoStreamsProvider, this.qariDownloadCacheProvider));
         this.playerHelper = new PlayerFactory(this.contextModule, this.quranInfo, this.quranFileManager, this.audioInfoRepository, 1);
         this.qariListFactory = new SourceFactory(this.quranInfo, 0);
         Intrinsics.checkNotNullParameter(this.contextModule, "appContext");

@@ -76,7 +76,7 @@ public final class SessionComponentImpl implements SessionGraph {
    public Provider<SurahNames> surahNamesProvider;
    public Provider<RouteHandler> routeHandlerProvider;
    public Provider<SessionData> sessionDataProvider;
-   public Provider<DownloadState> audioBridge;
+   public Provider<DownloadState> downloadStateProvider;
    public Provider<String> languageCode;
    public Provider<AudioStream> streamProvider;
    public Provider<Playlist> playlistProvider;
@@ -106,7 +106,7 @@ public final class SessionComponentImpl implements SessionGraph {
       // The app-level manager is checked here because downloading state for this session is
       // derived from it.
       Intrinsics.checkNotNullParameter(appComponent.qariDownloadInfoManager, "qariDownloadInfoManager");
-      this.audioBridge = DoubleCheck.provider(new DownloadStateFactory(appComponent.qariDownloadInfoManager));
+      this.downloadStateProvider = DoubleCheck.provider(new DownloadStateFactory(appComponent.qariDownloadInfoManager));
       // One languageCode source is shared by streamProvider and audioSessionProvider.
       this.languageCode = DoubleCheck.provider(new ConfigFactory(sessionModule, appComponent.settingsRepoFactory, 1));
       this.streamProvider = DoubleCheck.provider(new StreamFactory(appComponent.contextModule, this.languageCode, appComponent.workerDepsFactory, 0));

@@ -76,7 +76,7 @@ public class AppGraphTest {
         builder.activityModule = new ActivityModule();
         SessionComponent screen = (SessionComponent) builder.build();
         assertSame(screen.readerPresenterProvider.get(), screen.readerPresenterProvider.get());
-        assertSame(session.audioBridge.get(), session.audioBridge.get());
+        assertSame(session.downloadStateProvider.get(), session.downloadStateProvider.get());
         assertTrue(screen.getAvailableOptions().isEmpty());
     }
 
@@ -95,12 +95,12 @@ public class AppGraphTest {
         assertTrue(infos.get(2).fullyDownloadedSuras.isEmpty());
 
         touch("2/002.mp3");
-        app.upgradeRepoProvider.get().emit(new DownloadState.Downloading(new DownloadProgress(50)));
+        app.downloadInfoStreamsProvider.get().emit(new DownloadState.Downloading(new DownloadProgress(50)));
         infos = next(manager, infos);
         assertEquals(Arrays.asList(1, 2), infos.get(1).fullyDownloadedSuras);
 
         touch("2/114.mp3");
-        app.qariDownloadProvider.get().invalidate(1);
+        app.qariDownloadCacheProvider.get().invalidate(1);
         infos = next(manager, infos);
         assertEquals(Arrays.asList(1, 2, 114), infos.get(1).fullyDownloadedSuras);
     }

@@ -162,13 +162,13 @@ public class AudioManagerActivity extends Activity {
         SessionComponentImpl session = new SessionComponentImpl(((ComponentHolder) app.subcomponentBuilder()).component,
                 new SessionModule());
         audio = new SuraAudio(PreferenceManager.getDefaultSharedPreferences(this), app.quranFileManager.get(),
-                app.upgradeRepoProvider.get(), app.qariDownloadProvider.get());
+                app.downloadInfoStreamsProvider.get(), app.qariDownloadCacheProvider.get());
         suraItems = new ArrayList<>();
         for (int sura = 1; sura <= 114; sura++) {
             suraItems.add(new DownloadItem(sura, naming.suraName(this, sura, true)));
         }
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
-                (s, continuation) -> session.audioBridge.get().downloadInfos.collect((list, next) -> {
+                (s, continuation) -> session.downloadStateProvider.get().downloadInfos.collect((list, next) -> {
                     infos.setValue((List<DownloadInfo>) list);
                     return Unit.INSTANCE;
                 }, continuation));

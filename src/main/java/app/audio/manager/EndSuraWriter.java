@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same behaviour as IntStateWriter: each int received is written into the held state.
+ * Writes each int it receives into the held end-sura state.
  */
-public final class IntStateWriterAlt extends Lambda implements Function1 {
+public final class EndSuraWriter extends Lambda implements Function1 {
     public final MutableState<Integer> $state;
 
     @Override
@@ -20,7 +20,7 @@ public final class IntStateWriterAlt extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IntStateWriterAlt(MutableState<Integer> state) {
+    public EndSuraWriter(MutableState<Integer> state) {
         super(1);
         this.$state = state;
     }

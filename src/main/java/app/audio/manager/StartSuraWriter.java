@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes each int it receives into the held state.
+ * Writes each int it receives into the held start-sura state.
  */
-public final class IntStateWriter extends Lambda implements Function1 {
+public final class StartSuraWriter extends Lambda implements Function1 {
     public final MutableState<Integer> $state;
 
     @Override
@@ -20,7 +20,7 @@ public final class IntStateWriter extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IntStateWriter(MutableState<Integer> state) {
+    public StartSuraWriter(MutableState<Integer> state) {
         super(1);
         this.$state = state;
     }
