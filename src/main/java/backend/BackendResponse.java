@@ -1,7 +1,5 @@
 package backend;
 
-import support.IntEnums;
-
 public final class BackendResponse extends BackendResponseBase {
 
     public final long nextRequestWaitMillis;
@@ -36,9 +34,8 @@ public final class BackendResponse extends BackendResponseBase {
             return false;
         }
         BackendResponseBase that = (BackendResponseBase) o;
-        // Two responses are equal only when the statuses match by IntEnums.equal and the wait
-        // times are identical.
-        if (!IntEnums.equal(this.status, that.getStatus())) {
+        // Two responses are equal only when the statuses match and the wait times are identical.
+        if (this.status != that.getStatus()) {
             return false;
         }
         return this.nextRequestWaitMillis == that.getNextRequestWaitMillis();
@@ -46,7 +43,7 @@ public final class BackendResponse extends BackendResponseBase {
 
     @Override
     public final int hashCode() {
-        int hash = IntEnums.hash(this.status);
+        int hash = this.status;
         long waitMillis = this.nextRequestWaitMillis;
         // Folds the 64-bit wait into 32 bits as Long.hashCode does, e.g. 4294967297 (2^32 + 1)
         // folds to 1 ^ 1 = 0.
