@@ -123,7 +123,7 @@ public final class AudioOptionsSheetKt {
             ComposableLambda actions = ComposableLambdaKt.composableLambda(restartComposer, 1884464901, true, new Actions());
             // In selection mode the title is empty and titleRes is never resolved.
             TopBarKt.TopBar(isSelectionMode ? "" : StringResources_androidKt.stringResource(titleRes, restartComposer),
-                    containerColor, contentColor, (Function0) onBackAction::invoke, (Function3) actions,
+                    containerColor, contentColor, onBackAction, (Function3) actions,
                     restartComposer,
                     finalDirty >> 9 & 0x1c00 | 0x6000, 0);
         }

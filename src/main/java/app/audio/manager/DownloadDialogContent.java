@@ -50,10 +50,10 @@ public final class DownloadDialogContent extends Lambda implements Function2 {
                 // items is the first argument here and the third of each search field.
                 SearchDropdownKt.searchDropdown(StringResources_androidKt.stringResource(R.string.audio_manager_download_from, composer),
                         nameOf(startSura), items, (Function1) remember(composer, startSura,
-                                () -> (Function1) new StartSuraWriter(startSura)::invoke), composer, changed << 6 & 0x380);
+                                () -> new StartSuraWriter(startSura)), composer, changed << 6 & 0x380);
                 SearchDropdownKt.searchDropdown(StringResources_androidKt.stringResource(R.string.audio_manager_download_to, composer),
                         nameOf(endSura), items, (Function1) remember(composer, endSura,
-                                () -> (Function1) new EndSuraWriter(endSura)::invoke), composer, changed << 6 & 0x380);
+                                () -> new EndSuraWriter(endSura)), composer, changed << 6 & 0x380);
                 composer.startReplaceableGroup(-568225417);
                 boolean keysChanged = composer.changed(onDownloadSelected) | composer.changed(startSura) | composer.changed(endSura);
                 Object ok = composer.rememberedValue();
