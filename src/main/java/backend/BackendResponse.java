@@ -43,11 +43,10 @@ public final class BackendResponse extends BackendResponseBase {
 
     @Override
     public final int hashCode() {
-        int hash = this.status;
         long waitMillis = this.nextRequestWaitMillis;
         // Folds the 64-bit wait into 32 bits as Long.hashCode does, e.g. 4294967297 (2^32 + 1)
         // folds to 1 ^ 1 = 0.
-        return (int) (waitMillis ^ (waitMillis >>> 32)) ^ ((hash ^ 1000003) * 1000003);
+        return (int) (waitMillis ^ (waitMillis >>> 32)) ^ ((this.status ^ 1000003) * 1000003);
     }
 
     @Override

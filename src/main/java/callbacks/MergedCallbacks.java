@@ -178,7 +178,7 @@ public final class MergedCallbacks implements SynchronizationGuard.CriticalSecti
                     return new CctTransportBackend.HttpResponse(400, null, 0L);
                 }
 
-                // An IOException from here on leaves a uncaught instead of being mapped to a
+                // An IOException from here on leaves apply uncaught instead of being mapped to a
                 // status code.
                 int responseCode = connection.getResponseCode();
 
@@ -192,8 +192,8 @@ public final class MergedCallbacks implements SynchronizationGuard.CriticalSecti
                     return new CctTransportBackend.HttpResponse(responseCode, new URL(request.url, location), 0L);
                 }
 
-                // Any other status, 303 and 308 included, is returned with no URL and a zero third
-                // field, and the body is not read.
+                // Any other status, 303 and 308 included, is returned with no redirectUrl and a zero
+                // nextRequestMillis, and the body is not read.
                 if (responseCode != 200) {
                     return new CctTransportBackend.HttpResponse(responseCode, null, 0L);
                 }

@@ -1,4 +1,5 @@
-// Stand-in: com.google.android.gms.tasks.Task (play-services-tasks); called members only.
+// Stand-in: com.google.android.gms.tasks.Task (play-services-tasks); called members only. They throw here unless a
+// subclass gives them, where the library declares them abstract, so a task needs only the members it is asked for.
 package com.google.android.gms.tasks;
 
 public abstract class Task<TResult> {
