@@ -1,5 +1,6 @@
-// Stand-in: SQLDelight TransacterImpl (BaseTransacterImpl) with its driver, createArguments and notifyQueries public,
-// as the callers use them (the real ones are protected). notifyQueries tells the driver's listeners at once.
+// Stand-in: the base of the query classes, shaped like SQLDelight's BaseTransacterImpl, with its driver,
+// createArguments and notifyQueries public, as the callers use them (the real ones are protected). Unlike the real
+// one, notifyQueries tells the driver's listeners at once, also inside a transaction.
 package sqlqueries;
 
 import app.cash.sqldelight.db.SqlDriver;

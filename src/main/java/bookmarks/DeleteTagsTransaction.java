@@ -55,11 +55,11 @@ public final class DeleteTagsTransaction extends Lambda implements Function1 {
             bookmarkTagQueries.driver.execute(null, "DELETE FROM bookmark_tag WHERE tag_id IN " + tagPlaceholders, tagIdList.size(), new TagIdListBinder(tagIdList));
             bookmarkTagQueries.notifyQueries(-1952757574, DeleteTagLinksEmitter.INSTANCE);
             QueriesBase tagQueries = this.database.tagQueries;
-            List<Long> tagIdList2 = this.tagIds;
+            List<Long> tagIds = this.tagIds;
             Objects.requireNonNull(tagQueries);
-            Intrinsics.checkNotNullParameter(tagIdList2, "_ID");
-            String idPlaceholders = tagQueries.createArguments(tagIdList2.size());
-            tagQueries.driver.execute(null, "DELETE FROM tags WHERE _ID IN " + idPlaceholders, tagIdList2.size(), new IdListBinder(tagIdList2));
+            Intrinsics.checkNotNullParameter(tagIds, "_ID");
+            String idPlaceholders = tagQueries.createArguments(tagIds.size());
+            tagQueries.driver.execute(null, "DELETE FROM tags WHERE _ID IN " + idPlaceholders, tagIds.size(), new IdListBinder(tagIds));
             tagQueries.notifyQueries(224274534, DeleteTagsEmitter.INSTANCE);
         }
         if (!this.bookmarkIds.isEmpty()) {
@@ -73,12 +73,12 @@ public final class DeleteTagsTransaction extends Lambda implements Function1 {
         while (it.hasNext()) {
             Pair<Long, Long> pair = it.next();
             QueriesBase bookmarkTagQueries = this.database.bookmarkTagQueries;
-            Object first = pair.first;
+            Long first = pair.first;
             Intrinsics.checkNotNullExpressionValue(first, "it.first");
-            long bookmarkId = ((Number) first).longValue();
-            Object second = pair.second;
+            long bookmarkId = first;
+            Long second = pair.second;
             Intrinsics.checkNotNullExpressionValue(second, "it.second");
-            long tagId = ((Number) second).longValue();
+            long tagId = second;
             // Every pair runs its own statement and notification, so n pairs mean n deletes.
             bookmarkTagQueries.driver.execute(-114827481, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", 2, new DeleteBookmarkTagBinder(bookmarkId, tagId));
             bookmarkTagQueries.notifyQueries(-114827481, DeleteBookmarkTagEmitter.INSTANCE);

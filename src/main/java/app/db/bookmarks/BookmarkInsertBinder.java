@@ -37,10 +37,10 @@ public final class BookmarkInsertBinder extends Lambda implements Function1 {
         Number sura = this.sura;
         Long encodedAyah = null;
         // A sura or ayah passes through its adapter only when non-null; a null one is written as null.
-        statement.bindLong(1, sura != null ? Long.valueOf(this.owner.adapters.suraAdapter.encode(sura.intValue()).longValue()) : null);
+        statement.bindLong(1, sura != null ? this.owner.adapters.suraAdapter.encode(sura.intValue()) : null);
         Number ayah = this.ayah;
         if (ayah != null) {
-            encodedAyah = Long.valueOf(this.owner.adapters.ayahAdapter.encode(ayah.intValue()).longValue());
+            encodedAyah = this.owner.adapters.ayahAdapter.encode(ayah.intValue());
         }
         statement.bindLong(2, encodedAyah);
         // The cast to Long throws ClassCastException if pageAdapter returns another type.

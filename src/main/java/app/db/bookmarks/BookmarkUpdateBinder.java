@@ -34,10 +34,10 @@ public final class BookmarkUpdateBinder extends Lambda implements Function1 {
         Number sura = this.sura;
         Long encodedAyah = null;
         // A null sura or ayah is written as null and skips its adapter; page always passes pageAdapter.
-        statement.bindLong(0, sura != null ? Long.valueOf(this.owner.adapters.suraAdapter.encode(sura.intValue()).longValue()) : null);
+        statement.bindLong(0, sura != null ? this.owner.adapters.suraAdapter.encode(sura.intValue()) : null);
         Number ayah = this.ayah;
         if (ayah != null) {
-            encodedAyah = Long.valueOf(this.owner.adapters.ayahAdapter.encode(ayah.intValue()).longValue());
+            encodedAyah = this.owner.adapters.ayahAdapter.encode(ayah.intValue());
         }
         statement.bindLong(1, encodedAyah);
         // The Long cast fails if pageAdapter returns any other type.
