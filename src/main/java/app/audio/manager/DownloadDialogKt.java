@@ -53,11 +53,11 @@ public final class DownloadDialogKt {
                 if ((composerState & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    long outlineColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
+                    long surfaceColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
                     innerComposer.startReplaceableGroup(-492369756);
                     Object slot1 = innerComposer.rememberedValue();
-                    Object companion = Composer.Companion.getEmpty();
-                    if (slot1 == companion) {
+                    Object empty = Composer.Companion.getEmpty();
+                    if (slot1 == empty) {
                         // The values 1 and 114 are used only when nothing is stored yet, so a
                         // stored value always wins over these starting values.
                         slot1 = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
@@ -65,19 +65,19 @@ public final class DownloadDialogKt {
                     }
                     innerComposer.endReplaceableGroup();
 
-                    MutableState selectedTab = (MutableState) slot1;
+                    MutableState startSura = (MutableState) slot1;
                     innerComposer.startReplaceableGroup(-492369756);
                     Object slot2 = innerComposer.rememberedValue();
-                    if (slot2 == companion) {
+                    if (slot2 == empty) {
                         slot2 = SnapshotStateKt.mutableStateOf(114, SnapshotStateKt.structuralEqualityPolicy());
                         innerComposer.updateRememberedValue(slot2);
                     }
                     innerComposer.endReplaceableGroup();
 
-                    MutableState selectedQuality = (MutableState) slot2;
+                    MutableState endSura = (MutableState) slot2;
 
-                    SurfaceKt.Surface(Modifier.Companion, ((Shapes) innerComposer.consume(ShapesKt.LocalShapes)).medium, outlineColor, ColorsKt.contentColorFor(outlineColor, innerComposer), null, 0.0F,
-                        ComposableLambdaKt.composableLambda(innerComposer, -1708642470, true, new DownloadDialogContent(items, selectedTab, selectedQuality, onDownloadSelected, $changed)), innerComposer, 0x180006, 0x30);
+                    SurfaceKt.Surface(Modifier.Companion, ((Shapes) innerComposer.consume(ShapesKt.LocalShapes)).medium, surfaceColor, ColorsKt.contentColorFor(surfaceColor, innerComposer), null, 0.0F,
+                        ComposableLambdaKt.composableLambda(innerComposer, -1708642470, true, new DownloadDialogContent(items, startSura, endSura, onDownloadSelected, $changed)), innerComposer, 0x180006, 0x30);
                 }
                 return Unit.INSTANCE;
             }

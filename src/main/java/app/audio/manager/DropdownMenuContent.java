@@ -41,10 +41,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int i2 = ((Number) changedArg).intValue();
+        int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
 
-        if ((i2 & 0x51) == 0x10 && composer.getSkipping()) {
+        if ((changedBits & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // items is read here, so the entries follow the current filter result. An empty list
@@ -69,7 +69,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // is drawn.
                 composer.startReplaceableGroup(-568225417);
                 boolean changed = false;
-                Object unspecified = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
 
                 for (int index = 0; index < 4; index++) {
                     // |= evaluates every changed call. A short-circuit || would skip the remaining keys
@@ -78,7 +78,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 }
 
                 Object newLambda = composer.rememberedValue();
-                if (changed || newLambda == unspecified) {
+                if (changed || newLambda == empty) {
                     newLambda = new ItemClickHandler(textState, item, expandedState, onItemSelected);
                     composer.updateRememberedValue(newLambda);
                 }

@@ -2,7 +2,6 @@ package app.audio.manager;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -24,7 +23,6 @@ public final class ExpandIconComposable extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object marker = ComposerKt.getProvider();
             ExposedDropdownMenuDefaults menuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
             // expanded is read on every call that is not skipped, so the value passed always
             // matches the current state.

@@ -1,7 +1,6 @@
 package app.audio.manager;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -25,7 +24,6 @@ public final class ItemClickHandler extends Lambda implements Function0 {
         MutableState<TextFieldValue> textState = this.textState;
         TextFieldValue value = textState.getValue();
         String text = this.item.name;
-        Saver saver = TextFieldValue.Saver;
         long selection = value.selection;
         TextRange composition = value.composition;
         Intrinsics.checkNotNullParameter(text, "text");

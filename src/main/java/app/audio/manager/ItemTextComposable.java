@@ -25,12 +25,12 @@ public final class ItemTextComposable extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int i2 = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
 
-        // With mask 0x51, i2 values 0x10 and 0x30 both give 0x10 and allow skipping, while 0x11
+        // With mask 0x51, changed values 0x10 and 0x30 both give 0x10 and allow skipping, while 0x11
         // does not.
-        if ((i2 & 0x51) == 0x10 && composer.getSkipping()) {
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(item.name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSecondaryContainer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFA);

@@ -24,10 +24,10 @@ public final class OkButtonLambda extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int i2 = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
-        if ((i2 & 0x51) == 0x10 && composer.getSkipping()) {
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Uses the platform string android.R.string.ok, so the label follows the device

@@ -59,8 +59,8 @@ public final class SearchDropdownKt {
         Composer restartComposer = composer.startRestartGroup(1577067202);
 
         Object slot1 = restartComposer.rememberedValue();
-        Object companion = Composer.Companion.getEmpty();
-        if (slot1 == companion) {
+        Object empty = Composer.Companion.getEmpty();
+        if (slot1 == empty) {
             // initialText is read only while the slot is empty, so later changes to that parameter
             // do not reset the field.
             slot1 = SnapshotStateKt.mutableStateOf(new TextFieldValue(initialText, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
@@ -69,14 +69,14 @@ public final class SearchDropdownKt {
         MutableState<TextFieldValue> textState = (MutableState<TextFieldValue>) slot1;
 
         Object slot2 = restartComposer.rememberedValue();
-        if (slot2 == companion) {
+        if (slot2 == empty) {
             slot2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(slot2);
         }
         MutableState<Boolean> expandedState = (MutableState<Boolean>) slot2;
 
         Object slot3 = restartComposer.rememberedValue();
-        if (slot3 == companion) {
+        if (slot3 == empty) {
             slot3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(slot3);
         }
@@ -86,13 +86,13 @@ public final class SearchDropdownKt {
         // textState is not part of this check.
         boolean changed = restartComposer.changed(items);
         Object slot4 = restartComposer.rememberedValue();
-        if (changed || slot4 == companion) {
+        if (changed || slot4 == empty) {
             final class FilteredItems extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     TextNormalizer normalizer = TextNormalizer.INSTANCE;
-                    String query = TextNormalizer.normalize(((TextFieldValue) textState.getValue()).annotatedString.text,
-                            TextNormalizer.analyze(((TextFieldValue) textState.getValue()).annotatedString.text));
+                    String query = TextNormalizer.normalize(textState.getValue().annotatedString.text,
+                            TextNormalizer.analyze(textState.getValue().annotatedString.text));
                     // When queryNumber is null, the id test is false and only searchText can
                     // match.
                     Integer queryNumber = StringsKt.toIntOrNull(query);
@@ -127,7 +127,7 @@ public final class SearchDropdownKt {
         // reverses the current value.
         changed = restartComposer.changed(expandedState);
         Object lambda = restartComposer.rememberedValue();
-        if (changed || lambda == companion) {
+        if (changed || lambda == empty) {
             final class ToggleExpanded extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object bool) {
@@ -157,30 +157,30 @@ public final class SearchDropdownKt {
                 TextFieldValue currentText = textState.getValue();
 
                 innerComposer.startReplaceableGroup(-2013303349);
-                long textColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.s, innerComposer);
-                long disabledTextColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, innerComposer), 0.38F);
-                long containerColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.d, innerComposer);
-                long cursorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.c, innerComposer);
-                long errorCursorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.k, innerComposer);
+                long textColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.FieldInputTextColor, innerComposer);
+                long disabledTextColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.FieldDisabledInputTextColor, innerComposer), 0.38F);
+                long containerColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldContainerColor, innerComposer);
+                long cursorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldCaretColor, innerComposer);
+                long errorCursorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldErrorFocusCaretColor, innerComposer);
                 TextSelectionColors selectionColors = (TextSelectionColors) innerComposer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
-                long focusedIndicatorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.o, innerComposer);
-                long unfocusedIndicatorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.b, innerComposer);
-                long disabledIndicatorColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.e, innerComposer), 0.38F);
-                long errorIndicatorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.j, innerComposer);
-                long focusedLeadingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.q, innerComposer);
-                long unfocusedLeadingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.u, innerComposer);
-                long disabledLeadingIconColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.h, innerComposer), 0.38F);
-                long errorLeadingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.m, innerComposer);
-                long focusedTrailingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.r, innerComposer);
-                long unfocusedTrailingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.w, innerComposer);
-                long disabledTrailingIconColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.i, innerComposer), 0.38F);
-                long errorTrailingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.n, innerComposer);
-                long focusedLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.p, innerComposer);
-                long unfocusedLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.t, innerComposer);
-                long disabledLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.g, innerComposer);
-                long errorLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.l, innerComposer);
-                long placeholderColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.v, innerComposer);
-                long disabledPlaceholderColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.f, innerComposer), 0.38F);
+                long focusedIndicatorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldFocusActiveIndicatorColor, innerComposer);
+                long unfocusedIndicatorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldActiveIndicatorColor, innerComposer);
+                long disabledIndicatorColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldDisabledActiveIndicatorColor, innerComposer), 0.38F);
+                long errorIndicatorColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldErrorActiveIndicatorColor, innerComposer);
+                long focusedLeadingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldFocusLeadingIconColor, innerComposer);
+                long unfocusedLeadingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldLeadingIconColor, innerComposer);
+                long disabledLeadingIconColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldDisabledLeadingIconColor, innerComposer), 0.38F);
+                long errorLeadingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldErrorLeadingIconColor, innerComposer);
+                long focusedTrailingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldFocusTrailingIconColor, innerComposer);
+                long unfocusedTrailingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldTrailingIconColor, innerComposer);
+                long disabledTrailingIconColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldDisabledTrailingIconColor, innerComposer), 0.38F);
+                long errorTrailingIconColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.TextFieldErrorTrailingIconColor, innerComposer);
+                long focusedLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.FieldFocusLabelTextColor, innerComposer);
+                long unfocusedLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.FieldLabelTextColor, innerComposer);
+                long disabledLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.FieldDisabledLabelTextColor, innerComposer);
+                long errorLabelColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.FieldErrorLabelTextColor, innerComposer);
+                long placeholderColor = ColorSchemeKt.toColor(FilledAutocompleteTokens.FieldSupportingTextColor, innerComposer);
+                long disabledPlaceholderColor = Color.copy(ColorSchemeKt.toColor(FilledAutocompleteTokens.FieldDisabledInputTextColor, innerComposer), 0.38F);
 
                 // The 24 colors are positional, in the order of textFieldColors' parameters.
                 TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, disabledTextColor,

@@ -2,7 +2,6 @@ package app.reciter.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -44,7 +43,6 @@ public final class ComposableSingletons {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Object marker = ComposerKt.getProvider();
             }
             return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@ import androidx.compose.material.AppBarKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -79,7 +78,6 @@ public final class TopBarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Object marker = ComposerKt.getProvider();
                         // Title and contentColor are the first and third arguments here, as in
                         // TopBar, so flags & 14 | flags & 896 passes through unshifted.
                         TextKt.Text(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
