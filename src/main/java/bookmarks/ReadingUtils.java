@@ -82,7 +82,7 @@ public final class ReadingUtils {
     /**
      * Creates the cache lazily and stores it in the holder, so later calls get the same instance.
      */
-    public static final BorderCache getOrCreateState(Ref<BorderCache> holder) {
+    public static final BorderCache getOrCreateBorderCache(Ref<BorderCache> holder) {
         BorderCache cache = holder.getValue();
         if (cache == null) {
             cache = new BorderCache(null, null, null, null, 15, null);
@@ -91,7 +91,7 @@ public final class ReadingUtils {
         return cache;
     }
 
-    public static final long shrinkOffset(long packed, float amount) {
+    public static final long shrinkCornerRadius(long packed, float amount) {
         // Shrinks both packed components by amount, clamped at zero, e.g. (5, 2) shrunk by 3 gives
         // (2, 0).
         return CornerRadiusKt.CornerRadius(Math.max(0.0f, PackedRadius.getX(packed) - amount), Math.max(0.0f, PackedRadius.getY(packed) - amount));
@@ -125,7 +125,7 @@ public final class ReadingUtils {
         }
     }
 
-    public static final AnimationVector decayFling(VectorizedAnimationSpec animation, long playTimeMillis, AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
+    public static final AnimationVector getValueFromMillis(VectorizedAnimationSpec animation, long playTimeMillis, AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
         Intrinsics.checkNotNullParameter(animation, "<this>");
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");

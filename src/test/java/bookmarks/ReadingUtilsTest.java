@@ -125,7 +125,7 @@ public class ReadingUtilsTest {
 
     @Test
     public void shrinksBothCornerComponentsClampedAtZero() {
-        long shrunk = ReadingUtils.shrinkOffset(CornerRadiusKt.CornerRadius(5f, 2f), 3f);
+        long shrunk = ReadingUtils.shrinkCornerRadius(CornerRadiusKt.CornerRadius(5f, 2f), 3f);
         assertEquals(2f, PackedRadius.getX(shrunk), 0f);
         assertEquals(0f, PackedRadius.getY(shrunk), 0f);
     }
