@@ -65,7 +65,7 @@ import dagger.internal.SingleCheck;
 import modules.AppModule;
 import modules.ContextFactory;
 import modules.DualDependencyFactory;
-import modules.FileManagerFactory;
+import modules.QariSourceFactory;
 import modules.FileSystemFactory;
 import modules.ModuleFactory;
 import modules.SingleDependencyFactory;
@@ -134,60 +134,60 @@ public final class MainComponent implements AppComponent {
     public final MainComponent self = this;
     public final AppModule appModule;
     public MapFactory<String, QuranProvider> quranProviders;
-    public Provider<DataSource> sourceProvider;
+    public Provider<DataSource> dataSourceProvider;
     public ConfigFactory pageTypeKeyFactory;
-    public DualDependencyFactory pageProvider;
-    public SingleDependencyFactory pageSourceFactory;
-    public QuranInfoFactory quranInfo;
-    public ContextFactory contextModule;
-    public StorageConfigFactory storageFactory;
+    public DualDependencyFactory quranProviderFactory;
+    public SingleDependencyFactory layoutDataFactory;
+    public QuranInfoFactory quranDataSourceFactory;
+    public ContextFactory contextFactory;
+    public StorageConfigFactory preferencesFactory;
     public ModuleFactory pageTypeFactory;
     public ReadingFactory pageLayoutFactory;
     public StreamFactory settingsRepoFactory;
     public Provider<ReadingState> readingStateProvider;
     public WorkerDepsFactory workerDepsFactory;
-    public PlaybackWorkerFactory playbackWorker;
-    public SourceFactory qariAudioFactory;
-    public ConfigFactory gappedFactory;
-    public StorageConfigFactory settingsStorageFactory;
-    public ModuleFactory networkModule;
+    public PlaybackWorkerFactory playbackWorkerFactory;
+    public SourceFactory appModuleInput;
+    public ConfigFactory appModuleViaConfig;
+    public StorageConfigFactory appModuleViaStorage;
+    public ModuleFactory appModuleViaModule;
     public Provider<FileSelector> fileSelector;
-    public DownloadWorkerFactory downloadWorker;
+    public DownloadWorkerFactory downloadWorkerFactory;
     public QariUtil qariUtil;
-    public AudioInfoFactory audioInfoRepository;
-    public AudioWorkerFactory audioWorker;
-    public SourceFactory qariRegistry;
-    public ModuleFactory localStorageModule;
+    public AudioInfoFactory audioInfoFactory;
+    public AudioWorkerFactory audioWorkerFactory;
+    public SourceFactory dataSourceInput;
+    public ModuleFactory dataSourceViaModule;
     public Provider<BookmarksDatabase> bookmarksDatabase;
     public Provider<BookmarkStore> bookmarkStoreProvider;
     public Provider<Settings> settingsProvider;
     public Provider<ReadingPreferences> readingPreferencesProvider;
-    public BookmarkFactory databaseModule;
+    public BookmarkFactory bookmarksRepoContext;
     public Provider<BookmarksRepository> bookmarksRepo;
     public Provider<RecentPages> recentPagesProvider;
     public Provider<BookmarkModel> bookmarkModelProvider;
     public Provider<ReadingClock> clockProvider;
     public Provider<DownloadInfoStreams> downloadInfoStreamsProvider;
-    public ReadingControllerFactory readingController;
+    public ReadingControllerFactory searchContext;
     public Provider<SearchEngine> searchProvider;
-    public QuranInfoFactory quranInfoHolder;
-    public ContextFactory contextHolder;
-    public SourceFactory lastPageFactory;
+    public QuranInfoFactory pageViewFileSelector;
+    public ContextFactory pageViewContext;
+    public SourceFactory verseBookmarkStore;
     public Provider<VerseSource> verseProvider;
     public Provider<PageViewModel> pageViewProvider;
-    public Provider<Router> routeProvider;
+    public Provider<Router> routerProvider;
     public Provider<Notifier> notifierProvider;
     public Provider<MediaSession> mediaSessionProvider;
     public Provider<NotificationService> notificationServiceProvider;
-    public FileManagerFactory quranFileManager;
+    public QariSourceFactory qariSourceFactory;
     public FileSystemFactory fileSystem;
     public GappedAudioInfoCommand gappedAudioInfo;
     public AudioFileInfoCommand audioFileInfo;
     public AudioInfoCommand audioInfoCommand;
     public Provider<QariDownloadCache> qariDownloadCacheProvider;
     public Provider<QariDownloadInfoManager> qariDownloadInfoManager;
-    public PlayerFactory playerHelper;
-    public SourceFactory qariListFactory;
+    public PlayerFactory playerContext;
+    public SourceFactory quranDataSourceRelay;
     public Provider<LocalPlayer> localPlayerProvider;
     public Provider<FontSettings> fontProvider;
     public Provider<ThemeSettings> themeProvider;
@@ -203,82 +203,82 @@ public final class MainComponent implements AppComponent {
         this.appModule = appModule;
 
         // Expected size 1: the map holds only the "madani" entry, and quranProviders gives it to
-        // pageProvider and pageViewProvider.
+        // quranProviderFactory and pageViewProvider.
         this.quranProviders = MapFactory.<String, QuranProvider>builder(1)
                 .put("madani", MadaniProviderFactory.InstanceHolder.INSTANCE)
                 .build();
 
-        // sourceProvider is built first because pageTypeKeyFactory, playbackWorker, audioWorker,
-        // qariRegistry and the session graphs all take it.
-        this.sourceProvider = DoubleCheck.provider(new FileSystemFactory(appModule, 1));
-        this.pageTypeKeyFactory = new ConfigFactory(appModule, this.sourceProvider, 2);
-        this.pageProvider = new DualDependencyFactory(this.quranProviders, this.pageTypeKeyFactory, 0);
-        this.pageSourceFactory = new SingleDependencyFactory(this.pageProvider, 0);
-        this.quranInfo = new QuranInfoFactory(this.pageSourceFactory, 1);
-        this.contextModule = new ContextFactory(appModule, 0);
-        this.storageFactory = new StorageConfigFactory(appModule, this.contextModule, 1);
-        this.pageTypeFactory = new ModuleFactory(appModule, this.storageFactory, 0);
-        // pageLayoutFactory needs both pageProvider and pageTypeFactory, so it follows both.
-        this.pageLayoutFactory = new ReadingFactory(appModule, this.pageProvider, this.pageTypeFactory);
-        this.settingsRepoFactory = new StreamFactory(this.contextModule, this.storageFactory, this.pageLayoutFactory, 2);
+        // dataSourceProvider is built first because pageTypeKeyFactory, playbackWorkerFactory, audioWorkerFactory,
+        // dataSourceInput and the session graphs all take it.
+        this.dataSourceProvider = DoubleCheck.provider(new FileSystemFactory(appModule, 1));
+        this.pageTypeKeyFactory = new ConfigFactory(appModule, this.dataSourceProvider, 2);
+        this.quranProviderFactory = new DualDependencyFactory(this.quranProviders, this.pageTypeKeyFactory, 0);
+        this.layoutDataFactory = new SingleDependencyFactory(this.quranProviderFactory, 0);
+        this.quranDataSourceFactory = new QuranInfoFactory(this.layoutDataFactory, 1);
+        this.contextFactory = new ContextFactory(appModule, 0);
+        this.preferencesFactory = new StorageConfigFactory(appModule, this.contextFactory, 1);
+        this.pageTypeFactory = new ModuleFactory(appModule, this.preferencesFactory, 0);
+        // pageLayoutFactory needs both quranProviderFactory and pageTypeFactory, so it follows both.
+        this.pageLayoutFactory = new ReadingFactory(appModule, this.quranProviderFactory, this.pageTypeFactory);
+        this.settingsRepoFactory = new StreamFactory(this.contextFactory, this.preferencesFactory, this.pageLayoutFactory, 2);
         // The same readingStateProvider instance is read later by newWorkerDeps and passed to
         // pageViewProvider and mediaSessionProvider.
         this.readingStateProvider = DoubleCheck.provider(ReadingStateFactory.InstanceHolder.INSTANCE);
-        this.workerDepsFactory = new WorkerDepsFactory(this.contextModule, this.pageProvider, this.settingsRepoFactory, this.readingStateProvider);
-        this.playbackWorker = new PlaybackWorkerFactory(this.quranInfo, this.workerDepsFactory, this.settingsRepoFactory, this.sourceProvider);
-        this.qariAudioFactory = new SourceFactory(appModule, 6);
+        this.workerDepsFactory = new WorkerDepsFactory(this.contextFactory, this.quranProviderFactory, this.settingsRepoFactory, this.readingStateProvider);
+        this.playbackWorkerFactory = new PlaybackWorkerFactory(this.quranDataSourceFactory, this.workerDepsFactory, this.settingsRepoFactory, this.dataSourceProvider);
+        this.appModuleInput = new SourceFactory(appModule, 6);
         // This block is the only use of settingsModule. It feeds fileSelector through
-        // gappedFactory, settingsStorageFactory and networkModule.
-        this.gappedFactory = new ConfigFactory(settingsModule, this.qariAudioFactory, 0);
-        this.settingsStorageFactory = new StorageConfigFactory(settingsModule, this.gappedFactory, 0);
-        this.networkModule = new ModuleFactory(settingsModule, this.settingsStorageFactory, 2);
-        this.fileSelector = DoubleCheck.provider(new QuranInfoFactory(this.networkModule, 0));
-        this.downloadWorker = new DownloadWorkerFactory(this.quranInfo, this.workerDepsFactory, this.settingsRepoFactory, this.fileSelector);
-        // Checked right before qariUtil takes it. qariUtil is then shared by audioInfoRepository,
+        // appModuleViaConfig, appModuleViaStorage and appModuleViaModule.
+        this.appModuleViaConfig = new ConfigFactory(settingsModule, this.appModuleInput, 0);
+        this.appModuleViaStorage = new StorageConfigFactory(settingsModule, this.appModuleViaConfig, 0);
+        this.appModuleViaModule = new ModuleFactory(settingsModule, this.appModuleViaStorage, 2);
+        this.fileSelector = DoubleCheck.provider(new QuranInfoFactory(this.appModuleViaModule, 0));
+        this.downloadWorkerFactory = new DownloadWorkerFactory(this.quranDataSourceFactory, this.workerDepsFactory, this.settingsRepoFactory, this.fileSelector);
+        // Checked right before qariUtil takes it. qariUtil is then shared by audioInfoFactory,
         // audioInfoCommand and localPlayerProvider.
-        Intrinsics.checkNotNullParameter(this.pageProvider, "pageProvider");
-        this.qariUtil = new QariUtil(this.pageProvider);
-        this.audioInfoRepository = new AudioInfoFactory(this.quranInfo, this.workerDepsFactory, this.qariUtil);
-        this.audioWorker = new AudioWorkerFactory(this.audioInfoRepository, this.workerDepsFactory, this.sourceProvider);
-        this.qariRegistry = new SourceFactory(this.sourceProvider, 5);
-        this.localStorageModule = new ModuleFactory(appModule, this.qariRegistry, 1);
+        Intrinsics.checkNotNullParameter(this.quranProviderFactory, "pageProvider");
+        this.qariUtil = new QariUtil(this.quranProviderFactory);
+        this.audioInfoFactory = new AudioInfoFactory(this.quranDataSourceFactory, this.workerDepsFactory, this.qariUtil);
+        this.audioWorkerFactory = new AudioWorkerFactory(this.audioInfoFactory, this.workerDepsFactory, this.dataSourceProvider);
+        this.dataSourceInput = new SourceFactory(this.dataSourceProvider, 5);
+        this.dataSourceViaModule = new ModuleFactory(appModule, this.dataSourceInput, 1);
         // module is first used on the next database line. It is checked here because
         // bookmarksDatabase is the root of the bookmark chain below.
         Intrinsics.checkNotNullParameter(module, "module");
-        Intrinsics.checkNotNullParameter(this.contextModule, "context");
-        this.bookmarksDatabase = DoubleCheck.provider(new DatabaseFactory(module, this.contextModule, this.localStorageModule));
-        // bookmarkStoreProvider feeds settingsProvider, readingPreferencesProvider and lastPageFactory, so it must
+        Intrinsics.checkNotNullParameter(this.contextFactory, "context");
+        this.bookmarksDatabase = DoubleCheck.provider(new DatabaseFactory(module, this.contextFactory, this.dataSourceViaModule));
+        // bookmarkStoreProvider feeds settingsProvider, readingPreferencesProvider and verseBookmarkStore, so it must
         // precede them.
         this.bookmarkStoreProvider = DoubleCheck.provider(new BookmarkFactory(this.bookmarksDatabase, 0));
         this.settingsProvider = DoubleCheck.provider(new SingleDependencyFactory(this.bookmarkStoreProvider, 1));
         this.readingPreferencesProvider = DoubleCheck.provider(new DualDependencyFactory(this.bookmarkStoreProvider, this.settingsProvider, 1));
-        this.databaseModule = new BookmarkFactory(this.contextModule, 2);
-        this.bookmarksRepo = DoubleCheck.provider(new ConfigFactory(this.readingPreferencesProvider, this.databaseModule));
-        this.recentPagesProvider = DoubleCheck.provider(new QuranInfoFactory(this.contextModule, 2));
-        this.bookmarkModelProvider = DoubleCheck.provider(new ReadingFactory(this.contextModule, this.recentPagesProvider, this.workerDepsFactory, 0));
+        this.bookmarksRepoContext = new BookmarkFactory(this.contextFactory, 2);
+        this.bookmarksRepo = DoubleCheck.provider(new ConfigFactory(this.readingPreferencesProvider, this.bookmarksRepoContext));
+        this.recentPagesProvider = DoubleCheck.provider(new QuranInfoFactory(this.contextFactory, 2));
+        this.bookmarkModelProvider = DoubleCheck.provider(new ReadingFactory(this.contextFactory, this.recentPagesProvider, this.workerDepsFactory, 0));
         this.clockProvider = DoubleCheck.provider(ReadingClockFactory.INSTANCE);
         this.downloadInfoStreamsProvider = DoubleCheck.provider(DownloadInfoStreamsFactory.INSTANCE);
-        this.readingController = new ReadingControllerFactory(this.contextModule, DefaultsFactory.InstanceHolder.INSTANCE, this.readingPreferencesProvider, 0);
-        this.searchProvider = DoubleCheck.provider(new StreamFactory(this.contextModule, this.readingController, this.readingPreferencesProvider, 1));
-        this.quranInfoHolder = new QuranInfoFactory(this.fileSelector, 3);
-        this.contextHolder = new ContextFactory(appModule, 1);
-        this.lastPageFactory = new SourceFactory(this.bookmarkStoreProvider, 1);
-        this.verseProvider = DoubleCheck.provider(new SourceFactory(this.lastPageFactory, 2));
+        this.searchContext = new ReadingControllerFactory(this.contextFactory, DefaultsFactory.InstanceHolder.INSTANCE, this.readingPreferencesProvider, 0);
+        this.searchProvider = DoubleCheck.provider(new StreamFactory(this.contextFactory, this.searchContext, this.readingPreferencesProvider, 1));
+        this.pageViewFileSelector = new QuranInfoFactory(this.fileSelector, 3);
+        this.pageViewContext = new ContextFactory(appModule, 1);
+        this.verseBookmarkStore = new SourceFactory(this.bookmarkStoreProvider, 1);
+        this.verseProvider = DoubleCheck.provider(new SourceFactory(this.verseBookmarkStore, 2));
         // Unlike its neighbours, this provider is wrapped in SingleCheck. It needs
-        // quranInfoHolder, contextHolder and verseProvider, which are all built just above.
-        this.pageViewProvider = SingleCheck.provider(new PageViewModelFactory(this.quranInfoHolder, this.workerDepsFactory, this.contextHolder,
+        // pageViewFileSelector, pageViewContext and verseProvider, which are all built just above.
+        this.pageViewProvider = SingleCheck.provider(new PageViewModelFactory(this.pageViewFileSelector, this.workerDepsFactory, this.pageViewContext,
                 this.readingStateProvider, this.verseProvider, this.readingPreferencesProvider, this.quranProviders));
-        this.routeProvider = DoubleCheck.provider(new ReadingControllerFactory(this.contextModule, this.quranInfo, this.workerDepsFactory, 1));
+        this.routerProvider = DoubleCheck.provider(new ReadingControllerFactory(this.contextFactory, this.quranDataSourceFactory, this.workerDepsFactory, 1));
         this.notifierProvider = DoubleCheck.provider(NotifierFactory.InstanceHolder.INSTANCE);
-        this.mediaSessionProvider = DoubleCheck.provider(new MediaSessionFactory(this.contextModule, this.fileSelector, this.sourceProvider,
+        this.mediaSessionProvider = DoubleCheck.provider(new MediaSessionFactory(this.contextFactory, this.fileSelector, this.dataSourceProvider,
                 this.bookmarkModelProvider, this.workerDepsFactory, this.readingStateProvider));
         this.notificationServiceProvider = DoubleCheck.provider(new BookmarkFactory(this.readingPreferencesProvider, 1));
-        this.quranFileManager = new FileManagerFactory(appModule, this.workerDepsFactory);
+        this.qariSourceFactory = new QariSourceFactory(appModule, this.workerDepsFactory);
         this.fileSystem = new FileSystemFactory(appModule, 0);
-        Intrinsics.checkNotNullParameter(this.quranInfo, "quranInfo");
+        Intrinsics.checkNotNullParameter(this.quranDataSourceFactory, "quranInfo");
         // gappedAudioInfo and audioFileInfo are built before audioInfoCommand, which takes both of
         // them along with fileSystem and qariUtil.
-        this.gappedAudioInfo = new GappedAudioInfoCommand(this.quranInfo, this.fileSystem);
+        this.gappedAudioInfo = new GappedAudioInfoCommand(this.quranDataSourceFactory, this.fileSystem);
         Intrinsics.checkNotNullParameter(this.fileSystem, "fileSystem");
         this.audioFileInfo = new AudioFileInfoCommand(this.fileSystem);
         Intrinsics.checkNotNullParameter(this.fileSystem, "fileSystem");
@@ -286,18 +286,18 @@ public final class MainComponent implements AppComponent {
         Intrinsics.checkNotNullParameter(this.gappedAudioInfo, "gappedAudioInfoCommand");
         this.audioInfoCommand = new AudioInfoCommand(this.fileSystem, this.qariUtil, this.gappedAudioInfo, this.audioFileInfo);
         // qariDownloadCacheProvider must exist before the info manager factory, which also takes
-        // quranFileManager, audioInfoCommand and downloadInfoStreamsProvider.
+        // qariSourceFactory, audioInfoCommand and downloadInfoStreamsProvider.
         this.qariDownloadCacheProvider = DoubleCheck.provider(QariDownloadCacheFactory.INSTANCE);
-        Intrinsics.checkNotNullParameter(this.quranFileManager, "quranFileManager");
+        Intrinsics.checkNotNullParameter(this.qariSourceFactory, "quranFileManager");
         Intrinsics.checkNotNullParameter(this.audioInfoCommand, "audioInfoCommand");
         Intrinsics.checkNotNullParameter(this.downloadInfoStreamsProvider, "downloadInfoStreams");
-        this.qariDownloadInfoManager = DoubleCheck.provider(new QariDownloadInfoManagerFactory(this.quranFileManager, this.audioInfoCommand,
+        this.qariDownloadInfoManager = DoubleCheck.provider(new QariDownloadInfoManagerFactory(this.qariSourceFactory, this.audioInfoCommand,
                 this.downloadInfoStreamsProvider, this.qariDownloadCacheProvider));
-        this.playerHelper = new PlayerFactory(this.contextModule, this.quranInfo, this.quranFileManager, this.audioInfoRepository, 1);
-        this.qariListFactory = new SourceFactory(this.quranInfo, 0);
-        Intrinsics.checkNotNullParameter(this.contextModule, "appContext");
+        this.playerContext = new PlayerFactory(this.contextFactory, this.quranDataSourceFactory, this.qariSourceFactory, this.audioInfoFactory, 1);
+        this.quranDataSourceRelay = new SourceFactory(this.quranDataSourceFactory, 0);
+        Intrinsics.checkNotNullParameter(this.contextFactory, "appContext");
         Intrinsics.checkNotNullParameter(this.qariUtil, "qariUtil");
-        this.localPlayerProvider = DoubleCheck.provider(new LocalPlayerFactory(this.contextModule, this.qariUtil));
+        this.localPlayerProvider = DoubleCheck.provider(new LocalPlayerFactory(this.contextFactory, this.qariUtil));
         this.fontProvider = DoubleCheck.provider(FontSettingsFactory.INSTANCE);
         this.themeProvider = DoubleCheck.provider(ThemeSettingsFactory.INSTANCE);
         this.contentSettingsProvider = DoubleCheck.provider(ContentSettingsFactory.INSTANCE);
@@ -321,7 +321,7 @@ public final class MainComponent implements AppComponent {
      */
     public final QuranProvider getQuranProvider() {
         Map providers = Collections.singletonMap("madani", new MadaniQuranProvider());
-        String key = ConfigFactory.providerKey(this.appModule, this.sourceProvider.get());
+        String key = ConfigFactory.providerKey(this.appModule, this.dataSourceProvider.get());
 
         Intrinsics.checkNotNullParameter(providers, "providers");
         Object result = providers.get(key);

@@ -42,7 +42,7 @@ import screen.ScreenComponent;
 public final class SessionComponent implements ScreenComponent {
    public final MainComponent appComponent;
    public final SessionComponentImpl parentComponent;
-   public ContextFactory moduleContext;
+   public ContextFactory activityModuleFactory;
    public Provider<PlayerManager> playerManagerProvider;
    public Provider<TafsirData> tafsirDataProvider;
    public Provider<AudioData> audioDataProvider;
@@ -54,19 +54,19 @@ public final class SessionComponent implements ScreenComponent {
       this.parentComponent = parentComponent;
       // The activity module is wrapped once, and the result is shared by playerManagerProvider and
       // sessionStateProvider.
-      this.moduleContext = new ContextFactory(activityModule, 2);
-      this.playerManagerProvider = DoubleCheck.provider(new PlayerFactory(parentComponent.playlistProvider, appComponent.sourceProvider,
-            parentComponent.audioSessionProvider, this.moduleContext, 0));
+      this.activityModuleFactory = new ContextFactory(activityModule, 2);
+      this.playerManagerProvider = DoubleCheck.provider(new PlayerFactory(parentComponent.playlistProvider, appComponent.dataSourceProvider,
+            parentComponent.audioSessionProvider, this.activityModuleFactory, 0));
       this.tafsirDataProvider = DoubleCheck.provider(TafsirDataFactory.INSTANCE);
       this.audioDataProvider = DoubleCheck.provider(AudioDataFactory.INSTANCE);
       // tafsirDataProvider and audioDataProvider are built just above because the presenter
       // factory takes both.
-      this.readerPresenterProvider = DoubleCheck.provider(new ReaderPresenterFactory(appComponent.quranInfo, appComponent.workerDepsFactory,
-            appComponent.qariListFactory, appComponent.sourceProvider, parentComponent.readingTimerProvider, parentComponent.notesRepository,
+      this.readerPresenterProvider = DoubleCheck.provider(new ReaderPresenterFactory(appComponent.quranDataSourceFactory, appComponent.workerDepsFactory,
+            appComponent.quranDataSourceRelay, appComponent.dataSourceProvider, parentComponent.readingTimerProvider, parentComponent.notesRepository,
             appComponent.clockProvider, parentComponent.contentLoaderProvider, appComponent.fontProvider, this.tafsirDataProvider,
             this.audioDataProvider));
-      this.sessionStateProvider = DoubleCheck.provider(new SessionStateFactory(parentComponent.routeHandlerProvider, appComponent.sourceProvider,
-            appComponent.bookmarkModelProvider, parentComponent.sessionDataProvider, appComponent.quranInfo, this.moduleContext));
+      this.sessionStateProvider = DoubleCheck.provider(new SessionStateFactory(parentComponent.routeHandlerProvider, appComponent.dataSourceProvider,
+            appComponent.bookmarkModelProvider, parentComponent.sessionDataProvider, appComponent.quranDataSourceFactory, this.activityModuleFactory));
    }
 
    /**

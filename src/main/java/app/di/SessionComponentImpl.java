@@ -77,42 +77,42 @@ public final class SessionComponentImpl implements SessionGraph {
    public Provider<RouteHandler> routeHandlerProvider;
    public Provider<SessionData> sessionDataProvider;
    public Provider<DownloadState> downloadStateProvider;
-   public Provider<String> languageCode;
-   public Provider<AudioStream> streamProvider;
+   public Provider<String> languageCodeProvider;
+   public Provider<AudioStream> audioStreamProvider;
    public Provider<Playlist> playlistProvider;
    public Provider<AudioSession> audioSessionProvider;
    public NotesRepository notesRepository;
 
    /**
-    * Order matters. surahNamesProvider precedes routeHandlerProvider, languageCode precedes streamProvider
-    * and audioSessionProvider, and streamProvider precedes playlistProvider.
+    * Order matters. surahNamesProvider precedes routeHandlerProvider, languageCodeProvider precedes audioStreamProvider
+    * and audioSessionProvider, and audioStreamProvider precedes playlistProvider.
     */
    public SessionComponentImpl(MainComponent appComponent, SessionModule sessionModule) {
       this.appComponent = appComponent;
       this.sessionModule = sessionModule;
       this.readingNotifierProvider = DoubleCheck.provider(new SourceFactory(appComponent.settingsProvider, 3));
-      this.pageCacheProvider = SingleCheck.provider(new SourceFactory(appComponent.quranInfo, 4));
-      this.qariListProvider = SingleCheck.provider(new SingleDependencyFactory(appComponent.qariListFactory, 3));
-      this.trackListProvider = SingleCheck.provider(new DualDependencyFactory(SharedFactory.InstanceHolder.INSTANCE, appComponent.sourceProvider, 2));
+      this.pageCacheProvider = SingleCheck.provider(new SourceFactory(appComponent.quranDataSourceFactory, 4));
+      this.qariListProvider = SingleCheck.provider(new SingleDependencyFactory(appComponent.quranDataSourceRelay, 3));
+      this.trackListProvider = SingleCheck.provider(new DualDependencyFactory(SharedFactory.InstanceHolder.INSTANCE, appComponent.dataSourceProvider, 2));
       // Checked before ReadingTimerFactory takes quranInfo. The same field also feeds pageCacheProvider
       // above.
-      Intrinsics.checkNotNullParameter(appComponent.quranInfo, "quranInfo");
-      this.readingTimerProvider = DoubleCheck.provider(new ReadingTimerFactory(appComponent.quranInfo));
+      Intrinsics.checkNotNullParameter(appComponent.quranDataSourceFactory, "quranInfo");
+      this.readingTimerProvider = DoubleCheck.provider(new ReadingTimerFactory(appComponent.quranDataSourceFactory));
       this.contentLoaderProvider = DoubleCheck.provider(ContentLoaderFactory.INSTANCE);
       this.downloadInfoProvider = DoubleCheck.provider(DownloadInfoFactory.INSTANCE);
       this.surahNamesProvider = SingleCheck.provider(SurahNamesFactory.InstanceHolder.INSTANCE);
-      this.routeHandlerProvider = DoubleCheck.provider(new ReadingFactory(appComponent.contextModule, appComponent.workerDepsFactory, this.surahNamesProvider, 1));
-      this.sessionDataProvider = DoubleCheck.provider(new StreamFactory(sessionModule, appComponent.contextModule, appComponent.quranInfo));
+      this.routeHandlerProvider = DoubleCheck.provider(new ReadingFactory(appComponent.contextFactory, appComponent.workerDepsFactory, this.surahNamesProvider, 1));
+      this.sessionDataProvider = DoubleCheck.provider(new StreamFactory(sessionModule, appComponent.contextFactory, appComponent.quranDataSourceFactory));
       // The app-level manager is checked here because downloading state for this session is
       // derived from it.
       Intrinsics.checkNotNullParameter(appComponent.qariDownloadInfoManager, "qariDownloadInfoManager");
       this.downloadStateProvider = DoubleCheck.provider(new DownloadStateFactory(appComponent.qariDownloadInfoManager));
-      // One languageCode source is shared by streamProvider and audioSessionProvider.
-      this.languageCode = DoubleCheck.provider(new ConfigFactory(sessionModule, appComponent.settingsRepoFactory, 1));
-      this.streamProvider = DoubleCheck.provider(new StreamFactory(appComponent.contextModule, this.languageCode, appComponent.workerDepsFactory, 0));
-      this.playlistProvider = DoubleCheck.provider(new SingleDependencyFactory(this.streamProvider, 2));
-      this.audioSessionProvider = DoubleCheck.provider(new AudioSessionFactory(appComponent.contextModule, appComponent.fileSelector,
-            this.languageCode, appComponent.settingsRepoFactory, appComponent.workerDepsFactory));
+      // One language code source is shared by audioStreamProvider and audioSessionProvider.
+      this.languageCodeProvider = DoubleCheck.provider(new ConfigFactory(sessionModule, appComponent.settingsRepoFactory, 1));
+      this.audioStreamProvider = DoubleCheck.provider(new StreamFactory(appComponent.contextFactory, this.languageCodeProvider, appComponent.workerDepsFactory, 0));
+      this.playlistProvider = DoubleCheck.provider(new SingleDependencyFactory(this.audioStreamProvider, 2));
+      this.audioSessionProvider = DoubleCheck.provider(new AudioSessionFactory(appComponent.contextFactory, appComponent.fileSelector,
+            this.languageCodeProvider, appComponent.settingsRepoFactory, appComponent.workerDepsFactory));
       Intrinsics.checkNotNullParameter(appComponent.bookmarksDatabase, "bookmarksDatabase");
       // Plain instance, made once per session. SessionComponent passes this same object to
       // ReaderPresenterFactory.

@@ -20,7 +20,7 @@ import java.util.List;
 import madani.MadaniQuranProvider;
 import model.DownloadInfo;
 import model.DownloadProgress;
-import modules.FileManagerFactory;
+import modules.QariSourceFactory;
 import modules.ModuleFactory;
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,7 +83,7 @@ public class AppGraphTest {
     @Test
     public void managerPublishesEachReciterAgainAfterProgressOrInvalidation() throws Exception {
         touch("1/001.mp3", "1/002.mp3", "1/notes.txt", "2/001.mp3");
-        setting(FileManagerFactory.AUDIO_ROOT, folder.getRoot().getPath());
+        setting(QariSourceFactory.AUDIO_ROOT, folder.getRoot().getPath());
         MainComponent app = app();
         QariDownloadInfoManager manager = app.qariDownloadInfoManager.get();
 

@@ -6,17 +6,17 @@ import downloads.DownloadInfoStreams;
 
 import javax.inject.Provider;
 
-import modules.FileManagerFactory;
+import modules.QariSourceFactory;
 
 public final class QariDownloadInfoManagerFactory implements Provider<QariDownloadInfoManager> {
-    private final FileManagerFactory quranFileManager;
+    private final QariSourceFactory qariSourceFactory;
     private final AudioInfoCommand audioInfoCommand;
     private final Provider<DownloadInfoStreams> downloadInfoStreams;
     private final Provider<QariDownloadCache> qariDownloadCache;
 
-    public QariDownloadInfoManagerFactory(FileManagerFactory quranFileManager, AudioInfoCommand audioInfoCommand,
+    public QariDownloadInfoManagerFactory(QariSourceFactory qariSourceFactory, AudioInfoCommand audioInfoCommand,
             Provider<DownloadInfoStreams> downloadInfoStreams, Provider<QariDownloadCache> qariDownloadCache) {
-        this.quranFileManager = quranFileManager;
+        this.qariSourceFactory = qariSourceFactory;
         this.audioInfoCommand = audioInfoCommand;
         this.downloadInfoStreams = downloadInfoStreams;
         this.qariDownloadCache = qariDownloadCache;
@@ -24,7 +24,7 @@ public final class QariDownloadInfoManagerFactory implements Provider<QariDownlo
 
     @Override
     public QariDownloadInfoManager get() {
-        return new QariDownloadInfoManager(quranFileManager.get(), audioInfoCommand, downloadInfoStreams.get(),
+        return new QariDownloadInfoManager(qariSourceFactory.get(), audioInfoCommand, downloadInfoStreams.get(),
                 qariDownloadCache.get());
     }
 }

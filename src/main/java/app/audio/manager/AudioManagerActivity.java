@@ -161,7 +161,7 @@ public class AudioManagerActivity extends Activity {
         MainComponent app = ((ReadingApplication) getApplication()).component;
         SessionComponentImpl session = new SessionComponentImpl(((ComponentHolder) app.subcomponentBuilder()).component,
                 new SessionModule());
-        audio = new SuraAudio(PreferenceManager.getDefaultSharedPreferences(this), app.quranFileManager.get(),
+        audio = new SuraAudio(PreferenceManager.getDefaultSharedPreferences(this), app.qariSourceFactory.get(),
                 app.downloadInfoStreamsProvider.get(), app.qariDownloadCacheProvider.get());
         suraItems = new ArrayList<>();
         for (int sura = 1; sura <= 114; sura++) {

@@ -17,7 +17,7 @@ import android.preference.PreferenceManager;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
-import modules.FileManagerFactory;
+import modules.QariSourceFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -107,7 +107,7 @@ public final class Screens {
             assertTrue(file.createNewFile());
         }
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(FileManagerFactory.AUDIO_ROOT, audioRoot.getPath()).commit();
+                .putString(QariSourceFactory.AUDIO_ROOT, audioRoot.getPath()).commit();
         ActivityController<AudioManagerActivity> controller = Robolectric.buildActivity(AudioManagerActivity.class).create();
         assertEquals("[<icon>] Audio manager\n(loading)", show(controller.get()));
         AudioManagerActivity activity = controller.setup().get();

@@ -13,12 +13,12 @@ import qari.QariSource;
 
 import reading.WorkerDepsFactory;
 
-public final class FileManagerFactory implements Provider<QariSource> {
+public final class QariSourceFactory implements Provider<QariSource> {
     /** The setting that holds the audio root; by default the folder "audio" in the files dir. */
     public static final String AUDIO_ROOT = "audio_root";
     private final AppModule appModule;
 
-    public FileManagerFactory(AppModule appModule, WorkerDepsFactory workerDeps) {
+    public QariSourceFactory(AppModule appModule, WorkerDepsFactory workerDeps) {
         this.appModule = appModule;
     }
 
