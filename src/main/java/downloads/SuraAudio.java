@@ -44,7 +44,7 @@ public final class SuraAudio {
     }
 
     private File file(String qariId, int sura) {
-        return new File(new File(audioRoot.currentQariId(), qariId), String.format(Locale.ROOT, "%03d.mp3", sura));
+        return new File(new File(audioRoot.audioRoot(), qariId), String.format(Locale.ROOT, "%03d.mp3", sura));
     }
 
     /** Fetches the suras' files one after another, in the background; a failed one ends the download. */

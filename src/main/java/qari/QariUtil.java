@@ -18,7 +18,7 @@ public final class QariUtil {
             new QariItem("4", "Saad Al-Ghamdi"),
             new QariItem("5", "Maher Al-Muaiqly"));
 
-    public QariUtil(DualDependencyFactory pageProvider) {
+    public QariUtil(DualDependencyFactory quranProviderFactory) {
     }
 
     public List<QariItem> getAll() {

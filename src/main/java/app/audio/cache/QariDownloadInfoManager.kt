@@ -15,8 +15,8 @@ import state.StateBox
 import storage.AudioFileStore
 
 class QariDownloadInfoManager(
-    val qariProvider: QariSource,
-    val cacheStore: AudioFileStore,
+    val qariSource: QariSource,
+    val audioFileStore: AudioFileStore,
     val downloadRepository: DownloadRepository,
     val invalidator: AudioCacheInvalidator
 ) {
@@ -36,7 +36,7 @@ class QariDownloadInfoManager(
                 // React to download progress updates and cache invalidation events.
                 merge(
                     ProgressFlow(
-                        ParcelableFlow(
+                        DownloadProgressFlow(
                             DownloadStateFlow(downloadRepository.states)
                         )
                     ),
@@ -50,19 +50,19 @@ class QariDownloadInfoManager(
 
     // Reads the reciters' folders under the audio root and publishes one DownloadInfo each.
     internal fun refresh() {
-        // With no current qari id the initial list is never set, but the update streams
+        // With no audio root the initial list is never set, but the update streams
         // in init still start.
-        qariProvider.currentQariId()?.let {
+        qariSource.audioRoot()?.let {
 
-            val qariFile = it.toPath()
-            val qariDirs = cacheStore.storage.listOrNull(qariFile)?.filter { file ->
+            val audioRoot = it.toPath()
+            val qariDirs = audioFileStore.storage.listOrNull(audioRoot)?.filter { file ->
                 file.toFile().isDirectory
             } ?: emptyList()
 
-            val qaris = cacheStore.qariInfos.getAll()
+            val qaris = audioFileStore.qariInfos.getAll()
             val downloadInfos = qaris.map { qari ->
                 val qariDir = qariDirs.firstOrNull { dir -> dir.name == qari.id }
-                cacheStore.toDownloadInfo(qari, qariDir)
+                audioFileStore.toDownloadInfo(qari, qariDir)
             }
 
             state.flow.value = downloadInfos

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import model.DownloadProgress
 
-class ParcelableFlow(private val upstream: Flow<DownloadState>) : Flow<DownloadProgress> {
+class DownloadProgressFlow(private val upstream: Flow<DownloadState>) : Flow<DownloadProgress> {
 
     override suspend fun collect(collector: FlowCollector<DownloadProgress>) {
         upstream.collect(Collector(collector))
