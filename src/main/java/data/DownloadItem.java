@@ -13,7 +13,7 @@ public final class DownloadItem {
     public DownloadItem(int id, String name) {
         this.id = id;
         this.name = name;
-        this.searchText = TextNormalizer.normalize(name, TextNormalizer.analyze(name));
+        this.searchText = TextNormalizer.normalize(name, TextNormalizer.isArabic(name));
     }
 
     @Override

@@ -52,9 +52,9 @@ public final class ImageSizeResolver implements LabelledItem {
     }
 
     @Override
-    public final void setText(String parameter) {
-        Intrinsics.checkNotNullParameter(parameter, "parameter");
+    public final void setText(String text) {
+        Intrinsics.checkNotNullParameter(text, "parameter");
         // Blank input clears the override, so the size falls back to the screen-derived bucket.
-        this.overrideSize = !StringsKt.isBlank(parameter) ? parameter : null;
+        this.overrideSize = !StringsKt.isBlank(text) ? text : null;
     }
 }

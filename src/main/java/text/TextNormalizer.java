@@ -14,7 +14,7 @@ public final class TextNormalizer {
     }
 
     /** Whether the text holds Arabic letters. */
-    public static boolean analyze(String text) {
+    public static boolean isArabic(String text) {
         for (int i = 0; i < text.length(); i++) {
             if (Character.UnicodeBlock.of(text.charAt(i)) == Character.UnicodeBlock.ARABIC
                     && Character.isLetter(text.charAt(i))) {

@@ -92,7 +92,7 @@ public final class SearchDropdownKt {
                 public final Object invoke() {
                     TextNormalizer normalizer = TextNormalizer.INSTANCE;
                     String query = TextNormalizer.normalize(textState.getValue().annotatedString.text,
-                            TextNormalizer.analyze(textState.getValue().annotatedString.text));
+                            TextNormalizer.isArabic(textState.getValue().annotatedString.text));
                     // When queryNumber is null, the id test is false and only searchText can
                     // match.
                     Integer queryNumber = StringsKt.toIntOrNull(query);
