@@ -9,6 +9,6 @@ import modules.FileSystemFactory;
  */
 public final class GappedAudioInfoCommand {
 
-    public GappedAudioInfoCommand(QuranInfoFactory quranInfo, FileSystemFactory fileSystem) {
+    public GappedAudioInfoCommand(QuranInfoFactory quranDataSource, FileSystemFactory fileSystem) {
     }
 }

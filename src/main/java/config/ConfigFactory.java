@@ -26,7 +26,7 @@ public final class ConfigFactory implements Provider {
         this.id = id;
     }
 
-    public ConfigFactory(Provider<?> readingPreferences, Provider<?> bookmarkInput) {
+    public ConfigFactory(Provider<?> readingPreferences, Provider<?> context) {
         this(null, readingPreferences, 3);
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 public final class PageViewModelFactory implements Provider<PageViewModel> {
 
-    public PageViewModelFactory(Provider<?> quranInfoHolder, Provider<?> workerDeps, Provider<?> context,
+    public PageViewModelFactory(Provider<?> fileSelector, Provider<?> workerDeps, Provider<?> context,
             Provider<?> readingState, Provider<?> verseSource, Provider<?> readingPreferences, Provider<?> providers) {
     }
 

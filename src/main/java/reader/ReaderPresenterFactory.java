@@ -6,7 +6,7 @@ import notes.NotesRepository;
 
 public final class ReaderPresenterFactory implements Provider<ReaderPresenter> {
 
-    public ReaderPresenterFactory(Provider<?> quranInfo, Provider<?> workerDeps, Provider<?> qariList,
+    public ReaderPresenterFactory(Provider<?> quranDataSource, Provider<?> workerDeps, Provider<?> quranDataSourceRelay,
             Provider<?> dataSource, Provider<?> readingTimer, NotesRepository notesRepository, Provider<?> readingClock,
             Provider<?> contentLoader, Provider<?> fontSettings, Provider<?> tafsirData, Provider<?> audioData) {
     }

@@ -9,6 +9,6 @@ import qari.QariUtil;
  */
 public final class AudioInfoFactory {
 
-    public AudioInfoFactory(QuranInfoFactory quranInfo, WorkerDepsFactory workerDeps, QariUtil qariUtil) {
+    public AudioInfoFactory(QuranInfoFactory quranDataSource, WorkerDepsFactory workerDeps, QariUtil qariUtil) {
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class DatabaseFactory implements Provider<BookmarksDatabase> {
     private final Provider<?> context;
 
-    public DatabaseFactory(DatabaseModule module, Provider<?> context, Provider<?> localStorage) {
+    public DatabaseFactory(DatabaseModule module, Provider<?> context, Provider<?> dataSource) {
         this.context = context;
     }
 

@@ -31,8 +31,8 @@ public final class StreamFactory implements Provider {
         this.id = id;
     }
 
-    public StreamFactory(SessionModule sessionModule, Provider<?> context, Provider<?> quranInfo) {
-        this(context, quranInfo, null, 3);
+    public StreamFactory(SessionModule sessionModule, Provider<?> context, Provider<?> quranDataSource) {
+        this(context, quranDataSource, null, 3);
     }
 
     @Override

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public final class ReadingTimerFactory implements Provider<ReadingTimer> {
 
-    public ReadingTimerFactory(Provider<?> quranInfo) {
+    public ReadingTimerFactory(Provider<?> quranDataSource) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public final class SessionStateFactory implements Provider<SessionState> {
 
     public SessionStateFactory(Provider<?> routeHandler, Provider<?> dataSource, Provider<?> bookmarkModel,
-            Provider<?> sessionData, Provider<?> quranInfo, Provider<?> activityContext) {
+            Provider<?> sessionData, Provider<?> quranDataSource, Provider<?> activityModule) {
     }
 
     @Override

@@ -15,7 +15,7 @@ import streams.StreamFactory;
  */
 public final class DownloadWorkerFactory {
 
-    public DownloadWorkerFactory(QuranInfoFactory quranInfo, WorkerDepsFactory workerDeps,
+    public DownloadWorkerFactory(QuranInfoFactory quranDataSource, WorkerDepsFactory workerDeps,
             StreamFactory settingsRepo, Provider<FileSelector> fileSelector) {
     }
 }

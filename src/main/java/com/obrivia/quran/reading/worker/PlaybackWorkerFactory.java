@@ -14,7 +14,7 @@ import streams.StreamFactory;
  */
 public final class PlaybackWorkerFactory {
 
-    public PlaybackWorkerFactory(QuranInfoFactory quranInfo, WorkerDepsFactory workerDeps,
+    public PlaybackWorkerFactory(QuranInfoFactory quranDataSource, WorkerDepsFactory workerDeps,
             StreamFactory settingsRepo, Provider<DataSource> dataSource) {
     }
 }
