@@ -12,9 +12,7 @@ public final class ImageSizeResolver implements LabelledItem {
 
     public ImageSizeResolver(DisplaySize displaySize) {
         Intrinsics.checkNotNullParameter(displaySize, "displaySize");
-        int width = displaySize.x;
-        int height = displaySize.y;
-        this.maxDimension = Math.max(width, height);
+        this.maxDimension = Math.max(displaySize.x, displaySize.y);
     }
 
     @Override

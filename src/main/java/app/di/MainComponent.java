@@ -320,14 +320,14 @@ public final class MainComponent implements AppComponent {
      * gives null, which checkNotNull rejects.
      */
     public final QuranProvider getQuranProvider() {
-        Map providers = Collections.singletonMap("madani", new MadaniQuranProvider());
+        Map<String, QuranProvider> providers = Collections.singletonMap("madani", new MadaniQuranProvider());
         String key = ConfigFactory.providerKey(this.appModule, this.dataSourceProvider.get());
 
         Intrinsics.checkNotNullParameter(providers, "providers");
-        Object result = providers.get(key);
+        QuranProvider result = providers.get(key);
         Intrinsics.checkNotNull(result);
 
-        return (QuranProvider) result;
+        return result;
     }
 
     /**

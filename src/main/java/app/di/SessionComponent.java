@@ -75,9 +75,8 @@ public final class SessionComponent implements ScreenComponent {
     */
    public final Set<Option> getAvailableOptions() {
       ArrayList<Option> options = new ArrayList<>(1);
-      EmptySet empty = EmptySet.INSTANCE;
       Objects.requireNonNull(OptionsModule.INSTANCE);
-      options.addAll(empty);
+      options.addAll(EmptySet.INSTANCE);
       return options.isEmpty() ? Collections.emptySet()
             : options.size() == 1 ? Collections.singleton(options.get(0))
             : Collections.unmodifiableSet(new HashSet<>(options));
