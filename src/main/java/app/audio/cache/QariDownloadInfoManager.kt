@@ -37,10 +37,10 @@ class QariDownloadInfoManager(
                 merge(
                     ProgressFlow(
                         DownloadProgressFlow(
-                            DownloadStateFlow(downloadRepository.states)
+                            DownloadingFlow(downloadRepository.states)
                         )
                     ),
-                    PositiveIndexFlow(invalidator.qarisToInvalidate)
+                    NonNegativeIndexFlow(invalidator.qarisToInvalidate)
                 ).collect(RefreshCollector(this@QariDownloadInfoManager))
             }
         }

@@ -3,7 +3,7 @@ package app.audio.cache
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class PositiveIndexFlow(private val upstream: Flow<Int>) : Flow<Int> {
+class NonNegativeIndexFlow(private val upstream: Flow<Int>) : Flow<Int> {
 
     override suspend fun collect(collector: FlowCollector<Int>) {
         upstream.collect(Collector(collector))

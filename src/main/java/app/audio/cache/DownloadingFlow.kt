@@ -4,7 +4,7 @@ import download.DownloadState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DownloadStateFlow(private val upstream: Flow<DownloadState>) : Flow<DownloadState> {
+class DownloadingFlow(private val upstream: Flow<DownloadState>) : Flow<DownloadState> {
 
     override suspend fun collect(collector: FlowCollector<DownloadState>) {
         upstream.collect(Collector(collector))
