@@ -3,9 +3,9 @@ package qari;
 import app.display.QuranProvider;
 
 public final class QariHelper {
-    public final QuranProvider provider;
+    public final QuranProvider quranProvider;
 
-    public QariHelper(QuranProvider provider) {
-        this.provider = provider;
+    public QariHelper(QuranProvider quranProvider) {
+        this.quranProvider = quranProvider;
     }
 }
