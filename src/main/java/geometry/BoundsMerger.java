@@ -13,14 +13,14 @@ import java.util.List;
 public class BoundsMerger {
 
     public List<Bounds> merge(Bounds first, Bounds second) {
-        RectF a = first.getRect();
-        RectF b = second.getRect();
+        RectF firstRect = first.getRect();
+        RectF secondRect = second.getRect();
         List<Bounds> result = new ArrayList<>(2);
-        boolean sameLine = a.top < b.bottom && b.top < a.bottom;
-        boolean touching = a.left <= b.right && b.left <= a.right;
+        boolean sameLine = firstRect.top < secondRect.bottom && secondRect.top < firstRect.bottom;
+        boolean touching = firstRect.left <= secondRect.right && secondRect.left <= firstRect.right;
         if (sameLine && touching) {
-            RectF joined = new RectF(a);
-            joined.union(b);
+            RectF joined = new RectF(firstRect);
+            joined.union(secondRect);
             result.add(new Bounds(joined));
         } else {
             result.add(first);
