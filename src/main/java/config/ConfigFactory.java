@@ -5,7 +5,7 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 import modules.AppModule;
-import modules.ModuleFactory;
+import modules.PageTypeFactory;
 
 import reading.DataSource;
 
@@ -31,7 +31,7 @@ public final class ConfigFactory implements Provider {
     }
 
     public static String providerKey(AppModule appModule, DataSource dataSource) {
-        return ModuleFactory.provide(appModule, dataSource.settings);
+        return PageTypeFactory.provide(appModule, dataSource.settings);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package preferences;
 
 /**
- * The reading controller's defaults; nothing reads a value from them.
+ * Handed to the RouterFactory that gives the search engine its context; nothing reads a value from it.
  */
 public final class DefaultsFactory {
 

@@ -67,7 +67,7 @@ import modules.ContextFactory;
 import modules.DualDependencyFactory;
 import modules.QariSourceFactory;
 import modules.FileSystemFactory;
-import modules.ModuleFactory;
+import modules.PageTypeFactory;
 import modules.SingleDependencyFactory;
 
 import notifications.NotificationService;
@@ -85,7 +85,7 @@ import playback.LocalPlayerFactory;
 import player.PlayerFactory;
 
 import preferences.DefaultsFactory;
-import preferences.ReadingControllerFactory;
+import preferences.RouterFactory;
 import preferences.ReadingPreferences;
 import preferences.Settings;
 
@@ -141,7 +141,7 @@ public final class MainComponent implements AppComponent {
     public QuranInfoFactory quranDataSourceFactory;
     public ContextFactory contextFactory;
     public StorageConfigFactory preferencesFactory;
-    public ModuleFactory pageTypeFactory;
+    public PageTypeFactory pageTypeFactory;
     public ReadingFactory pageLayoutFactory;
     public StreamFactory settingsRepoFactory;
     public Provider<ReadingState> readingStateProvider;
@@ -150,14 +150,14 @@ public final class MainComponent implements AppComponent {
     public SourceFactory appModuleInput;
     public ConfigFactory appModuleViaConfig;
     public StorageConfigFactory appModuleViaStorage;
-    public ModuleFactory appModuleViaModule;
+    public PageTypeFactory appModuleViaPageType;
     public Provider<FileSelector> fileSelector;
     public DownloadWorkerFactory downloadWorkerFactory;
     public QariUtil qariUtil;
     public AudioInfoFactory audioInfoFactory;
     public AudioWorkerFactory audioWorkerFactory;
     public SourceFactory dataSourceInput;
-    public ModuleFactory dataSourceViaModule;
+    public PageTypeFactory dataSourceViaPageType;
     public Provider<BookmarksDatabase> bookmarksDatabase;
     public Provider<BookmarkStore> bookmarkStoreProvider;
     public Provider<Settings> settingsProvider;
@@ -168,7 +168,7 @@ public final class MainComponent implements AppComponent {
     public Provider<BookmarkModel> bookmarkModelProvider;
     public Provider<ReadingClock> clockProvider;
     public Provider<DownloadInfoStreams> downloadInfoStreamsProvider;
-    public ReadingControllerFactory searchContext;
+    public RouterFactory searchContext;
     public Provider<SearchEngine> searchProvider;
     public QuranInfoFactory pageViewFileSelector;
     public ContextFactory pageViewContext;
@@ -217,7 +217,7 @@ public final class MainComponent implements AppComponent {
         this.quranDataSourceFactory = new QuranInfoFactory(this.layoutDataFactory, 1);
         this.contextFactory = new ContextFactory(appModule, 0);
         this.preferencesFactory = new StorageConfigFactory(appModule, this.contextFactory, 1);
-        this.pageTypeFactory = new ModuleFactory(appModule, this.preferencesFactory, 0);
+        this.pageTypeFactory = new PageTypeFactory(appModule, this.preferencesFactory, 0);
         // pageLayoutFactory needs both quranProviderFactory and pageTypeFactory, so it follows both.
         this.pageLayoutFactory = new ReadingFactory(appModule, this.quranProviderFactory, this.pageTypeFactory);
         this.settingsRepoFactory = new StreamFactory(this.contextFactory, this.preferencesFactory, this.pageLayoutFactory, 2);
@@ -228,11 +228,11 @@ public final class MainComponent implements AppComponent {
         this.playbackWorkerFactory = new PlaybackWorkerFactory(this.quranDataSourceFactory, this.workerDepsFactory, this.settingsRepoFactory, this.dataSourceProvider);
         this.appModuleInput = new SourceFactory(appModule, 6);
         // This block is the only use of settingsModule. It feeds fileSelector through
-        // appModuleViaConfig, appModuleViaStorage and appModuleViaModule.
+        // appModuleViaConfig, appModuleViaStorage and appModuleViaPageType.
         this.appModuleViaConfig = new ConfigFactory(settingsModule, this.appModuleInput, 0);
         this.appModuleViaStorage = new StorageConfigFactory(settingsModule, this.appModuleViaConfig, 0);
-        this.appModuleViaModule = new ModuleFactory(settingsModule, this.appModuleViaStorage, 2);
-        this.fileSelector = DoubleCheck.provider(new QuranInfoFactory(this.appModuleViaModule, 0));
+        this.appModuleViaPageType = new PageTypeFactory(settingsModule, this.appModuleViaStorage, 2);
+        this.fileSelector = DoubleCheck.provider(new QuranInfoFactory(this.appModuleViaPageType, 0));
         this.downloadWorkerFactory = new DownloadWorkerFactory(this.quranDataSourceFactory, this.workerDepsFactory, this.settingsRepoFactory, this.fileSelector);
         // Checked right before qariUtil takes it. qariUtil is then shared by audioInfoFactory,
         // audioInfoCommand and localPlayerProvider.
@@ -241,12 +241,12 @@ public final class MainComponent implements AppComponent {
         this.audioInfoFactory = new AudioInfoFactory(this.quranDataSourceFactory, this.workerDepsFactory, this.qariUtil);
         this.audioWorkerFactory = new AudioWorkerFactory(this.audioInfoFactory, this.workerDepsFactory, this.dataSourceProvider);
         this.dataSourceInput = new SourceFactory(this.dataSourceProvider, 5);
-        this.dataSourceViaModule = new ModuleFactory(appModule, this.dataSourceInput, 1);
+        this.dataSourceViaPageType = new PageTypeFactory(appModule, this.dataSourceInput, 1);
         // module is first used on the next database line. It is checked here because
         // bookmarksDatabase is the root of the bookmark chain below.
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(this.contextFactory, "context");
-        this.bookmarksDatabase = DoubleCheck.provider(new DatabaseFactory(module, this.contextFactory, this.dataSourceViaModule));
+        this.bookmarksDatabase = DoubleCheck.provider(new DatabaseFactory(module, this.contextFactory, this.dataSourceViaPageType));
         // bookmarkStoreProvider feeds settingsProvider, readingPreferencesProvider and verseBookmarkStore, so it must
         // precede them.
         this.bookmarkStoreProvider = DoubleCheck.provider(new BookmarkFactory(this.bookmarksDatabase, 0));
@@ -258,7 +258,7 @@ public final class MainComponent implements AppComponent {
         this.bookmarkModelProvider = DoubleCheck.provider(new ReadingFactory(this.contextFactory, this.recentPagesProvider, this.workerDepsFactory, 0));
         this.clockProvider = DoubleCheck.provider(ReadingClockFactory.INSTANCE);
         this.downloadInfoStreamsProvider = DoubleCheck.provider(DownloadInfoStreamsFactory.INSTANCE);
-        this.searchContext = new ReadingControllerFactory(this.contextFactory, DefaultsFactory.InstanceHolder.INSTANCE, this.readingPreferencesProvider, 0);
+        this.searchContext = new RouterFactory(this.contextFactory, DefaultsFactory.InstanceHolder.INSTANCE, this.readingPreferencesProvider, 0);
         this.searchProvider = DoubleCheck.provider(new StreamFactory(this.contextFactory, this.searchContext, this.readingPreferencesProvider, 1));
         this.pageViewFileSelector = new QuranInfoFactory(this.fileSelector, 3);
         this.pageViewContext = new ContextFactory(appModule, 1);
@@ -268,7 +268,7 @@ public final class MainComponent implements AppComponent {
         // pageViewFileSelector, pageViewContext and verseProvider, which are all built just above.
         this.pageViewProvider = SingleCheck.provider(new PageViewModelFactory(this.pageViewFileSelector, this.workerDepsFactory, this.pageViewContext,
                 this.readingStateProvider, this.verseProvider, this.readingPreferencesProvider, this.quranProviders));
-        this.routerProvider = DoubleCheck.provider(new ReadingControllerFactory(this.contextFactory, this.quranDataSourceFactory, this.workerDepsFactory, 1));
+        this.routerProvider = DoubleCheck.provider(new RouterFactory(this.contextFactory, this.quranDataSourceFactory, this.workerDepsFactory, 1));
         this.notifierProvider = DoubleCheck.provider(NotifierFactory.InstanceHolder.INSTANCE);
         this.mediaSessionProvider = DoubleCheck.provider(new MediaSessionFactory(this.contextFactory, this.fileSelector, this.dataSourceProvider,
                 this.bookmarkModelProvider, this.workerDepsFactory, this.readingStateProvider));
@@ -333,14 +333,14 @@ public final class MainComponent implements AppComponent {
     /**
      * Uses the static provide methods, not the fields, so each call builds new context and storage
      * objects. The storage config is created twice: once for the repo and once nested inside
-     * ModuleFactory.
+     * PageTypeFactory.
      */
     public final SettingsRepo newSettingsRepo() {
         return new SettingsRepo(
                 ContextFactory.provide(this.appModule),
                 StorageConfigFactory.provide(this.appModule, ContextFactory.provide(this.appModule)),
                 ReadingFactory.provide(this.appModule, getQuranProvider(),
-                        ModuleFactory.provide(this.appModule, StorageConfigFactory.provide(this.appModule, ContextFactory.provide(this.appModule)))));
+                        PageTypeFactory.provide(this.appModule, StorageConfigFactory.provide(this.appModule, ContextFactory.provide(this.appModule)))));
     }
 
     /**

@@ -21,7 +21,7 @@ import madani.MadaniQuranProvider;
 import model.DownloadInfo;
 import model.DownloadProgress;
 import modules.QariSourceFactory;
-import modules.ModuleFactory;
+import modules.PageTypeFactory;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -61,7 +61,7 @@ public class AppGraphTest {
 
     @Test
     public void anotherPageTypeFailsTheNullCheck() {
-        setting(ModuleFactory.PAGE_TYPE, "naskh");
+        setting(PageTypeFactory.PAGE_TYPE, "naskh");
         assertThrows(NullPointerException.class, app()::getQuranProvider);
     }
 

@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * 0: the page type set in the settings; 1 and 2: its input's value.
  */
-public final class ModuleFactory implements Provider {
+public final class PageTypeFactory implements Provider {
     /** The setting that names the page type; only "madani" has a provider. */
     public static final String PAGE_TYPE = "page_type";
     private final Object module;
     private final Provider<?> input;
     private final int id;
 
-    public ModuleFactory(Object module, Provider<?> input, int id) {
+    public PageTypeFactory(Object module, Provider<?> input, int id) {
         this.module = module;
         this.input = input;
         this.id = id;

@@ -7,11 +7,11 @@ import routes.Router;
 /**
  * 1: the router; 0: its first input's value.
  */
-public final class ReadingControllerFactory implements Provider {
+public final class RouterFactory implements Provider {
     private final Provider<?> context;
     private final int id;
 
-    public ReadingControllerFactory(Provider<?> context, Object second, Provider<?> third, int id) {
+    public RouterFactory(Provider<?> context, Object second, Provider<?> third, int id) {
         this.context = context;
         this.id = id;
     }
