@@ -94,7 +94,7 @@ public final class SessionComponentImpl implements SessionGraph {
       this.pageCacheProvider = SingleCheck.provider(new SourceFactory(appComponent.quranDataSourceFactory, 4));
       this.qariListProvider = SingleCheck.provider(new SingleDependencyFactory(appComponent.quranDataSourceRelay, 3));
       this.trackListProvider = SingleCheck.provider(new DualDependencyFactory(SharedFactory.InstanceHolder.INSTANCE, appComponent.dataSourceProvider, 2));
-      // Checked before ReadingTimerFactory takes quranInfo. The same field also feeds pageCacheProvider
+      // Checked before ReadingTimerFactory takes quranDataSourceFactory. The same field also feeds pageCacheProvider
       // above.
       Intrinsics.checkNotNullParameter(appComponent.quranDataSourceFactory, "quranInfo");
       this.readingTimerProvider = DoubleCheck.provider(new ReadingTimerFactory(appComponent.quranDataSourceFactory));
