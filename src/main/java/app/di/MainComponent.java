@@ -147,7 +147,7 @@ public final class MainComponent implements AppComponent {
     public Provider<ReadingState> readingStateProvider;
     public WorkerDepsFactory workerDepsFactory;
     public PlaybackWorkerFactory playbackWorkerFactory;
-    public SourceFactory appModuleInput;
+    public SourceFactory appModuleRelay;
     public ConfigFactory appModuleViaConfig;
     public StorageConfigFactory appModuleViaStorage;
     public PageTypeFactory appModuleViaPageType;
@@ -156,7 +156,7 @@ public final class MainComponent implements AppComponent {
     public QariUtil qariUtil;
     public AudioInfoFactory audioInfoFactory;
     public AudioWorkerFactory audioWorkerFactory;
-    public SourceFactory dataSourceInput;
+    public SourceFactory dataSourceRelay;
     public PageTypeFactory dataSourceViaPageType;
     public Provider<BookmarksDatabase> bookmarksDatabase;
     public Provider<BookmarkStore> bookmarkStoreProvider;
@@ -209,7 +209,7 @@ public final class MainComponent implements AppComponent {
                 .build();
 
         // dataSourceProvider is built first because pageTypeKeyFactory, playbackWorkerFactory, audioWorkerFactory,
-        // dataSourceInput and the session graphs all take it.
+        // dataSourceRelay and the session graphs all take it.
         this.dataSourceProvider = DoubleCheck.provider(new FileSystemFactory(appModule, 1));
         this.pageTypeKeyFactory = new ConfigFactory(appModule, this.dataSourceProvider, 2);
         this.quranProviderFactory = new DualDependencyFactory(this.quranProviders, this.pageTypeKeyFactory, 0);
@@ -226,10 +226,10 @@ public final class MainComponent implements AppComponent {
         this.readingStateProvider = DoubleCheck.provider(ReadingStateFactory.InstanceHolder.INSTANCE);
         this.workerDepsFactory = new WorkerDepsFactory(this.contextFactory, this.quranProviderFactory, this.settingsRepoFactory, this.readingStateProvider);
         this.playbackWorkerFactory = new PlaybackWorkerFactory(this.quranDataSourceFactory, this.workerDepsFactory, this.settingsRepoFactory, this.dataSourceProvider);
-        this.appModuleInput = new SourceFactory(appModule, 6);
+        this.appModuleRelay = new SourceFactory(appModule, 6);
         // This block is the only use of settingsModule. It feeds fileSelector through
         // appModuleViaConfig, appModuleViaStorage and appModuleViaPageType.
-        this.appModuleViaConfig = new ConfigFactory(settingsModule, this.appModuleInput, 0);
+        this.appModuleViaConfig = new ConfigFactory(settingsModule, this.appModuleRelay, 0);
         this.appModuleViaStorage = new StorageConfigFactory(settingsModule, this.appModuleViaConfig, 0);
         this.appModuleViaPageType = new PageTypeFactory(settingsModule, this.appModuleViaStorage, 2);
         this.fileSelector = DoubleCheck.provider(new QuranInfoFactory(this.appModuleViaPageType, 0));
@@ -240,8 +240,8 @@ public final class MainComponent implements AppComponent {
         this.qariUtil = new QariUtil(this.quranProviderFactory);
         this.audioInfoFactory = new AudioInfoFactory(this.quranDataSourceFactory, this.workerDepsFactory, this.qariUtil);
         this.audioWorkerFactory = new AudioWorkerFactory(this.audioInfoFactory, this.workerDepsFactory, this.dataSourceProvider);
-        this.dataSourceInput = new SourceFactory(this.dataSourceProvider, 5);
-        this.dataSourceViaPageType = new PageTypeFactory(appModule, this.dataSourceInput, 1);
+        this.dataSourceRelay = new SourceFactory(this.dataSourceProvider, 5);
+        this.dataSourceViaPageType = new PageTypeFactory(appModule, this.dataSourceRelay, 1);
         // module is first used on the next database line. It is checked here because
         // bookmarksDatabase is the root of the bookmark chain below.
         Intrinsics.checkNotNullParameter(module, "module");
